@@ -1,0 +1,28 @@
+package app.bluetooth;
+
+import cards.DiscoverCards;
+
+import app.ble.WriteRequest;
+
+import com.google.android.gms.internal.measurement.S1_2;
+import com.britetix.ai2.core.communication.ITransport;
+
+import java.util.UUID;
+
+public final class PhoneCallTransportFactory implements BytesReplyTransport.BytesReplyTransportFactory {
+
+  public final S1_2 dependency;
+
+  public PhoneCallTransportFactory(S1_2 dependency) {
+    this.dependency = dependency;
+  }
+
+  @Override
+  public final BytesReplyTransport create(ITransport transport, String str) {
+    // Speed dial characteristic.
+    UUID uuid = UUID.fromString("A984E520-D55A-11E5-94DE-0002A5D5C51B");
+    WriteRequest request = new WriteRequest(str, uuid);
+    request.characteristics = DiscoverCards.listOf(request.characteristic);
+    return new BytesReplyTransport(transport, request);
+  }
+}

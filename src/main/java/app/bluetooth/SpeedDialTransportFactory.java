@@ -1,0 +1,31 @@
+package app.bluetooth;
+
+import navigation.NavControllerFactory;
+
+import cards.DiscoverCards;
+
+import app.ble.WriteRequest;
+
+import com.britetix.ai2.core.communication.ITransport;
+
+import java.util.UUID;
+
+import transport.commands.Operation;
+
+public final class SpeedDialTransportFactory implements TextReplyTransport.TextReplyTransportFactory {
+
+  public final NavControllerFactory dependency;
+
+  public SpeedDialTransportFactory(NavControllerFactory dependency) {
+    this.dependency = dependency;
+  }
+
+  @Override
+  public final Operation create(ITransport transport) {
+    // Speed dial characteristic.
+    UUID uuid = UUID.fromString("A984E520-D55A-11E5-94DE-0002A5D5C51B");
+    WriteRequest request = new WriteRequest(uuid);
+    request.characteristics = DiscoverCards.listOf(request.characteristic);
+    return new TextReplyTransport(transport, request);
+  }
+}

@@ -1,0 +1,31 @@
+package app.bluetooth.feature;
+
+import collectionutils.MemberReference;
+
+import functions.Func1;
+
+import results.Empty;
+
+public final class BluetoothStateHandler extends MemberReference implements Func1 {
+   public BluetoothStateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int state = ((Number)value).intValue();
+      ConnectionManager manager = (ConnectionManager)this.receiver;
+      // 10 is the adapter's off state, 12 its on state.
+      if (state != 10) {
+         if (state == 12) {
+            manager.bluetoothEnabled = true;
+         }
+      } else {
+         manager.bluetoothEnabled = false;
+         manager.connectedDevice.setValue(null);
+      }
+
+      manager.updateState();
+      return Empty.INSTANCE;
+   }
+}

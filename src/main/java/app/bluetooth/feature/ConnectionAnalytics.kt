@@ -1,0 +1,121 @@
+package app.bluetooth.feature
+
+import app.analytics4.AnalyticsManager
+import app.analytics4.EventResult
+import app.analytics4.UserProperty
+import app.analytics4.AnalyticsEvent.ScreenEvent
+import app.analytics4.EventMetadata.ButtonModeMetadata
+import app.analytics4.EventMetadata.PttAppIdMetadata
+import app.analytics4.EventMetadata.ResultMetadata
+import app.analytics4.AnalyticsFlowStep
+import firmware.update.FirmwareVersionHolder
+import app.feature.AppDeviceFeature
+import app.transport2.CommandTransport
+import app.transport2.TransportUtils
+import app.menu2.KnownPttApp
+import app.storage.StorageRepository
+import audio.anc.printLog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+
+class ConnectionAnalytics(
+    val analyticsManager: AnalyticsManager,
+    private val firmwareVersionCache: FirmwareVersionHolder,
+    val deviceRepository: StorageRepository,
+) : SupportMappers {
+
+    private val coroutineScope: CoroutineScope = GlobalScope
+
+    override fun logDisconnect() {
+        analyticsManager.track(
+            ScreenEvent(
+                pageName = "deviceUsed",
+                metadata = listOf(ResultMetadata("result", EventResult.DEVICE_INITIATED_DISCONNECT)),
+                flowStep = AnalyticsFlowStep.END
+            )
+        )
+    }
+
+    override fun logError(
+        throwable: java.lang.Exception,
+        message: String,
+    ) {
+        analyticsManager.reportError(message, throwable)
+    }
+
+    override suspend fun logConnectedEvent(
+        deviceInfo: DeviceInfo,
+    ) {
+        val deviceId = deviceInfo.productId()
+        val firmwareVersion = firmwareVersionCache.firmwareVersionFlow()
+        val buttonMode =
+            findFeature(deviceInfo, CommandTransport::class)
+                ?.observeButtonMode()
+                ?.catch { throwable ->
+                    printLog("Failed to read button mode feature buttonMode", throwable)
+                    analyticsManager.reportError("Failed to read button mode feature buttonMode", throwable)
+                }
+                ?.firstOrNull()
+        val appId =
+            findFeature(deviceInfo, AppDeviceFeature::class)
+                ?.observeAppId()
+                ?.catch { AppIdErrorHandler(this@ConnectionAnalytics).handle(this, it) }
+                ?.firstOrNull()
+        val appName =
+            findFeature(deviceInfo, AppDeviceFeature::class)
+                ?.observeAppName()
+                ?.catch { AppNameErrorHandler(this@ConnectionAnalytics).handle(this, it) }
+                ?.firstOrNull()
+        val events = ArrayList(analyticsManager.getMetadata())
+
+        if (deviceId != null) {
+            analyticsManager.setUserProperty(UserProperty.TextProperty(key = "pid", value = deviceId))
+            val version = firmwareVersion.value
+            coroutineScope.launch {
+                // Log the first connection of this device
+                FirstTimeConnectionLogger(this@ConnectionAnalytics, deviceId, version).run(this)
+            }
+        }
+
+        firmwareVersion.value?.let {
+            analyticsManager.setUserProperty(UserProperty.VersionProperty("firmwareVersion", it))
+        }
+        buttonMode?.let {
+            events.add(ButtonModeMetadata(mode = TransportUtils.toCode(transportType = it)))
+            analyticsManager.setUserProperty(UserProperty.ButtonModeProperty(mode = TransportUtils.toCode(it)))
+        }
+
+        if (appId != null) {
+            val knownApp = KnownPttApp.Companion.get(appId.toString(), appName)
+            knownApp?.let {
+                events.add(PttAppIdMetadata(id = it.id))
+                analyticsManager.setUserProperty(UserProperty.PttAppIdProperty(value = it.id))
+            } ?: run {
+                events.add(PttAppIdMetadata(id = appId))
+                analyticsManager.setUserProperty(
+                    UserProperty.PttAppIdProperty(
+                        value = appId as String,
+                    ),
+                )
+            }
+        }
+        val connectedEvent = ScreenEvent(
+            pageName = "deviceUsed",
+            metadata = events,
+            flowStep = AnalyticsFlowStep.START
+        )
+        analyticsManager.track(connectedEvent)
+
+
+    }
+
+
+    override fun flag(s: String) {
+        analyticsManager.setPendingValue(s)
+    }
+
+
+}

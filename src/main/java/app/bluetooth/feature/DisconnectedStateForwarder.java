@@ -1,0 +1,23 @@
+package app.bluetooth.feature;
+
+import collectionutils.MemberReference;
+import collectionutils.NullChecks;
+
+import functions.Func2;
+
+import results.Empty;
+
+public final class DisconnectedStateForwarder extends MemberReference implements Func2 {
+   public DisconnectedStateForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      String firstArg = (String)first;
+      String secondArg = (String)second;
+      NullChecks.checkParameter(firstArg, "p0");
+      ConnectionManager.logger((ConnectionManager)this.receiver, firstArg, secondArg);
+      return Empty.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package app.bluetooth.feature
+
+import app.analytics4.AnalyticsEvent
+import app.analytics4.EventMetadata
+import app.analytics4.EventMetadata.DeviceIdMetadata
+import app.analytics4.EventMetadata.FirmwareVersionMetadata
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class FirstTimeConnectionLogger(
+    private val outer: ConnectionAnalytics,
+    private val deviceId: String,
+    private val firmwareVersion: String?,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        val cards = outer.deviceRepository.getDiscoverCards().first()
+
+        if (!cards.contains(deviceId)) {
+            val metadata =
+                ArrayList<EventMetadata>(outer.analyticsManager.getMetadata()).apply {
+                    add(DeviceIdMetadata(deviceId))
+                    firmwareVersion?.let { add(FirmwareVersionMetadata(it)) }
+                }
+
+            val event =
+                AnalyticsEvent.ActionEvent(
+                    pageName = "firstTimeDeviceConnection",
+                    metadata = metadata,
+                )
+
+            outer.analyticsManager.track(event)
+            outer.deviceRepository.observeLastDevice(deviceId.toString())
+        }
+    }
+}

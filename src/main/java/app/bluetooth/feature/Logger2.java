@@ -1,0 +1,17 @@
+package app.bluetooth.feature;
+
+import app.device3.DeviceInfo;
+
+import continuation.Resumable;
+
+import results.Empty;
+
+public interface Logger2 {
+   void onDisconnected();
+
+   Object onDeviceFound(DeviceInfo device, Resumable<? super Empty> continuation);
+
+   void onError(Exception exception, String message);
+
+   void onMessage(String message);
+}

@@ -1,0 +1,24 @@
+package app.bt.vendor;
+
+import android.content.Context;
+
+import app.pdfviewer.ProxyWrapper;
+
+import comm.protocol.Labeled;
+
+import com.britetix.ai2.core.communication.ITransport;
+
+import u9.a_2;
+
+public final class ContextTransportFactory implements RegisterYourHeadsetUiContract.TransportFactory {
+    public final ProxyWrapper contextProvider;
+
+    public ContextTransportFactory(ProxyWrapper contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public ITransport createTransport(Labeled protocolVersion) {
+        return new RegisterYourHeadsetUiContract(protocolVersion, (Context) ((a_2) contextProvider.provider).get());
+    }
+}

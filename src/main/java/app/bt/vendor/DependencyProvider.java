@@ -1,0 +1,29 @@
+package app.bt.vendor;
+
+import android.content.Context;
+
+import bluetooth.BluetoothStateReceiver;
+
+import settings.SettingsStore;
+
+import t9.c_2;
+
+import u9.a_2;
+
+public final class DependencyProvider {
+    public final a_2<Context> contextProvider;
+
+    public final a_2<BluetoothStateReceiver> bluetoothStateReceiverProvider;
+    public final a_2<RegisterYourHeadsetUiContract.TransportFactory> transportFactoryProvider;
+    public final a_2<SettingsStore> settingsProvider;
+
+    public DependencyProvider(c_2 settingsProvider,
+                              a_2 contextProvider,
+                              a_2 bluetoothStateReceiverProvider,
+                              a_2 transportFactoryProvider) {
+        this.contextProvider = contextProvider;
+        this.bluetoothStateReceiverProvider = bluetoothStateReceiverProvider;
+        this.transportFactoryProvider = transportFactoryProvider;
+        this.settingsProvider = settingsProvider;
+    }
+}

@@ -1,0 +1,40 @@
+package app.bt.vendor;
+
+import I9.l_2;
+
+import android.content.Context;
+
+import app.device2.SessionModule;
+
+import comm.protocol.Labeled;
+
+import bluetooth.BluetoothStateReceiver;
+
+import settings.SettingsStore;
+
+public final class SessionFactory implements ConnectionSession.Factory {
+
+    public final DependencyProvider dependencies;
+
+    public SessionFactory(DependencyProvider dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public SessionModule createSession(Labeled protocolVersion) {
+        Context context = dependencies.contextProvider.get();
+        BluetoothStateReceiver bluetoothStateReceiver = dependencies.bluetoothStateReceiverProvider.get();
+        RegisterYourHeadsetUiContract.TransportFactory transportFactory = dependencies.transportFactoryProvider.get();
+        SettingsStore settingsStore = dependencies.settingsProvider.get();
+        l_2.f(context, "context");
+        l_2.f(bluetoothStateReceiver, "bluetoothStateReceiver");
+        l_2.f(transportFactory, "transportFactory");
+        return new ConnectionSession(
+                protocolVersion,
+                context,
+                bluetoothStateReceiver,
+                transportFactory,
+                settingsStore
+        );
+    }
+}

@@ -1,0 +1,16 @@
+package app.campaign;
+
+import base.Unit;
+import coroutines.Continuation;
+
+public interface CampaignsService extends AppConfigSettings {
+    Object refresh(Continuation<? super Unit> continuation);
+
+    Object dismiss(Continuation<? super Unit> continuation);
+
+    Object setCampaignPosition(int position, Continuation<? super Unit> continuation);
+
+    Object reset(Continuation<? super Unit> continuation);
+
+    Object removeAt(int index, Continuation<? super Unit> continuation);
+}

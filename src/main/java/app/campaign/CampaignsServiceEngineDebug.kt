@@ -1,0 +1,59 @@
+package app.campaign
+
+import app.campaign3.CampaignStore
+import app.config.storage.AppConfigWriter
+import campaign2.CampaignAuthState
+import kotlinx.coroutines.flow.firstOrNull
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+
+/**
+ * Debug campaign service that delegates to [CampaignsServiceEngine] and allows manipulating the stored campaign state.
+ */
+internal class CampaignsServiceEngineDebug(
+    private val campaignEngine: CampaignsServiceEngine,
+    private val appConfigProvider: AppConfigWriter,
+    private val consentStore: CampaignStore
+) : CampaignsService by campaignEngine, AppConfigSettings {
+    override suspend fun setLastChecked() {
+        appConfigProvider.repository.putLong(
+            key = "LAST_CHECKED",
+            value = Instant.MIN.epochSecond
+        )
+    }
+
+    override suspend fun setInstallationDate(daysBefore: Int) {
+        appConfigProvider.repository.putLong(
+            key = "INSTALLATION_DATE",
+            value = Instant.now().minus(daysBefore.toLong(), ChronoUnit.DAYS).epochSecond
+        )
+    }
+
+    override suspend fun pushBackLastConsentRequestDate(daysBefore: Int) {
+        // Update the auth status by updating when the last consent request was given
+        val item = consentStore.consent()
+            .flow()
+            .firstOrNull { it != CampaignAuthState() }
+        consentStore.saveConsentStatus(
+            item?.copy(
+                lastConsentRequest = Instant.now()
+                    .minus(daysBefore.toLong(), ChronoUnit.DAYS)
+            )
+        )
+    }
+
+    override suspend fun resetAuthCounter() {
+        val item = consentStore.consent()
+            .flow()
+            .firstOrNull { it != CampaignAuthState() }
+        consentStore.saveConsentStatus(item?.copy(type = null, timesAsked = 0))
+    }
+
+    override suspend fun reset() {
+        consentStore.saveCampaignsProgress(listOf())
+    }
+
+    override suspend fun setAuthorization(setAuthorization: AuthorizationRequest) {
+        campaignEngine.setAuthorization(setAuthorization)
+    }
+}

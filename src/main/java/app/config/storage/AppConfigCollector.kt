@@ -1,0 +1,18 @@
+package app.config.storage
+
+import app.config.model.AppConfig
+import flow.FlowCollector
+
+class AppConfigCollector<T>(
+	val downstream: FlowCollector<Any?>,
+	val configSource: AppConfigWriter,
+) : FlowCollector<T>
+{
+	override suspend fun emit(value: T)
+	{
+		val configString = value as String?
+		downstream.emit(configString?.let {
+			configSource.serializer.decode(it, AppConfig.serializer())
+		})
+	}
+}

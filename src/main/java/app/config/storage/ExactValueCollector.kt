@@ -1,0 +1,16 @@
+package app.config.storage
+
+import configstore.ConfigStore
+import flow.FlowCollector
+
+class ExactValueCollector<T>(
+	val downstream: FlowCollector<Any?>,
+	val storage: ConfigStore.ConfigKey,
+	val defaultValue: Long?,
+) : FlowCollector<T>
+{
+	override suspend fun emit(value: T)
+	{
+		downstream.emit((value as ConfigStore).get(storage) ?: defaultValue)
+	}
+}

@@ -1,0 +1,44 @@
+package app.devices;
+
+import kotlincore.AnyFunction;
+import kotlincore.Unit;
+
+import kotlinfunctions.ActionCallback;
+import kotlinfunctions.Function1;
+import kotlinfunctions.Function2;
+
+import app.pairing.guide.PairingGuideState;
+
+public final class ClickAction implements ActionCallback {
+    // Selects which callback this action runs.
+    public final int kind;
+    public final AnyFunction callback;
+    public final Object argument;
+
+    public ClickAction(AnyFunction callback, Object argument, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    Function1 onCancelClick = (Function1) this.callback;
+                    CardAction card = (CardAction) this.argument;
+                    onCancelClick.invoke(card);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    PairingGuideState viewModel = (PairingGuideState) this.argument;
+                    Integer index = viewModel.currentIndex();
+                    String label = viewModel.currentLabel();
+                    ((Function2) this.callback).invoke(index, label);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.discovercard;
+
+import app.devices.DiscoverCardItem;
+
+import flow.StateStream;
+
+import java.util.ArrayList;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+public interface CardNotifier {
+    StateStream observeCampaigns();
+
+    Object store(DiscoverCardItem card, Continuation<? super Unit> $completion);
+
+    ArrayList getMatching(DiscoverCardItem card);
+
+    void add(DiscoverCardItem card);
+
+    void clearAll();
+
+    void update(DiscoverCardItem card);
+
+    Unit delete(DiscoverCardItem card);
+
+    void remove(String campaignId);
+}

@@ -1,0 +1,5 @@
+package app.event;
+
+// Generic marker interface without members.
+public interface Marker<T> {
+}

@@ -1,0 +1,30 @@
+package app.feature2;
+
+import collectionutils.NullChecks;
+
+import com.britetix.ai2.common.exception.UnexpectedValueException;
+import com.britetix.ai2.core.communication.ITransport;
+import com.britetix.ai2.core.exceptions.ReadCommandException;
+
+import continuation.Resumable;
+
+import java.util.Map;
+
+import results.Empty;
+
+public interface Initializable {
+   Object readValue(Resumable<? super Empty> continuation) throws UnexpectedValueException, ReadCommandException;
+
+   interface FeatureFactory<T extends Initializable> {
+      T create(ITransport transport);
+   }
+
+   final class FeatureFactories {
+      public final Map<String, FeatureFactory<?>> factories;
+
+      public FeatureFactories(Map<String, FeatureFactory<?>> featureFactories) {
+         NullChecks.checkParameter(featureFactories, "featureFactories");
+         this.factories = featureFactories;
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package app.legal2;
+
+import java.io.Serializable;
+
+import coroutines.Continuation;
+
+import lang.Result;
+
+import legal.RalnoNor;
+
+public interface LegalDocumentService {
+    Object fetchDocuments(Continuation<? super Result<RalnoNor>> continuation);
+
+    Serializable getLocalDocument(String str);
+}

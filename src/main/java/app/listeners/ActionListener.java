@@ -1,0 +1,5 @@
+package app.listeners;
+
+public interface ActionListener {
+    void accept(RegisterYourHeadsetUiContract action);
+}

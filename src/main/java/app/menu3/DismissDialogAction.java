@@ -1,0 +1,43 @@
+package app.menu3;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DismissDialogAction implements Function0 {
+    public final int $r8$classId;
+    public final Object f$0;
+    public final Object f$1;
+
+    public DismissDialogAction(Object obj, int i, Object obj2) {
+        this.$r8$classId = i;
+        this.f$0 = obj;
+        this.f$1 = obj2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                ActivityResultLauncher settingsLauncher = (ActivityResultLauncher) this.f$0;
+                Intrinsics.checkNotNullParameter(settingsLauncher, "$settingsLauncher");
+                Intent intent = (Intent) this.f$1;
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                settingsLauncher.launch(intent);
+                return Unit.INSTANCE;
+            default:
+                MutableState openDialog$delegate = (MutableState) this.f$0;
+                Intrinsics.checkNotNullParameter(openDialog$delegate, "$openDialog");
+                openDialog$delegate.setValue(Boolean.FALSE);
+                Function0 onConfirm = (Function0) this.f$1;
+                if (onConfirm != null) {
+                    onConfirm.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.messaging.ui;
+
+public interface ValueObserver<T> {
+    void update(T value);
+}

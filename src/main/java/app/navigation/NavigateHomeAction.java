@@ -1,0 +1,18 @@
+package app.navigation;
+
+import navcore.NavigateBuilder;
+import collectionutils.Intrinsics;
+import core.Unit;
+import functions.Function1;
+
+public final class NavigateHomeAction implements Function1 {
+    @Override
+    public final Object invoke(Object $this$navigate) {
+        NavigateBuilder navigate = (NavigateBuilder) $this$navigate;
+        Intrinsics.checkParam(navigate, "$this$navigate");
+        navigate.popUpTo(Route.HomeRoute.instance.buildPattern(), new NavLambda(0));
+        navigate.launchSingleTop = true;
+        navigate.restoreState = true;
+        return Unit.INSTANCE;
+    }
+}

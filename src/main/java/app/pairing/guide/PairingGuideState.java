@@ -1,0 +1,27 @@
+package app.pairing.guide;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public interface PairingGuideState {
+    int getIconRes();
+
+    String getProductName();
+
+    boolean isConnected();
+
+    int getTitle();
+
+    int getSubtitleRes();
+
+    String getDeviceName();
+
+    Integer getDeviceId();
+
+    int getStepCount();
+
+    void startListening(Function2<? super Integer, ? super String, Unit> onResult,
+                        Function0<Unit> onFailure);
+}

@@ -1,0 +1,29 @@
+package app.pairing.guide;
+
+import java.util.Comparator;
+
+import model.Device;
+
+public final class SortComparator implements Comparator {
+    public final int id;
+
+    public SortComparator(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (id) {
+            case 0:
+                // devices in descending order of their sort key
+                return A9.b_2.j(((Device) second).sortKey, ((Device) first).sortKey);
+            default:
+                {
+                    androidx.compose.ui.node.e_2 firstNode = (androidx.compose.ui.node.e_2) first;
+                    androidx.compose.ui.node.e_2 secondNode = (androidx.compose.ui.node.e_2) second;
+                    int result = I9.l_2.h(firstNode.F, secondNode.F);
+                    return result == 0 ? I9.l_2.h(firstNode.hashCode(), secondNode.hashCode()) : result;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.rating;
+
+import B1.e_2;
+import B1.f_2;
+
+import app.config.storage.AppConfigStorageRepository;
+import app.config.storage.CombinedFlow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class RatingPromptStoreImpl implements RatingPromptStore {
+    public final AppConfigStorageRepository dataStore;
+
+    public RatingPromptStoreImpl(AppConfigStorageRepository appConfigStorageRepository) {
+        this.dataStore = appConfigStorageRepository;
+    }
+
+    @Override
+    public final CombinedFlow getRatingTimeState() {
+        AppConfigStorageRepository repository = this.dataStore;
+        e_2.a_2<Long> key = f_2.b(repository.resolveKey("LAST_APP_RATING_POPUP_TIME"));
+        Long defaultValue = 0L;
+        Flow<e_2> data = repository.store.g();
+        return new CombinedFlow(data, key, defaultValue, 0);
+    }
+
+    @Override
+    public final Object setRatingTime(long timeMillis, Continuation<? super Unit> continuation) {
+        Object result = this.dataStore.putLong("LAST_APP_RATING_POPUP_TIME", timeMillis, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.register;
+
+import functions.ActionCallback;
+
+import lang.Unit;
+
+public final class EmptyAction implements ActionCallback {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.register;
+
+import focus.FocusManager;
+
+import app.core.KeyboardActionScope;
+
+import collectionutils.CollectionUtils;
+
+import functions.Function1;
+
+import lang.Unit;
+
+public final class MoveFocusKeyboardAction implements Function1 {
+
+    public final FocusManager focusManager;
+
+    public MoveFocusKeyboardAction(FocusManager focusManager) {
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyboardActionScope keyboardScope = (KeyboardActionScope) obj;
+        CollectionUtils.checkParameter(this.focusManager, "$focusManager");
+        CollectionUtils.checkParameter(keyboardScope, "$this$KeyboardActions");
+
+        this.focusManager.moveFocus(1);
+        return Unit.INSTANCE;
+    }
+}

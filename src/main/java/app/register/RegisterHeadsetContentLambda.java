@@ -1,0 +1,41 @@
+package app.register;
+
+import androidx.compose.runtime.Composer;
+
+import app.menu2.ComposeChangedKt;
+
+import app.navigation.NavPopOrRouteAltAction;
+
+import collectionutils.CollectionUtils;
+
+import functions.ActionCallback;
+import functions.Function2;
+
+import lang.Unit;
+
+public final class RegisterHeadsetContentLambda implements Function2 {
+
+    public final RegisterHeadsetViewModel viewModel;
+    public final ActionCallback onBackClicked;
+    public final int flags;
+
+    public RegisterHeadsetContentLambda(RegisterHeadsetViewModel viewModel, NavPopOrRouteAltAction onBackClicked, int flags) {
+        this.viewModel = viewModel;
+        this.onBackClicked = onBackClicked;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+
+        RegisterHeadsetViewModel viewModel = this.viewModel;
+        CollectionUtils.checkParameter(viewModel, "$viewModel");
+        ActionCallback onBackClicked = this.onBackClicked;
+        CollectionUtils.checkParameter(onBackClicked, "$onBackClicked");
+
+        RegisterYourHeadsetScreenKt.RegisterYourHeadsetContent(viewModel, (NavPopOrRouteAltAction) onBackClicked, composer, ComposeChangedKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

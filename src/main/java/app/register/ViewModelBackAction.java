@@ -1,0 +1,32 @@
+package app.register;
+
+import app.navigation.NavPopOrRouteAltAction;
+
+import collectionutils.CollectionUtils;
+
+import functions.ActionCallback;
+
+import lang.Unit;
+
+public final class ViewModelBackAction implements ActionCallback {
+
+    public final RegisterHeadsetViewModel viewModel;
+    public final ActionCallback onBackClicked;
+
+    public ViewModelBackAction(RegisterHeadsetViewModel headsetViewModel, NavPopOrRouteAltAction back) {
+        this.viewModel = headsetViewModel;
+        this.onBackClicked = back;
+    }
+
+    @Override
+    public final Object invoke() {
+        RegisterHeadsetViewModel registerHeadsetViewModel = this.viewModel;
+        CollectionUtils.checkParameter(registerHeadsetViewModel, "$viewModel");
+        ActionCallback onBackClickedCallback = this.onBackClicked;
+        CollectionUtils.checkParameter(onBackClickedCallback, "$onBackClicked");
+
+        registerHeadsetViewModel.dismissError();
+        onBackClickedCallback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.rollout;
+
+public interface RolloutsStateListener {
+   void onRolloutsStateChanged(RolloutsState state);
+}

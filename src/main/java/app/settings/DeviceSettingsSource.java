@@ -1,0 +1,7 @@
+package app.settings;
+
+public interface DeviceSettingsSource {
+  void subscribe();
+
+  SettingsCache getSettings();
+}

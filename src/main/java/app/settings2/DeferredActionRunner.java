@@ -1,0 +1,36 @@
+package app.settings2;
+
+import collectionutils.Intrinsics;
+import collections.CollectionUtils;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function1;
+import resolution.ScreenContext;
+import scopes.ParentOwner;
+
+public final class DeferredActionRunner implements ActionCallback {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DeferredActionRunner(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Function1) this.target).invoke((String) this.argument);
+                return Unit.INSTANCE;
+            default:
+                ScreenContext c = (ScreenContext) this.target;
+                Intrinsics.checkNotNullParameter(c, "$c");
+                ParentOwner this$0 = (ParentOwner) this.argument;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                return CollectionUtils.toList(c.components.resolver.resolve(this$0.source, c));
+        }
+    }
+}

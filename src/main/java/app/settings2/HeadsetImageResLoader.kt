@@ -1,0 +1,8 @@
+package app.settings2
+
+import kotlinx.coroutines.flow.first
+
+internal class HeadsetImageResLoader(private val viewModel: SettingsViewModel) {
+
+    suspend fun invokeSuspend(): Int = viewModel.settingsInteractor.headsetImageRes().first()
+}

@@ -1,0 +1,32 @@
+package app.settings2
+
+import device.ConnectionState
+import device.Device
+import firmware.update.FirmwareUpdateState
+import kotlinx.coroutines.flow.first
+import viewmodel.launch
+import viewmodel.launchAlways
+
+internal class HeadsetStateCollector(
+    private val viewModel: SettingsViewModel,
+    private val headsetState: Device?,
+) {
+    suspend fun invokeSuspend() {
+        viewModel.deviceSession = headsetState
+        if (headsetState == null || headsetState.state.first() !is ConnectionState.Connected) {
+            viewModel.updateStatus = FirmwareUpdateState.Idle
+            viewModel.buttonMode = null
+            viewModel.pushToTalkAppName = null
+            val headsetIconRes: Int? = 2131230930
+            val hasConnection = viewModel.deviceSession != null
+            viewModel.launchAlways {
+                viewModel.updateHeadsetHeader(hasConnection, headsetIconRes)
+            }
+        } else {
+            viewModel.launch { viewModel.startListeningForSettings() }
+            viewModel.launch { ZenvaTiaModeLoader(viewModel).invokeSuspend() }
+            viewModel.launch { PushToTalkAppNameLoader(viewModel).invokeSuspend() }
+            SettingsViewModel.refreshState(viewModel)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.settings2;
+
+import app.menu3.MenuItem;
+import collectionutils.Intrinsics;
+import functions.Function2;
+
+public final class ItemIdSelector implements Function2 {
+    @Override
+    public final Object invoke(Object indexArg, Object itemArg) {
+        ((Integer) indexArg).intValue();
+        MenuItem item = (MenuItem) itemArg;
+        Intrinsics.checkNotNullParameter(item, "item");
+        return item.id;
+    }
+}

@@ -1,0 +1,49 @@
+package app.settings2;
+
+import actions.IntrinsicsJvm;
+import androidx.compose.material.B0_2;
+import collectionutils.Lambda;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function1;
+import java.util.List;
+import semantics.AccessibilityAction;
+import semantics.SemanticsActionKeys;
+import semantics.SemanticsHelpers;
+import semantics.SemanticsPropertyReceiver;
+
+public final class SelectableListHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final Object target;
+    public final Object source;
+
+    public SelectableListHandler(Object target, int kind, Object source) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                int index = ((Number) value).intValue();
+                Object listItem = ((List) this.source).get(index);
+                return ((Function1) this.target).invoke(listItem);
+            }
+            case 1: {
+                int index = ((Number) value).intValue();
+                Object listItem = ((List) this.source).get(index);
+                return ((Function1) this.target).invoke(listItem);
+            }
+            default: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
+                SemanticsHelpers.setDescription(receiver, (String) this.target);
+                IntrinsicsJvm backRequested = new IntrinsicsJvm(1, (B0_2) (ActionCallback) this.source);
+                receiver.set(SemanticsActionKeys.primaryAction, new AccessibilityAction<>(null, backRequested));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

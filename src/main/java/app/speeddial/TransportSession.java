@@ -1,0 +1,7 @@
+package app.speeddial;
+
+import app.core.Initializable;
+
+public interface TransportSession extends Initializable {
+    PhoneNumberFlow createSession();
+}

@@ -1,0 +1,230 @@
+package app.storage;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import speeddial.Contact;
+
+import app.devices.DiscoverCardItem;
+
+import displaymode.DisplayMode;
+
+import java.util.List;
+
+import proto.DisplayModePreference;
+
+import v9.y_2;
+
+public final class DelegatingPreferenceRepository implements UserPreferences, DisplaySettings, PreferenceRepository {
+
+    public final @NonNull PreferenceRepository repository;
+
+    public final @NonNull DisplaySettings displaySettings;
+
+    public DelegatingPreferenceRepository(
+            @NonNull StorageRepository storageRepository,
+            @NonNull DiscoverStorage discoverStorage
+    ) {
+
+
+        repository = storageRepository;
+
+        displaySettings = discoverStorage;
+    }
+
+    @NonNull
+    @Override
+    public x1.i_2<B1.e_2> getDataStore() {
+        return repository.getDataStore();
+    }
+
+    @NonNull
+    @Override
+    public eb.f_2<Boolean> observeSetupComplete() {
+        return repository.observeSetupComplete();
+    }
+
+    @NonNull
+    @Override
+    public eb.f_2<DisplayModePreference.Mode> observeDisplayModeSetting() {
+        return repository.observeDisplayModeSetting();
+    }
+
+    @NonNull
+    @Override
+    public eb.f_2<Integer> observeDisplayModeValue() {
+        return displaySettings.observeDisplayModeValue();
+    }
+
+    @NonNull
+    @Override
+    public eb.f_2<Integer> observeViewModeValue() {
+        return displaySettings.observeViewModeValue();
+    }
+
+    @NonNull
+    @Override
+    public eb.f_2<Boolean> observeVoiceEnabled() {
+        return repository.observeVoiceEnabled();
+    }
+
+    @Nullable
+    @Override
+    public Object setVoiceControl(boolean enabled, @NonNull z9.d_2<? super y_2> $completion) {
+        return repository.setVoiceControl(enabled, $completion);
+    }
+
+    @NonNull
+    @Override
+    public eb.f_2<Boolean> observeAutoConnect() {
+        return repository.observeAutoConnect();
+    }
+
+    @Nullable
+    @Override
+    public Object setAutoConnect(boolean enabled, @NonNull z9.d_2<? super y_2> $completion) {
+        return repository.setAutoConnect(enabled, $completion);
+    }
+
+    @NonNull
+    @Override
+    public eb.f_2<Boolean> observeNotifications() {
+        return repository.observeNotifications();
+    }
+
+    @Nullable
+    @Override
+    public Object saveDeviceSettings(@NonNull DisplayMode displayMode, @NonNull z9.d_2<? super y_2> $completion) {
+        return repository.saveDeviceSettings(displayMode, $completion);
+    }
+
+    @NonNull
+    @Override
+    public eb.f_2<List<String>> observeDeviceNames() {
+        return repository.observeDeviceNames();
+    }
+
+    @NonNull
+    @Override
+    public eb.f_2<Boolean> observeHasConnected() {
+        return repository.observeHasConnected();
+    }
+
+    @NonNull
+    @Override
+    public List<DiscoverCardItem> getDiscoverCards() {
+        return repository.getDiscoverCards();
+    }
+
+    @Nullable
+    @Override
+    public Object deleteDevice(@NonNull String address, @NonNull z9.d_2<? super y_2> c) {
+        return repository.deleteDevice(address, c);
+    }
+
+    @Nullable
+    @Override
+    public Object saveConnectedDevice(@NonNull Contact device, @NonNull  z9.d_2<? super y_2> continuation) {
+        return repository.saveConnectedDevice(device, continuation);
+    }
+
+    @Nullable
+    @Override
+    public Object removeDevice(@NonNull String address, @NonNull z9.d_2<? super y_2> continuation) {
+        return repository.removeDevice(address, continuation);
+    }
+
+    @Nullable
+    @Override
+    public Contact getCurrentDevice() {
+        return repository.getCurrentDevice();
+    }
+
+    @Nullable
+    @Override
+    public Object setPreferredDevice(boolean connect, @NonNull z9.d_2<? super y_2> continuation) {
+        return repository.setPreferredDevice(connect, continuation);
+    }
+
+    @Nullable
+    @Override
+    public Object setMultipoint(boolean enabled, @NonNull z9.d_2<? super y_2> continuation) {
+        return repository.setMultipoint(enabled, continuation);
+    }
+
+    @Override
+    public void reload() {
+        repository.reload();
+    }
+
+    @Override
+    public void clearCache() {
+        repository.clearCache();
+    }
+
+    @Nullable
+    @Override
+    public Object refresh(@NonNull z9.d_2<? super y_2> continuation) {
+        return repository.refresh(continuation);
+    }
+
+    @NonNull
+    @Override
+    public eb.f_2<String> observeLastDevice() {
+        return repository.observeLastDevice();
+    }
+
+    @Nullable
+    @Override
+    public Object updateDiscoverCard(@NonNull DiscoverCardItem discoverCard, @NonNull StorageContinuation continuation) {
+        return repository.updateDiscoverCard(discoverCard, continuation);
+    }
+
+    @Nullable
+    @Override
+    public Object addDiscoverCard(@NonNull DiscoverCardItem discoverCard, @NonNull z9.d_2<? super y_2> continuation) {
+        return repository.addDiscoverCard(discoverCard, continuation);
+    }
+
+    @Nullable
+    @Override
+    public Object setDiscoverCardEnabled(boolean enabled, @NonNull z9.d_2<? super y_2> continuation) {
+        return repository.setDiscoverCardEnabled(enabled, continuation);
+    }
+
+    @NonNull
+    @Override
+    public eb.f_2<Boolean> observeDiscoverEnabledFlag() {
+        return displaySettings.observeDiscoverEnabledFlag();
+    }
+
+    @Nullable
+    @Override
+    public Object clearDiscoverCards(@NonNull z9.d_2<? super y_2> continuation) {
+        return repository.clearDiscoverCards(continuation);
+    }
+
+    @Nullable
+    @Override
+    public Object reset(@NonNull z9.d_2<? super y_2> continuation) {
+        return repository.reset(continuation);
+    }
+
+    @Nullable
+    @Override
+    public Object clearAll(@NonNull z9.d_2<? super y_2> $completion) {
+        return repository.clearAll($completion);
+    }
+
+    @NonNull
+    @Override
+    public eb.f_2<Boolean> observeFlagD() {
+        return repository.observeFlagD();
+    }
+
+    @NonNull
+    @Override
+    public eb.f_2<Boolean> observeFlagE() {
+        return repository.observeFlagE();
+    }
+}

@@ -1,0 +1,4 @@
+package app.storage;
+
+public interface UserPreferences extends DisplaySettings, PreferenceRepository {
+}

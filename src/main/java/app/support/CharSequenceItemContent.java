@@ -1,0 +1,36 @@
+package app.support;
+
+import androidx.compose.material.Z3_2;
+import androidx.compose.material.h4_2;
+import androidx.compose.material.i4_2;
+
+import app.chips.ChipColors;
+import app.chips.ChipDefaults;
+
+import I9.l_2;
+
+public final class CharSequenceItemContent implements H9.q_2 {
+    public final CharSequence $item;
+
+    public CharSequenceItemContent(CharSequence $item) {
+        this.$item = $item;
+    }
+
+    @Override
+    public final Object a(Object o, Object o1, Object o2) {
+        z.b_2 item = (z.b_2) o;
+        androidx.compose.runtime.h_2 composer = (androidx.compose.runtime.h_2) o1;
+        int changed = ((Number) o2).intValue();
+        l_2.f(item, "$this$item");
+        if ((changed & 81) != 16 || !composer.r()) {
+            String charSequence = this.$item.toString();
+            float f = 24;
+            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.i0_2.h(androidx.compose.ui.g_2.a_2.b, f, 16, f, 8);
+            w0.z_2 style = ((h4_2) composer.u(i4_2.b)).i;
+            Z3_2.b(charSequence, modifier, ((ChipColors) composer.u(ChipDefaults.LocalChipColors)).getErrorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+        } else {
+            composer.t();
+        }
+        return v9.y_2.a;
+    }
+}

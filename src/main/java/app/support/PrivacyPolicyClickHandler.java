@@ -1,0 +1,33 @@
+package app.support;
+
+import app.navigation.PrivacyPolicyAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PrivacyPolicyClickHandler implements Function1 {
+
+    public final int minIndex;
+    public final int maxIndex;
+    public final Function0 onPrivacyPolicyClicked;
+
+    public PrivacyPolicyClickHandler(int minIndex, int maxIndex, PrivacyPolicyAction onPrivacyPolicyClicked) {
+        this.minIndex = minIndex;
+        this.maxIndex = maxIndex;
+        this.onPrivacyPolicyClicked = onPrivacyPolicyClicked;
+    }
+
+    public final Object invoke(Object argument) {
+        this.invoke(((Integer)argument).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(int index) {
+        Intrinsics.checkNotNullParameter(this.onPrivacyPolicyClicked, "$onPrivacyPolicyClicked");
+        if (this.minIndex <= index && this.maxIndex >= index) {
+            this.onPrivacyPolicyClicked.invoke();
+        }
+    }
+
+}

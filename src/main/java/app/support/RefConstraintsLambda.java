@@ -1,0 +1,32 @@
+package app.support;
+
+public final class RefConstraintsLambda implements H9.l_2 {
+    public final O0.f_2 constrainedRefs;
+
+    public RefConstraintsLambda(O0.f_2 constrainedRefs) {
+        this.constrainedRefs = constrainedRefs;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object result;
+        {
+            O0.e_2 scope = (O0.e_2) obj;
+            scope.getClass();
+
+            O0.h_2.a_2 startRef = constrainedRefs.e;
+            O0.t_2.a_2.a(scope.e, startRef);
+
+            O0.f_2 refs = scope.c;
+            O0.h_2.b_2 topBarrierAnchor = refs.b;
+            O0.y_2.a_2.a(scope.d, topBarrierAnchor);
+
+            O0.h_2.b_2 bottomBarrierAnchor = refs.d;
+            O0.y_2.a_2.a(scope.f, bottomBarrierAnchor);
+
+            result = v9.y_2.a;
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.timer;
+
+import timing.TimerHandle;
+
+import app.menu3.ClickAction;
+
+import functions.Function1;
+
+public interface TimerFactory {
+    TimerHandle createTimer(long millisInFuture,
+                           Function1<Long, core.Unit> onTick, ClickAction click);
+}

@@ -1,0 +1,5 @@
+package app.ui.endstate;
+
+public interface ItemProvider {
+    String[] getItems();
+}

@@ -1,0 +1,27 @@
+package app.ui.share;
+
+import base.Unit;
+import collectionutils.Intrinsics;
+import constraint.ConstrainScope;
+import constraint.ConstrainedLayoutReference;
+import constraint.HorizontalConstrainer;
+import constraint.VerticalConstrainer;
+import functions.Function1;
+
+public final class ConstrainBottomLambda implements Function1 {
+    public final ConstrainedLayoutReference $anchor;
+
+    public ConstrainBottomLambda(ConstrainedLayoutReference constrainedLayoutReference) {
+        this.$anchor = constrainedLayoutReference;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainScope = (ConstrainScope) obj;
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        HorizontalConstrainer.Defaults.linkTo(constrainScope.top, this.$anchor.bottom);
+        VerticalConstrainer.Defaults.linkTo(constrainScope.start, constrainScope.parent.start);
+        VerticalConstrainer.Defaults.linkTo(constrainScope.end, constrainScope.parent.end);
+        return Unit.INSTANCE;
+    }
+}

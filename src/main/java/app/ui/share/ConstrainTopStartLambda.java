@@ -1,0 +1,22 @@
+package app.ui.share;
+
+import base.Unit;
+import collectionutils.Intrinsics;
+import constraint.ConstrainScope;
+import constraint.HorizontalConstrainer;
+import constraint.VerticalConstrainer;
+import functions.Function1;
+
+public final class ConstrainTopStartLambda implements Function1 {
+    public static final ConstrainTopStartLambda INSTANCE = new ConstrainTopStartLambda();
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainScope = (ConstrainScope) obj;
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        HorizontalConstrainer.Defaults.linkTo(constrainScope.top, constrainScope.parent.top);
+        VerticalConstrainer.Defaults.linkTo(constrainScope.start, constrainScope.parent.start);
+        VerticalConstrainer.Defaults.linkTo(constrainScope.end, constrainScope.parent.end);
+        return Unit.INSTANCE;
+    }
+}

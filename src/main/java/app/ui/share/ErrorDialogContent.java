@@ -1,0 +1,24 @@
+package app.ui.share;
+
+import androidx.compose.runtime.Composer;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function2;
+import app.menu2.ComposeChangedKt;
+
+public final class ErrorDialogContent implements Function2 {
+    public final ActionCallback onDismissed;
+    public final int changed;
+
+    public ErrorDialogContent(ErrorDismissedReference onDismissed, int changed) {
+        this.onDismissed = onDismissed;
+        this.changed = changed;
+    }
+
+    @Override public final Object invoke(Object a1, Object a2) {
+        Composer $composer = (Composer) a1;
+        FirmwareUpdateScreens.ErrorDismissInfo((ErrorDismissedReference) onDismissed, $composer,
+                ComposeChangedKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

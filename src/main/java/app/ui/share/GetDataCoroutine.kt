@@ -1,0 +1,33 @@
+package app.ui.share
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import model.DeviceInfo
+
+/**
+ * get info data
+ *
+ * get device info , if not device , go last page
+ */
+class GetDataCoroutine(
+    private val viewModel: FirmwareUpdateViewModel
+) {
+
+    suspend operator fun invoke() {
+        viewModel.connectionManager.deviceState.collect(DeviceCollector(viewModel))
+    }
+
+    /**
+     * device info state change
+     */
+    class DeviceCollector(
+        private val viewModel: FirmwareUpdateViewModel,
+    ) : FlowCollector<DeviceInfo?> {
+        override suspend fun emit(value: DeviceInfo?) {
+            withContext(Dispatchers.Main) {
+                DeviceStateCheck(value ,viewModel).check()
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.upgrade;
+
+import flow.j0_2;
+
+import upgrade.UserSelection;
+
+public interface UpgradeRepository {
+    j0_2 getState();
+
+    void register();
+
+    void reset();
+
+    void startUpgrade(UserSelection userSelection);
+}

@@ -1,0 +1,5 @@
+package app.viewstate;
+
+public interface Expandable {
+    boolean isExpanded();
+}

@@ -1,0 +1,84 @@
+package app.zenvatia;
+
+import android.content.Context;
+
+import collectionutils.Intrinsics;
+
+import coroutines.CoroutineScope;
+
+import coroutinesjvm.DebugMetadata;
+import coroutinesjvm.SuspendLambda;
+
+import functions.Function2;
+
+import app.menu2.IRennoTiaViewModel;
+import app.menu2.PttNavigationParams;
+
+import app.transport2.ConnectionMode;
+
+import com.britetix.rennotia.service.PTTService;
+
+import settings.AppConfigSettings;
+
+import stdlib.Unit;
+import stdlib.ResultKt;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import AnalyticsManagerPackage.AnalyticsManager;
+
+/**
+ * Launches an effect that, in SDK mode, starts the Push To Talk service when the selected app
+ * is "esc_app" and stops it otherwise, then selects that app on the view model.
+ */
+@DebugMetadata(c = "com.britetix.rennotia.ui.zenvatia.RennoTiaScreenKt$BlueParrotButtonScreen$6", f = "RennoTiaScreen.kt", l = {}, m = "invokeSuspend")
+public final class PttServiceEffect extends SuspendLambda implements Function2 {
+    public final AnalyticsManager $analyticsManager;
+    public final Context $context;
+    public final PttNavigationParams $pttParams;
+    public final ScreenViewModel $viewModel;
+
+    public PttServiceEffect(ScreenViewModel viewModel, PttNavigationParams pttNavigationParams, Context context, AnalyticsManager analyticsManager, Continuation continuation) {
+        this.$viewModel = viewModel;
+        this.$pttParams = pttNavigationParams;
+        this.$context = context;
+        this.$analyticsManager = analyticsManager;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PttServiceEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new PttServiceEffect(this.$viewModel, this.$pttParams, this.$context, this.$analyticsManager, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ScreenViewModel viewModel = this.$viewModel;
+        if (viewModel.getConnectionState().getValue() == ConnectionMode.SDK_MODE) {
+            PttNavigationParams pttParams = this.$pttParams;
+            if (pttParams != null) {
+                IRennoTiaViewModel selectedApp = pttParams.selectedApp;
+                String appId = selectedApp != null ? selectedApp.id : null;
+                boolean isEscApp = Intrinsics.areEqual(appId, "esc_app");
+                AppConfigSettings action;
+                if (isEscApp) {
+                    action = AppConfigSettings.START;
+                } else {
+                    action = AppConfigSettings.STOP;
+                }
+                PTTService.Companion.sendAction(action, this.$context, this.$analyticsManager);
+                viewModel.selectDevice(selectedApp);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

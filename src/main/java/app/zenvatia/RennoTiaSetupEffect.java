@@ -1,0 +1,53 @@
+package app.zenvatia;
+
+import coroutines.CoroutineScope;
+
+import coroutinesjvm.DebugMetadata;
+import coroutinesjvm.SuspendLambda;
+
+import functions.Function2;
+
+import speeddial.SpeedDialNavigationParams;
+
+import stdlib.Unit;
+import stdlib.ResultKt;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Effect that sets the loading state of the view model from the Speed Dial navigation parameters, if present.
+ */
+@DebugMetadata(c = "com.britetix.rennotia.ui.zenvatia.RennoTiaScreenKt$BlueParrotButtonScreen$5", f = "RennoTiaScreen.kt", l = {}, m = "invokeSuspend")
+public final class RennoTiaSetupEffect extends SuspendLambda implements Function2 {
+    public final SpeedDialNavigationParams $speedDialParams;
+    public final ScreenViewModel $viewModel;
+
+    public RennoTiaSetupEffect(SpeedDialNavigationParams speedDialNavigationParams, ScreenViewModel viewModel, Continuation continuation) {
+        this.$speedDialParams = speedDialNavigationParams;
+        this.$viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RennoTiaSetupEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new RennoTiaSetupEffect(this.$speedDialParams, this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        SpeedDialNavigationParams speedDialNavigationParams = this.$speedDialParams;
+        if (speedDialNavigationParams != null) {
+            this.$viewModel.setLoading(speedDialNavigationParams.contactSelected);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package apprating
+
+import analytics.AnalyticsDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.rating.InstantTimestampStore
+import settings.AppSettings
+import app.storage.StorageRepository
+import java.time.Instant
+import kotlin.coroutines.CoroutineContext
+
+internal class AppRatingManager(
+	private val settings: AppSettings,
+	private val eligibility: InstantTimestampStore,
+	private val dispatcher: AnalyticsDispatcher,
+	storage: StorageRepository,
+	coroutineDispatcher: CoroutineDispatcher,
+) : CoroutineScope {
+	private val scope = CoroutineScope(coroutineDispatcher)
+
+	override val coroutineContext: CoroutineContext
+		get() = scope.coroutineContext
+
+	private val trigger = MutableStateFlow<ReviewEvent?>(null)
+
+	init {
+		// The flow is created but not kept.
+		MutableStateFlow(false)
+	}
+
+	fun onTriggerEvent(event: ReviewEvent) {
+		launch {
+			if (eligibility.isShownSince(Instant.now())) {
+				trigger.value = event
+			}
+		}
+	}
+
+	suspend fun rateApp() {
+		withContext(coroutineContext) {
+			eligibility.setLastShown(Instant.now())
+		}
+	}
+}

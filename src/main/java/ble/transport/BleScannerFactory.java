@@ -1,0 +1,33 @@
+package ble.transport;
+
+import android.content.Context;
+
+import binding.ModuleBinder;
+
+import bluetooth.BluetoothStateReceiver;
+
+import inject.Provider;
+
+import settings.SettingsStore;
+
+/**
+ * Holds the providers from which {@link BleScannerProvider} builds {@link BleScanner}s.
+ */
+public final class BleScannerFactory {
+  public final Provider<BluetoothStateReceiver> bluetoothStateReceiverProvider;
+
+  public final Provider<BleTransport.Provider> transportFactoryProvider;
+
+  public final Provider<SettingsStore> loggerProvider;
+
+  public final Provider<Context> contextProvider;
+
+  public BleScannerFactory(
+      ModuleBinder transportFactoryParam, Provider contextParam, Provider bluetoothStateReceiverParam, Provider loggerParam) {
+
+    this.contextProvider = contextParam;
+    this.bluetoothStateReceiverProvider = bluetoothStateReceiverParam;
+    this.transportFactoryProvider = transportFactoryParam;
+    this.loggerProvider = loggerParam;
+  }
+}

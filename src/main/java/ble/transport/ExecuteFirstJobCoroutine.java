@@ -1,0 +1,57 @@
+package ble.transport;
+
+import com.britetix.ai2.core.communication.ITransport;
+
+import continuation.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import runtime.Results;
+import runtime.Unit;
+
+import scope.CoroutineScope;
+
+import suspend.DebugMetadata;
+import suspend.SuspendLambda;
+
+import text.StringUtils;
+
+@DebugMetadata(c = "com.britetix.ai2.communication.ble.BleTransport$executeFirstJobInQueue$1", f = "BleTransport.kt", l = {}, m = "invokeSuspend")
+public final class ExecuteFirstJobCoroutine extends SuspendLambda implements Function2 {
+
+  public final ITransport.Job job;
+
+  public ExecuteFirstJobCoroutine(ITransport.Job job, Continuation<? super ExecuteFirstJobCoroutine> continuation) {
+    super(2, (Continuation) continuation);
+    this.job = job;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    ((ExecuteFirstJobCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    throw null;
+  }
+
+  @Override
+  public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    return (Continuation<Unit>) (Continuation) new ExecuteFirstJobCoroutine(job, (Continuation) continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    try {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Results.throwOnFailure(result);
+      throw new ITransport.TransportError.TimeOut(StringUtils.concat("{", job.request.describe(), "}"));
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable, checked ones included, without declaring it
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

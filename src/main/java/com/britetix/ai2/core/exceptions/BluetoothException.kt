@@ -1,0 +1,5 @@
+package com.britetix.ai2.core.exceptions
+
+import com.britetix.ai2.common.exception.AI2Exception
+
+abstract class BluetoothException(message: String) : AI2Exception(message)

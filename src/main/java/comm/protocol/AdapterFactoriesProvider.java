@@ -1,0 +1,25 @@
+package comm.protocol;
+
+import java.util.Map;
+import java.util.UUID;
+
+import adapter.ProtocolAdapter;
+
+import inject.InstanceProvider;
+import inject.ModuleBinder;
+
+import injection.Provider;
+
+public final class AdapterFactoriesProvider implements InstanceProvider {
+   public final Provider<Map<UUID, ? extends ProtocolAdapter.Factory<?>>> adapterFactoriesProvider;
+
+   public AdapterFactoriesProvider(ModuleBinder binder) {
+      this.adapterFactoriesProvider = binder;
+   }
+
+   @Override
+   public final Object get() {
+      Map map = this.adapterFactoriesProvider.get();
+      return new CommunicationRegistry.AdapterFactories(map);
+   }
+}

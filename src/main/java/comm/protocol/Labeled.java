@@ -1,0 +1,7 @@
+package comm.protocol;
+
+public interface Labeled {
+   String getName();
+
+   int getIndex();
+}

@@ -1,0 +1,26 @@
+package comm.protocol;
+
+import java.util.List;
+
+import collectionutils.LambdaBase;
+
+import flow.Flow;
+
+import functions.ActionCallback;
+
+import state.DeviceState;
+
+// Creates the array that receives the latest list of each combined flow.
+public final class ListArrayFactory extends LambdaBase<List<? extends DeviceState>[]> implements ActionCallback<List<? extends DeviceState>[]> {
+   public final Flow[] segments;
+
+   public ListArrayFactory(Flow[] segments) {
+      super(0);
+      this.segments = segments;
+   }
+
+   @Override
+   public final Object invoke() {
+      return new List[this.segments.length];
+   }
+}

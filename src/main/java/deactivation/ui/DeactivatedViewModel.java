@@ -1,0 +1,6 @@
+package deactivation.ui;
+
+import androidx.lifecycle.ViewModel;
+
+public final class DeactivatedViewModel extends ViewModel {
+}

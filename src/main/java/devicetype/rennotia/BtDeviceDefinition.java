@@ -1,0 +1,50 @@
+package devicetype.rennotia;
+
+import ai2.AI2CommunicationConfiguration;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothHeadset;
+
+import bt.AddressFilter;
+import app.bluetooth3.HeadsetDevice;
+import bt.HeadsetDeviceDefinition;
+
+import com.britetix.ai2.core.communication.ITransport;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BtDeviceDefinition implements HeadsetDeviceDefinition {
+    public final HeadsetDevice.DeviceCreator<?> btHardwareDeviceFactory;
+    public final int maxConnections;
+    public final AddressFilter.PrefixFilter addressFilter;
+
+    /** constructor */
+    public BtDeviceDefinition(HeadsetDevice.DeviceCreator<?> btHardwareDeviceFactory, AI2CommunicationConfiguration aI2CommunicationConfiguration) {
+        Intrinsics.checkNotNullParameter(btHardwareDeviceFactory, "btHardwareDeviceFactory");
+        Intrinsics.checkNotNullParameter(aI2CommunicationConfiguration, "aI2CommunicationConfiguration");
+        this.btHardwareDeviceFactory = btHardwareDeviceFactory;
+        this.maxConnections = 3;
+        // Bluetooth address prefixes that a matching device starts with.
+        this.addressFilter = new AddressFilter.PrefixFilter(w9.n_2.Q("3C:68:16", "00:25:52"));
+    }
+
+    @Override
+    public final AddressFilter.PrefixFilter getAddressFilter() {
+        return this.addressFilter;
+    }
+
+    @Override
+    public final int getMaxConnections() {
+        return this.maxConnections;
+    }
+
+    @Override
+    public final String getName() {
+        return "RennoTiaBT";
+    }
+
+    @Override
+    public final HeadsetDevice createDevice(ITransport transport, BluetoothDevice bluetoothDevice, BluetoothHeadset bluetoothHeadset, int i, long timestamp) {
+        return this.btHardwareDeviceFactory.create(transport, bluetoothDevice, bluetoothHeadset, i, timestamp);
+    }
+}

@@ -1,0 +1,27 @@
+package devicetype.rennotia;
+
+import ai2.AI2CommunicationConfiguration;
+
+import app.bluetooth3.HeadsetDevice;
+
+import app.bluetooth.command.Factory;
+
+import di.BtFactoryProvider;
+
+import javax.inject.Provider;
+
+public final class BtDeviceDefinitionProvider implements Factory {
+    public final Provider<HeadsetDevice.DeviceCreator<?>> btHardwareDeviceFactoryProvider;
+    public final Provider<AI2CommunicationConfiguration> communicationConfigurationProvider;
+
+    /** constructor */
+    public BtDeviceDefinitionProvider(BtFactoryProvider btHardwareDeviceFactoryProvider, Provider communicationConfigurationProvider) {
+        this.btHardwareDeviceFactoryProvider = btHardwareDeviceFactoryProvider;
+        this.communicationConfigurationProvider = communicationConfigurationProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new BtDeviceDefinition(this.btHardwareDeviceFactoryProvider.get(), this.communicationConfigurationProvider.get());
+    }
+}

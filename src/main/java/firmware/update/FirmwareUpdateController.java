@@ -1,0 +1,35 @@
+package firmware.update;
+
+import flow.StateFlowImpl;
+import flow.StateFlowRef;
+
+/**
+ * Controller for managing firmware updates.
+ */
+public interface FirmwareUpdateController {
+
+    /**
+     * Initiates the firmware check.
+     */
+    void checkForUpdates();
+
+    /**
+     * Starts the firmware update on the device.
+     */
+    void startUpdate();
+
+    /**
+     * Cancels the firmware update request or in-progress updates
+     */
+    void cancel();
+
+    /**
+     * Flow of the update state
+     */
+    StateFlowImpl getState();
+
+    /**
+     * Flow of the update events
+     */
+    StateFlowRef getEvents();
+}

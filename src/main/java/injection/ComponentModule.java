@@ -1,0 +1,3 @@
+package injection;
+
+public final class ComponentModule {}

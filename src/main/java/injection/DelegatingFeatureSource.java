@@ -1,0 +1,23 @@
+package injection;
+
+import android.content.Context;
+
+import java.lang.ref.WeakReference;
+import java.util.UUID;
+
+import service.DeviceService;
+import tuples.Pair;
+
+public final class DelegatingFeatureSource implements FeatureSource {
+
+    public final FeatureSource delegate;
+    public static WeakReference<Context> contextRef;
+
+    public DelegatingFeatureSource(ServiceComponent serviceComponent) {
+        this.delegate = serviceComponent;
+    }
+
+    @Override public final Pair<UUID, DeviceService.Factory<?>> features() {
+        return delegate.features();
+    }
+}

@@ -1,0 +1,23 @@
+package injection;
+
+import devicedefinition.AssetFileReader;
+import devicedefinition.ReaderProvider;
+import provision.Provider;
+import wiring.Factory;
+
+public final class FileReaderProvider implements Factory {
+  public final ComponentModule module;
+
+  public final Provider<AssetFileReader> fileReaderProvider;
+
+  public FileReaderProvider(ComponentModule module,
+      ReaderProvider fileReaderProvider) {
+    this.module = module;
+    this.fileReaderProvider = fileReaderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return fileReaderProvider.get();
+  }
+}

@@ -1,0 +1,22 @@
+package injection;
+
+import provision.Provider;
+import app.upgrade.UpgradeRepositoryImpl;
+import wiring.Factory;
+
+public final class SecondImplProvider implements Factory {
+  public final ComponentModule module;
+
+  public final Provider<UpgradeRepositoryImpl> secondImplProvider;
+
+  public SecondImplProvider(ComponentModule module,
+      Provider<UpgradeRepositoryImpl> secondImplProvider) {
+    this.module = module;
+    this.secondImplProvider = secondImplProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return secondImplProvider.get();
+  }
+}

@@ -1,0 +1,15 @@
+package keypress;
+
+import app.button.ButtonEventDecoder;
+import binding.ModuleBinder;
+import inject.Provider;
+
+public final class TransportDependencies {
+    public final Provider<ButtonEventDecoder.Factory> provider;
+
+    public TransportDependencies(
+        ModuleBinder factory
+    ) {
+        this.provider = factory;
+    }
+}

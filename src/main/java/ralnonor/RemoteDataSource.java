@@ -1,0 +1,16 @@
+package ralnonor;
+
+import legal.LegalDocument;
+
+import legal.LegalDocumentKind;
+
+import lang.Unit;
+
+import coroutines.Continuation;
+
+public abstract interface RemoteDataSource {
+
+    public abstract Object load(Continuation<? super Unit> continuation);
+
+    public abstract LegalDocument map(LegalDocumentKind kind);
+}

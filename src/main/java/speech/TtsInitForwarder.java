@@ -1,0 +1,20 @@
+package speech;
+
+import functions.Function1;
+
+import reflect.CallableFunction;
+
+import android.speech.tts.TextToSpeech;
+
+public final class TtsInitForwarder implements TextToSpeech.OnInitListener {
+    public final CallableFunction callback;
+
+    public TtsInitForwarder(TtsManager.InitCallback initCallback) {
+        this.callback = initCallback;
+    }
+
+    @Override
+    public final void onInit(int i) {
+        ((Function1) this.callback).invoke(Integer.valueOf(i));
+    }
+}

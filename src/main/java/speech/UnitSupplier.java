@@ -1,0 +1,13 @@
+package speech;
+
+import functions.ActionCallback;
+
+import core.Unit;
+
+public final class UnitSupplier implements ActionCallback<Unit> {
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package speeddial;
+
+import transport.BaseTransportSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IntCallback extends FunctionReferenceImpl implements Function1 {
+    public final int kind;
+
+    public IntCallback(int i, Object object2, Class class3, String string4, String string5, int i6, int i7) {
+        super(i, object2, class3, string4, string5, i6);
+        this.kind = i7;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object object) {
+        int p1 = ((Number) object).intValue();
+        switch (this.kind) {
+            case 0:
+                ((SpeedDialEvents) this.receiver).onSlotSelected(p1);
+                return Unit.INSTANCE;
+            default:
+                ((BaseTransportSession) this.receiver).selectSlot(p1);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package speeddial;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ReceiverActionD extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((SpeedDialEvents) this.receiver).onReturnFromSettings();
+                return Unit.INSTANCE;
+            default:
+                ((c.u_2) this.receiver).e();
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ReceiverActionD(int i, Object object2, Class class3, String string4, String string5, int i6, int i7) {
+        super(i, object2, class3, string4, string5, i6);
+        this.kind = i7;
+    }
+}

@@ -1,0 +1,20 @@
+package transport.commands
+
+import app.campaign2.BaseFetcher
+import comm.protocol.ChannelValue
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector that maps each ChannelValue via the command's createTask().
+ */
+class ReadResponseCollector
+    constructor (
+                        private val collector: FlowCollector<Any?>,
+                        private val command: BaseFetcher
+                        ) :
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val request = command.createTask(value as ChannelValue)
+        collector.emit(request)
+    }
+}

@@ -1,0 +1,24 @@
+package ui.main;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NullableIndexAction implements Function0 {
+    public final Function1 onClick;
+    public final int index;
+
+    public NullableIndexAction(int index, Function1 onClick) {
+        this.onClick = onClick;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function1 onClick = this.onClick;
+        if (onClick != null) {
+            onClick.invoke(index);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package ui.main;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TextFlagContentLambda implements Function2 {
+    public final String text;
+    public final boolean enabled;
+    public final int changedBits;
+
+    public TextFlagContentLambda(int changedBits, String text, boolean enabled) {
+        this.text = text;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        androidx.compose.runtime.h_2 composer = (androidx.compose.runtime.h_2) composerObj;
+        ((Integer) flagsObj).intValue();
+        String text = this.text;
+        Intrinsics.checkNotNullParameter(text, "$text");
+        int changed = C7.f_2.H(changedBits | 1);
+        MenuComponents.TextFlagContent(text, enabled, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package ui.main;
+
+import firmware.update.UpdateState;
+
+public final class UpdateStateRef extends I9.k_2 implements H9.l_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        UpdateState updateState = (UpdateState) obj;
+        I9.l_2.f(updateState, "p0");
+        ((MainViewModel) this.w).onFirmwareCardButtonClicked(updateState);
+        return v9.y_2.a;
+    }
+
+    public UpdateStateRef(int arity, Object obj, Class cls, String str, String str2, int flags) {
+        super(arity, obj, cls, str, str2, flags);
+    }
+}
