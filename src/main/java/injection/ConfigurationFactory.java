@@ -2,7 +2,7 @@ package injection;
 
 import devicetype.headset.HeadsetConfiguration;
 import devicetype.headset.HeadsetConfigurationFactory;
-import provision.Provider;
+import javax.inject.Provider;
 import wiring.Factory;
 
 public final class ConfigurationFactory implements Factory {

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import service.DeviceService;
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class DelegatingFeatureSource implements FeatureSource {
 

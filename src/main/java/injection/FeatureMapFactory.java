@@ -3,17 +3,17 @@ package injection;
 import app.feature.AppDeviceFeature;
 import devicetype.rennotia.bondable.BondableFeatureImpl;
 import buttonmode.ButtonModeDeviceFeature;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import ent2.Ent2Feature;
 import firmware2.FirmwareFeature;
 import information.BatteryFeature;
 import information.InformationDeviceFeature;
 import devicefeatures.InformationFeature;
 import keypress.KeyPressDeviceFeature;
-import provision.Provider;
+import javax.inject.Provider;
 import sensor.Sensor1DeviceFeature;
 import speeddial.SpeedDialFeature;
-import tuples.Pair;
+import kotlin.Pair;
 import wiring.Factory;
 
 public final class FeatureMapFactory implements Factory {

@@ -3,7 +3,7 @@ package injection;
 import java.util.UUID;
 
 import service.DeviceService;
-import tuples.Pair;
+import kotlin.Pair;
 
 public interface FeatureSource {
     Pair<UUID, DeviceService.Factory<?>> features();

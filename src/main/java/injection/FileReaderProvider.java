@@ -2,7 +2,7 @@ package injection;
 
 import devicedefinition.AssetFileReader;
 import devicedefinition.ReaderProvider;
-import provision.Provider;
+import javax.inject.Provider;
 import wiring.Factory;
 
 public final class FileReaderProvider implements Factory {

@@ -1,7 +1,7 @@
 package injection;
 
 import app.settings.DeviceSettingsProvider;
-import provision.Provider;
+import javax.inject.Provider;
 import wiring.Factory;
 import wiring.ManagedProvider;
 

@@ -1,7 +1,7 @@
 package injection;
 
 import devicetype.headset.BleConnector;
-import provision.Provider;
+import javax.inject.Provider;
 import wiring.Factory;
 import wiring.ModuleBinder;
 

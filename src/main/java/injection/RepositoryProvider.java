@@ -2,7 +2,7 @@ package injection;
 
 import devicedefinition.CachingDeviceDefinitionRepository;
 import devicedefinition.CachingDeviceDefinitionRepositoryFactory;
-import provision.Provider;
+import javax.inject.Provider;
 import wiring.Factory;
 
 public final class RepositoryProvider implements Factory {

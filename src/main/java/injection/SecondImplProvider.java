@@ -1,6 +1,6 @@
 package injection;
 
-import provision.Provider;
+import javax.inject.Provider;
 import app.upgrade.UpgradeRepositoryImpl;
 import wiring.Factory;
 

@@ -89,7 +89,7 @@ import speeddial.SpeedDialReadFactoryImpl;
 import speeddialcommands.SpeedDialCommandsFactory;
 import speeddialcommands.SpeedDialParserFactory;
 import support.IndexedCallback;
-import tuples.Pair;
+import kotlin.Pair;
 import app.upgrade.UpgradeRepositoryFactory;
 import wiring.ManagedProvider;
 import wiring.ModuleBinder;

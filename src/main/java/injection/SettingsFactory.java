@@ -2,7 +2,7 @@ package injection;
 
 import devicetype.headset.HeadsetSettings;
 import devicetype.headset.HeadsetSettingsFactory;
-import provision.Provider;
+import javax.inject.Provider;
 import wiring.Factory;
 
 public final class SettingsFactory implements Factory {

@@ -2,7 +2,7 @@ package keypress;
 
 import app.button.ButtonEventDecoder;
 import binding.ModuleBinder;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class TransportDependencies {
     public final Provider<ButtonEventDecoder.Factory> provider;

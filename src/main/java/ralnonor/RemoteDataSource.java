@@ -4,9 +4,9 @@ import legal.LegalDocument;
 
 import legal.LegalDocumentKind;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract interface RemoteDataSource {
 

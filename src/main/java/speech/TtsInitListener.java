@@ -1,6 +1,6 @@
 package speech;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reflect.CallableFunction;
 

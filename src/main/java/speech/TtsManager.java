@@ -2,7 +2,7 @@ package speech;
 
 import audio.anc.SharedHelpers;
 
-import collectionutils.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import collections.ArrayQueue;
 
@@ -10,7 +10,7 @@ import compat.FocusRequestHelper;
 
 import functions.ActionCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.media.AudioFocusRequest;
@@ -22,7 +22,7 @@ import android.speech.tts.UtteranceProgressListener;
 
 import java.util.LinkedHashSet;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class TtsManager {
     public final Context context;

@@ -1,6 +1,6 @@
 package speech;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TtsRequest {
     public final String message;

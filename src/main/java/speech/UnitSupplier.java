@@ -2,7 +2,7 @@ package speech;
 
 import functions.ActionCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class UnitSupplier implements ActionCallback<Unit> {
 

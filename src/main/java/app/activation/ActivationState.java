@@ -2,7 +2,7 @@ package app.activation;
 
 import activityresult.StringBuilderHelpers;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivationState {
     public final static class Active extends ActivationState {

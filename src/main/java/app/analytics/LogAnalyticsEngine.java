@@ -2,9 +2,9 @@ package app.analytics;
 
 import audio.anc.SharedHelpers;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 import java.text.DateFormat;
@@ -17,7 +17,7 @@ import java.util.logging.Level;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import analyticsapi.AnalyticsEngine;
 import analyticsapi.AnalyticsFlowStep;

@@ -2,7 +2,7 @@ package app.analytics;
 
 import hashing.HashUtils;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.logging.Level;

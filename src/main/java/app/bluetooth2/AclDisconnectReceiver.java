@@ -7,9 +7,9 @@ import android.content.Intent;
 
 import collectionutils.CollectionUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -1,8 +1,8 @@
 package app.bluetooth2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public abstract interface BluetoothStateReceiver {
 

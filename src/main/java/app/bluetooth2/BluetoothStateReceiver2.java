@@ -9,9 +9,9 @@ import audio.anc.SharedHelpers;
 
 import collectionutils.CollectionUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsExt;
 

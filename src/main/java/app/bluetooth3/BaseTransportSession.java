@@ -24,13 +24,13 @@ import collectionutils.NullChecks;
 
 import comm.protocol.Labeled;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import speeddial.IntCallback;
 
 import ui.home.AdaptedCallback;
 
-import coretypes.Pair;
+import kotlin.Pair;
 
 import collectionhelpers.MapUtils;
 

@@ -1,10 +1,10 @@
 package app.bluetooth3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import collectionutils.ReferenceBase;
 
-import coretypes.Unit;
+import kotlin.Unit;
 
 public final class StateChangeErrorHandler extends ReferenceBase implements Function1<Integer, Unit> {
     public StateChangeErrorHandler(int p0, Object p1, Class p2, String p3, String p4, int p5) {

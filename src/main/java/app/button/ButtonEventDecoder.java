@@ -1,6 +1,6 @@
 package app.button;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import comm.protocol.ConfigurationSource;
 

@@ -2,7 +2,7 @@ package app.button;
 
 import coroutines.ScopeProvider;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.britetix.ai2.core.communication.ITransport;
 

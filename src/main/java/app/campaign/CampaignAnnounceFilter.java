@@ -3,14 +3,14 @@ package app.campaign;
 import app.campaign2.CampaignPermission;
 import app.campaign2.PermissionState;
 import app.campaign2.CampaignsDiff;
-import base.ResultKt;
-import base.Unit;
-import collections.EmptyList;
-import coroutines.Continuation;
-import functions.Function3;
-import intrinsics.CoroutineSingletons;
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.britetix.ai2.campaign.CampaignsServiceEngine$announceCampaigns$1", f = "CampaignsServiceEngine.kt", l = {}, m = "invokeSuspend")
 public final class CampaignAnnounceFilter extends SuspendLambda implements Function3 {

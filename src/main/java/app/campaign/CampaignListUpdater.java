@@ -4,20 +4,20 @@ import campaign2.CampaignWithProgress;
 import app.campaignstate.CampaignFilter;
 import app.campaign2.CampaignsDiff;
 import campaign.Campaign;
-import base.ResultKt;
-import base.Unit;
-import collections.CollectionsKt;
-import collectionutils.Intrinsics;
-import coroutines.Continuation;
-import flow.StateFlowImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import pid.PidChecker;
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.britetix.ai2.campaign.CampaignsServiceEngine$announceCampaigns$2", f = "CampaignsServiceEngine.kt", l = {}, m = "invokeSuspend")
 public final class CampaignListUpdater extends SuspendLambda implements Function2 {

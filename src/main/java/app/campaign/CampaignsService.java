@@ -1,7 +1,7 @@
 package app.campaign;
 
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface CampaignsService extends AppConfigSettings {
     Object refresh(Continuation<? super Unit> continuation);

@@ -7,8 +7,8 @@ import app.menu2.ComposeChangedKt;
 import app.onboarding.ui.DialogActionLambda;
 import collectionutils.ArgumentChecks;
 import functions.ActionCallback;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import text.TextStyleHolder;
 
 public final class ChipButtonContent implements Function2 {

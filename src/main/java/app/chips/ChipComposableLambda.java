@@ -1,8 +1,8 @@
 package app.chips;
 
 import androidx.compose.runtime.h_2;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ChipComposableLambda implements Function2 {
     public static final ChipComposableLambda INSTANCE = new ChipComposableLambda();

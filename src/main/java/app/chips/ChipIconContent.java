@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import app.menu2.ComposeChangedKt;
 import collectionutils.ArgumentChecks;
 import functions.ActionCallback;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import text.TextStyleHolder;
 
 public final class ChipIconContent implements Function2 {

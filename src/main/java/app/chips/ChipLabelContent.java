@@ -8,10 +8,10 @@ import androidx.compose.material3.G_2;
 import androidx.compose.runtime.h_2;
 import androidx.compose.ui.Modifier;
 import collectionutils.ArgumentChecks;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.Spacing;
-import lang.Unit;
+import kotlin.Unit;
 import text.TextStyleHolder;
 import typography.TextStyle;
 

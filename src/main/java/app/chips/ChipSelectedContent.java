@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 import app.menu2.ComposeChangedKt;
 import collectionutils.ArgumentChecks;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import handlers.ButtonClickHandler;
-import lang.Unit;
+import kotlin.Unit;
 import text.TextStyleHolder;
 
 public final class ChipSelectedContent implements Function2 {

@@ -1,7 +1,7 @@
 package app.core;
 
-import collectionutils.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class EffectLambda extends Lambda implements Function1 {
     public final textinput.TextInputService ctx;

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.N4_2;
 import com.google.android.gms.internal.measurement.Q4_2;

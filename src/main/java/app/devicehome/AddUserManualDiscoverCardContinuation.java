@@ -1,6 +1,6 @@
 package app.devicehome;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesupport.ContinuationBase;
 import coroutinesupport.CoroutineInfo;

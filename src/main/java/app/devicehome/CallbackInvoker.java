@@ -2,7 +2,7 @@ package app.devicehome;
 
 import functions.ActionCallback;
 
-import langutil.Unit;
+import kotlin.Unit;
 
 import collectionutils.Checks;
 

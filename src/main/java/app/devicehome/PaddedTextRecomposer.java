@@ -1,8 +1,8 @@
 package app.devicehome;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import langutil.Unit;
+import kotlin.Unit;
 
 import app.menu2.ComposeChangedKt;
 

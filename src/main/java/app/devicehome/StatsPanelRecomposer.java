@@ -1,9 +1,9 @@
 package app.devicehome;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import langutil.Unit;
+import kotlin.Unit;
 
 import app.menu2.ComposeChangedKt;
 

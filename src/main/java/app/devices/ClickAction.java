@@ -1,11 +1,11 @@
 package app.devices;
 
 import kotlincore.AnyFunction;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.ActionCallback;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.pairing.guide.PairingGuideState;
 

@@ -32,11 +32,11 @@ import composehelpers.ComposeHelper;
 import composeutils.Appliers;
 import composeutils.TextUnits;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.ActionCallback;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlininternal.Checks;
 

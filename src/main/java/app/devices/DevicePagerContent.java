@@ -11,10 +11,10 @@ import java.util.List;
 
 import kotlincollections.ListUtils;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class DevicePagerContent implements Function4 {
     public final DevicesViewModel viewModel;

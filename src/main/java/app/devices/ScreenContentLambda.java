@@ -13,11 +13,11 @@ import app.navigation.NavPopOrRouteAction;
 import java.util.List;
 
 import kotlincore.AnyFunction;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.ActionCallback;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.support.LicenseScreens;
 

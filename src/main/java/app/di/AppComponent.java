@@ -12,7 +12,7 @@ import com.britetix.ai2.deactivation.service.ui.DeactivatedActivity;
 import com.britetix.rennotia.ActivityComponentBase;
 import com.britetix.rennotia.MainActivity;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 

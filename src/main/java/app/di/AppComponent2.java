@@ -147,7 +147,7 @@ import checks.Checks;
 
 import collections.CollectionFactories;
 import collections.MapUtils;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import comm.adapters.ProtocolAdapters;
 import comm.protocol.AdapterFactoriesProvider;
@@ -166,7 +166,7 @@ import converter.JsonConverters;
 import devicetype.rennotia.RennoTiaDeviceType;
 
 import dispatch.AppDispatchers;
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.loader.MainDispatchers;
 import dispatch.main.MainDispatcher;
 import dispatch.scheduling.DefaultDispatcher;
@@ -177,7 +177,7 @@ import firmware.update.FirmwareUpdateManager;
 import firmware.update.FirmwareVersionHolder;
 import firmware.update.FirmwareVersionStore;
 
-import inject.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import inject.ModuleBinder;
 import ble.transport.Provider;
 import inject.ProviderHolder;
@@ -208,7 +208,7 @@ import text.StringUtils;
 
 import timing.ExecutionTimer;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.lang.ref.WeakReference;
 import java.time.Duration;

@@ -110,8 +110,8 @@ import zendesk.ZendeskHandler;
 
 import app.ui.endstate.EndStateHost;
 
-import inject.DoubleCheck;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 import inject.ProviderMap;
 
 public final class ServiceComponent extends LifecycleComponent {

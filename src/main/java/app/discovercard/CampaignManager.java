@@ -2,10 +2,10 @@ package app.discovercard;
 
 import app.campaign.CampaignService;
 
-import dispatchers.CoroutineDispatcher;
-import dispatchers.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.DispatcherScope;
 

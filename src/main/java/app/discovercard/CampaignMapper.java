@@ -4,9 +4,9 @@ import app.config.model.CampaignType;
 
 import campaignmodel.ActionType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.devices.CardAction;
 import app.devices.DeviceCategory;

@@ -6,9 +6,9 @@ import flow.StateStream;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface CardNotifier {
     StateStream observeCampaigns();

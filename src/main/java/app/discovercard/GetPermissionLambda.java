@@ -1,11 +1,11 @@
 package app.discovercard;
 
-import runtime.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import audio.anc.SharedHelpers;
 
@@ -13,10 +13,10 @@ import app.campaign.CampaignService;
 
 import app.core.Strings;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.example.headsetapp.repository.discovercard.CampaignServiceClient$getPermission$1", f = "CampaignServiceClient.kt", l = {}, m = "invokeSuspend")
 public final class GetPermissionLambda extends SuspendLambda implements Function2 {

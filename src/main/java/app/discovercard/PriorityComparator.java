@@ -1,6 +1,6 @@
 package app.discovercard;
 
-import runtime.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.devices.DiscoverCardItem;
 

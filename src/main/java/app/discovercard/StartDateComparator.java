@@ -2,7 +2,7 @@ package app.discovercard;
 
 import comparators.ComparatorBase;
 
-import runtime.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.devices.DiscoverCardItem;
 

@@ -1,6 +1,6 @@
 package app.feature2;
 
-import factories.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 import java.util.Map;
 

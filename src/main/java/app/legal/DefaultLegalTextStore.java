@@ -11,7 +11,7 @@ import common.Helpers;
 
 import legal.LegalDocumentKind;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.StringChecks;
 

@@ -5,7 +5,7 @@ import coroutineimpl.DebugInfo;
 
 import coroutineintrinsics.CoroutineState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lang.Result;
 

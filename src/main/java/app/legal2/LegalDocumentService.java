@@ -2,7 +2,7 @@ package app.legal2;
 
 import java.io.Serializable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lang.Result;
 

@@ -4,7 +4,7 @@ import app.config.data.GetAppConfigLambda;
 
 import app.menu2.ComposeChangedKt;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Application;

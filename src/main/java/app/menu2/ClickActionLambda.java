@@ -1,16 +1,16 @@
 package app.menu2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
 import androidx.compose.runtime.d0_2;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings2.SettingsActions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /** Click handler: kind 0 closes the web view, any other kind opens the settings. */
 public final class ClickActionLambda implements Function0 {

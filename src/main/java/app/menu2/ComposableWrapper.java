@@ -2,11 +2,11 @@ package app.menu2;
 
 import app.devicehome.NavigationLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
@@ -14,8 +14,8 @@ import java.io.Serializable;
 
 import smsreader.ReaderActionCallback;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 public final class ComposableWrapper implements Function2 {
     public final int kind;

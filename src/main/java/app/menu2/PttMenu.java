@@ -4,7 +4,7 @@ import app.menu3.MenuItem;
 
 import androidx.compose.runtime.k0_2;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.g1;
 

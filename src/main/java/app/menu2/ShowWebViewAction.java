@@ -1,14 +1,14 @@
 package app.menu2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import text.StringChecks;
 
 import androidx.compose.runtime.d0_2;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ShowWebViewAction implements Function1 {
     public final String url;

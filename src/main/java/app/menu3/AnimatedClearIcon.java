@@ -6,10 +6,10 @@ import java.util.ArrayList;
 
 import anim.VisibilityScope;
 import collectionutils.Checks;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.SquitLibrary;

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Q0_2;
 import app.navigation.Route;
 import app.recording.SoundCheckViewModel;
 import collectionutils.Checks;
-import core.Unit;
+import kotlin.Unit;
 import dial.DeviceScanViewModel;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import navcontroller.NavController;
 import navcontroller.NavController2;
 

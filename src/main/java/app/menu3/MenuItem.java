@@ -6,7 +6,7 @@ import app.storage.PreferenceRepository;
 import app.support.LicenseType;
 import app.transport2.ButtonMode;
 import collections.ListUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavControllerFactory;
 import phone.PhoneNumbers;
 import speeddial.Contact;

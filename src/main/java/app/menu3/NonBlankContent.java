@@ -1,9 +1,9 @@
 package app.menu3;
 
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import strings.StringChecks;
 
 public final class NonBlankContent implements Function2 {

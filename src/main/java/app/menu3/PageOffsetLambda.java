@@ -1,8 +1,8 @@
 package app.menu3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.RangeUtils;
 import units.Density;
 import units.IntOffset;

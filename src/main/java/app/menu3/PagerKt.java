@@ -12,12 +12,12 @@ import androidx.compose.runtime.t0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Shape;
 import groups.ComposeGroups;
 import helpers.ApplierErrors;
 import helpers.KeyHashes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import measure.Materializers;
 import measure.MeasurePolicy;

@@ -24,9 +24,9 @@ import app.chips.ChipColors;
 import app.chips.ChipDefaults;
 import app.support.OptionSelectionHandler;
 import app.ui.button.ToolbarSpacing;
-import H9.Function0;
-import H9.Function1;
-import H9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.WeakHashMap;

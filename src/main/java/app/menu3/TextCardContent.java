@@ -4,8 +4,8 @@ import androidx.compose.material.Z3_2;
 import androidx.compose.material.h4_2;
 import androidx.compose.material.i4_2;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import text.TextStyle;
 
 public final class TextCardContent implements Function2 {

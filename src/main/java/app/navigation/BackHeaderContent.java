@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.h_2;
 import app.menu2.ComposeChangedKt;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import header.BackHeaderKt;
 import kotlin.Unit;
 

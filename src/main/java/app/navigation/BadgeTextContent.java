@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import collectionutils.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import uiutils.ColorUtils;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class BadgeTextContent implements Function3 {
     public final int count;

@@ -4,8 +4,8 @@ import navcore.NavController2;
 import collectionutils.Intrinsics;
 import androidx.compose.runtime.Composer;
 import app.menu2.ComposeChangedKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BottomNavContent implements Function2 {
     public final NavController2 navController;

@@ -9,8 +9,8 @@ import androidx.compose.runtime.h_2;
 import app.chips.ChipColors;
 import app.chips.ChipDefaults;
 import app.menu3.UiEventHandler;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import resources.NavControllerFactory;
 

@@ -1,9 +1,9 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.menu2.ComposeChangedKt;
-import core.Unit;
+import kotlin.Unit;
 
 public final class NavBadgeContent implements Function2 {
     public final int badgeCount;

@@ -4,11 +4,11 @@ import java.util.Map;
 
 import navcore.PopUpToBuilder;
 import collectionutils.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import devicedefinition.DeviceImages;
 import serialization.Argument;
 import encoding.Strings;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NavLambda implements Function1 {
     public final int mode;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.support.ItemLabelMapper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class NavPopUpOptions implements Function1 {

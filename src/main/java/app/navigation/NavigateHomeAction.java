@@ -2,8 +2,8 @@ package app.navigation;
 
 import navcore.NavigateBuilder;
 import collectionutils.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class NavigateHomeAction implements Function1 {
     @Override

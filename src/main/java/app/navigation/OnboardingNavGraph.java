@@ -4,7 +4,7 @@ import android.content.Context;
 import app.analytics4.AnalyticsManager;
 import app.menu2.MultiAction;
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
 import smsreader.ReaderCallbacks;

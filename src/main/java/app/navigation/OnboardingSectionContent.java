@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.h_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class OnboardingSectionContent implements Function2 {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import text.StringUtils;
 import listhelpers.CollectionUtils;
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 
 public abstract class Route {

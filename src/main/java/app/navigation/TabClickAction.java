@@ -2,7 +2,7 @@ package app.navigation;
 
 import navcore.NavController2;
 import collectionutils.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 public final class TabClickAction implements ActionCallback {

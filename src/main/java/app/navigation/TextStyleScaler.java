@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.d0_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class TextStyleScaler implements Function1 {

@@ -12,7 +12,7 @@ import app.chips.TextStyles;
 import audio.anc.LayoutUtils;
 
 import callbacks.ActionCallback;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import collections.ListBuilders;
 

@@ -1,13 +1,13 @@
 package app.onboarding;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import collectionutils.Checks;
 
 import descriptors.GeneratedDescriptor;
 
-import common.Unit;
+import kotlin.Unit;
 
 public final class OnboardingLinkLambda implements Function1 {
   public final int kind;

@@ -3,13 +3,13 @@ package app.onboarding;
 import androidx.compose.runtime.h_2;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.menu2.ComposeChangedKt;
 
 import collectionutils.Checks;
 
-import common.Unit;
+import kotlin.Unit;
 
 public final class OnboardingScreenLambda implements Function2 {
   public final int imageRes;

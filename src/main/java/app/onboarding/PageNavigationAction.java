@@ -4,13 +4,13 @@ import pager.PagerState;
 
 import callbacks.ActionCallback;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collectionutils.Checks;
 
 import app.menu2.ComposeChangedKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PageNavigationAction implements ActionCallback {
     public final int index;

@@ -1,11 +1,11 @@
 package app.recording;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import collectionutils.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.menu2.ComposeChangedKt;
 

@@ -6,7 +6,7 @@ import collectionutils.Checks;
 
 import androidx.compose.runtime.d0_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import permissions.MutablePermissionState;
 import permissions.PermissionState;

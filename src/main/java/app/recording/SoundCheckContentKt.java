@@ -22,7 +22,7 @@ import resources.NavControllerFactory;
 
 import functions.ActionCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import topbar.TopBarKt;
 

@@ -1,13 +1,13 @@
 package app.recording;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import collectionutils.Checks;
 
 import app.navigation.NavActionHandler;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.menu2.ComposeChangedKt;
 

@@ -8,7 +8,7 @@ import network.Request;
 
 import collectionutils.CollectionUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class DispatchAction implements ActionCallback {
 

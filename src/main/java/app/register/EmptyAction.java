@@ -2,7 +2,7 @@ package app.register;
 
 import functions.ActionCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class EmptyAction implements ActionCallback {
     @Override

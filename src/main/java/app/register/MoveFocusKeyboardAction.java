@@ -6,9 +6,9 @@ import app.core.KeyboardActionScope;
 
 import collectionutils.CollectionUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class MoveFocusKeyboardAction implements Function1 {
 

@@ -6,11 +6,11 @@ import app.core.KeyboardActionScope;
 
 import collectionutils.CollectionUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import options.ChoiceOptions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class MultiPurposeFunction implements Function1 {
 

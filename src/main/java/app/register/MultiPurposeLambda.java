@@ -9,9 +9,9 @@ import app.devices.DiscoverCardItem;
 import collectionutils.CollectionUtils;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class MultiPurposeLambda implements Function1 {
 

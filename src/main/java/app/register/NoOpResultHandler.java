@@ -4,9 +4,9 @@ import activityresult.ActivityResult;
 
 import collectionutils.CollectionUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class NoOpResultHandler implements Function1 {
     @Override

@@ -6,9 +6,9 @@ import androidx.compose.runtime.d0_2;
 
 import collectionutils.CollectionUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class PrivacyPolicyClickHandler implements Function1 {
 

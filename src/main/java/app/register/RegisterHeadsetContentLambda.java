@@ -9,9 +9,9 @@ import app.navigation.NavPopOrRouteAltAction;
 import collectionutils.CollectionUtils;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class RegisterHeadsetContentLambda implements Function2 {
 

@@ -3,11 +3,11 @@ package app.register;
 import app.support.SupportScreenCallbacks;
 
 import collectionutils.CollectionUtils;
-import collectionutils.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class StringDelegate extends FunctionReference implements Function1 {
 

@@ -6,7 +6,7 @@ import collectionutils.CollectionUtils;
 
 import functions.ActionCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ViewModelBackAction implements ActionCallback {
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import providers.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 public final class DeviceSettingsProviderFactory implements InstanceFactory {
   @Override

@@ -3,9 +3,9 @@ package app.settings2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import collectionutils.Intrinsics;
-import core.Unit;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import text.TextStyle;
 import units.TextUnits;
 

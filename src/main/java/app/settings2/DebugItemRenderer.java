@@ -2,12 +2,12 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import audio.anc.LayoutUtils;
-import collectionutils.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.measurement.d0_2;
-import core.Unit;
+import kotlin.Unit;
 import displaymode.DisplayMode;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lazylist.LazyItemScope;
 import nav.NavControllerFactory;
 import ui.main.MenuComponents;

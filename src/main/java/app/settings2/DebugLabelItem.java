@@ -10,9 +10,9 @@ import app.chips.ChipColors;
 import app.chips.ChipDefaults;
 import app.chips.ChipSpacing;
 import app.menu3.MenuItemsGroup;
-import collectionutils.Intrinsics;
-import core.Unit;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lazylist.LazyItemScope;
 import text.TextStyle;
 

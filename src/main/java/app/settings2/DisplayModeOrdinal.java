@@ -1,8 +1,8 @@
 package app.settings2;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import displaymode.DisplayMode;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class DisplayModeOrdinal implements Function2 {
     @Override

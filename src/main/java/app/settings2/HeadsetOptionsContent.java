@@ -2,10 +2,10 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import app.menu2.ComposeChangedKt;
-import collectionutils.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class HeadsetOptionsContent implements Function2 {
 

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import collectionutils.Lambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexedItemLookup extends Lambda implements Function1 {
 

@@ -1,9 +1,9 @@
 package app.settings2;
 
 import app.menu3.MenuItem;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemActionDispatcher implements Function1 {
     public final MenuItem state;

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import core.Unit;
+import kotlin.Unit;
 import displaymode.DisplayMode;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemClickAdapter implements Function1 {
     public final Function1<DisplayMode, Unit> onModeSelected;

@@ -1,8 +1,8 @@
 package app.settings2;
 
 import app.menu3.MenuItem;
-import collectionutils.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemIdSelector implements Function2 {
     @Override

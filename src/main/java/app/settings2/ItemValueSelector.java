@@ -1,9 +1,9 @@
 package app.settings2;
 
 import app.menu3.MenuItem;
-import collectionutils.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import navigation.PopUpToBuilder;
 
 public final class ItemValueSelector implements Function1 {

@@ -7,8 +7,8 @@ import app.menu3.MenuItem;
 import base.UnitResult;
 import base.ValuePair;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class KeyEventHandler implements Function1 {
     public final MenuItem item;

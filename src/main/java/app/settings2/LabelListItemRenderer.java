@@ -2,12 +2,12 @@ package app.settings2;
 
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
-import collectionutils.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 import lazylist.LazyItemScope;

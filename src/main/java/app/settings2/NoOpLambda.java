@@ -1,7 +1,7 @@
 package app.settings2;
 
-import collectionutils.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class NoOpLambda extends Lambda implements Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(1);

@@ -2,7 +2,7 @@ package app.settings2;
 
 import collectionutils.LambdaBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NullFunction extends LambdaBase implements Function1 {
     public static final NullFunction instance = new NullFunction(1);

@@ -1,7 +1,7 @@
 package app.settings2;
 
-import collectionutils.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class NullItemLookup extends Lambda implements Function1 {
 

@@ -1,10 +1,10 @@
 package app.settings2;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lazylist.LazyContentType;
 import lazylist.LazyListScope;
 

@@ -2,11 +2,11 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import app.menu3.ToggleCallbacks;
-import collectionutils.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lazylist.LazyItemScope;
 import ui.main.MenuComponents;
 import ui.main.PopupPosition;

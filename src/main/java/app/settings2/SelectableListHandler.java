@@ -2,10 +2,10 @@ package app.settings2;
 
 import actions.IntrinsicsJvm;
 import androidx.compose.material.B0_2;
-import collectionutils.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActionKeys;

@@ -9,8 +9,8 @@ import base.UnitResult;
 
 import collectionutils.LambdaBase;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.menu3.MenuItem;
 import app.menu3.MenuItemsGroup;

@@ -27,9 +27,9 @@ import composecalls.ContentCalls;
 import discover.DiscoverCards;
 
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import interop.ViewHost;
 

@@ -9,7 +9,7 @@ import base.UnitResult;
 import collectionutils.LambdaBase;
 
 import functions.ActionCallback;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.menu3.MenuItem;
 import app.menu3.MenuItemsGroup;

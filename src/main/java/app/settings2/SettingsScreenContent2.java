@@ -3,11 +3,11 @@ package app.settings2;
 import androidx.compose.runtime.Composer;
 import app.menu2.ComposeChangedKt;
 import app.menu3.MenuItemsGroup;
-import collectionutils.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import displaymode.DisplayMode;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class SettingsScreenContent2 implements Function2 {

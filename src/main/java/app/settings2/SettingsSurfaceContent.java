@@ -22,7 +22,7 @@ import common.Helpers;
 
 import composable.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 

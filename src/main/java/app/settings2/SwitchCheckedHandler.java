@@ -1,9 +1,9 @@
 package app.settings2;
 
 import androidx.compose.runtime.MutableState;
-import collectionutils.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchCheckedHandler implements Function1 {
     public final MutableState checkedState$delegate;

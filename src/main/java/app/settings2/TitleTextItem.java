@@ -2,9 +2,9 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import app.menu3.ScreenHeaderKt;
-import collectionutils.Intrinsics;
-import core.Unit;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lazylist.LazyItemScope;
 
 public final class TitleTextItem implements Function3 {

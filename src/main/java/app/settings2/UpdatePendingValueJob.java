@@ -8,9 +8,9 @@ import continuation.ResumeHandle;
 import coroutines.DebugInfo;
 import coroutines.SuspendBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspension.SuspendState;
 

@@ -12,8 +12,8 @@ import speeddial.ReceiverActionC;
 
 import E.ComposeUpdater;
 
-import H9.Function0;
-import H9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import I9.Intrinsics;
 
@@ -62,7 +62,7 @@ import theme.Dimens;
 import theme.Spacing;
 import app.chips.TextStyles;
 
-import v9.Unit;
+import kotlin.Unit;
 
 import w0.TextStyle;
 

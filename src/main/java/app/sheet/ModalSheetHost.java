@@ -6,8 +6,8 @@ import speeddial.ReceiverActionC;
 
 import app.menu3.LifecycleComposeKt;
 
-import H9.Function0;
-import H9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,10 +1,10 @@
 package app.sheet;
 
-import H9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import v9.Unit;
+import kotlin.Unit;
 
 public final class SheetLambda implements Function2 {
     public static final SheetLambda INSTANCE = new SheetLambda();

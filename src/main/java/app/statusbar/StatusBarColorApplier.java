@@ -4,12 +4,12 @@ import graphics.Color;
 
 import app.menu2.ComposeChangedKt;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.Window;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import insets.InsetsController;
 

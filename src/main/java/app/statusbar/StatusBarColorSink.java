@@ -2,7 +2,7 @@ package app.statusbar;
 
 import graphics.Color;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Applies a status bar color to the platform. */
 public interface StatusBarColorSink {

@@ -6,9 +6,9 @@ import app.menu2.ComposeChangedKt;
 
 import colorspace.ColorSpaces;
 
-import collectionutils.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Status bar color constants.

@@ -1,6 +1,6 @@
 package app.time;
 
-import di.Provider;
+import javax.inject.Provider;
 
 public final class ElapsedClockSupplier implements Provider {
   @Override

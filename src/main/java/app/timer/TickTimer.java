@@ -4,11 +4,11 @@ import app.menu3.ClickAction;
 
 import functions.ActionCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.os.CountDownTimer;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class TickTimer extends CountDownTimer {
     public final Function1<Long, Unit> onTick;

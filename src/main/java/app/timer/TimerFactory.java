@@ -4,7 +4,7 @@ import timing.TimerHandle;
 
 import app.menu3.ClickAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface TimerFactory {
     TimerHandle createTimer(long millisInFuture,

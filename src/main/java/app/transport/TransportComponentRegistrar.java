@@ -2,7 +2,7 @@ package app.transport;
 
 import common.Transformer;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.datatransport.TransportRegistrar;
 

@@ -2,11 +2,11 @@ package app.transport2;
 
 import com.britetix.ai2.core.exceptions.WriteCommandException;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Initializable;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Transport to be used when only commands will be written.

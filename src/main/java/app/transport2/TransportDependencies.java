@@ -1,6 +1,6 @@
 package app.transport2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import providers.InstanceProvider;
 

@@ -4,9 +4,9 @@ import factories.ObjectFactory;
 
 import callbacks.CompletionCallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -25,7 +25,7 @@ import app.menu2.ComposeChangedKt;
 
 import app.performance.logging.ComposeStates;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.AbstractCoroutine;
 import coroutines.AppDispatchers;
@@ -69,10 +69,10 @@ import sensor.InternalUtils;
 import text.Strings;
 
 import kotlinbase.Results;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import collections.CollectionFunctions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Assorted static helpers; also constructs empty maps.

@@ -13,18 +13,18 @@ import app.support.SupportScreenCallbacks;
 import app.support.SupportScreenKt;
 import app.support.TextInputAdapter;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import speeddial.FirstNameCallback;
 import speeddial.LastNameCallback;
 import speeddial.SpeedDialNavigationParams;
 
-import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import AnalyticsManagerPackage.AnalyticsManager;
 

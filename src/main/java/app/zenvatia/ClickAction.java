@@ -2,11 +2,11 @@ package app.zenvatia;
 
 import androidx.compose.runtime.MutableState;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ClickAction implements Function0 {
     public final int $r8$classId;

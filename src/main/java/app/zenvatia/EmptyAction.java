@@ -1,8 +1,8 @@
 package app.zenvatia;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class EmptyAction implements Function0 {
     @Override

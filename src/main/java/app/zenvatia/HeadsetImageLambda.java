@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import app.menu2.ComposeChangedKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda that renders the not-supported content of the BP Button screen with the given headset image.

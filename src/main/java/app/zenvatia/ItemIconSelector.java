@@ -2,9 +2,9 @@ package app.zenvatia;
 
 import app.menu3.MenuItem;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns the key of a menu item, used to identify the items of a menu group in the lazy list.

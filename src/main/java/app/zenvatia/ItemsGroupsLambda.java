@@ -4,17 +4,17 @@ import androidx.compose.runtime.Composer;
 
 import app.menu2.ComposeChangedKt;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.OnMenuItemCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders the BP Button menu with the captured arguments.

@@ -3,12 +3,12 @@ package app.zenvatia;
 import app.menu3.MenuItem;
 import app.menu3.MenuItemsGroup;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambdaImpl;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.OnMenuItemCallback;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
 
 import lazy.LazyListScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Builder for creating a list of BP Button items.

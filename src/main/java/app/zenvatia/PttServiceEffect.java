@@ -2,14 +2,14 @@ package app.zenvatia;
 
 import android.content.Context;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.menu2.IRennoTiaViewModel;
 import app.menu2.PttNavigationParams;
@@ -20,12 +20,12 @@ import com.britetix.rennotia.service.PTTService;
 
 import settings.AppConfigSettings;
 
-import stdlib.Unit;
-import stdlib.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import AnalyticsManagerPackage.AnalyticsManager;
 

@@ -1,20 +1,20 @@
 package app.zenvatia;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import speeddial.SpeedDialNavigationParams;
 
-import stdlib.Unit;
-import stdlib.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect that sets the loading state of the view model from the Speed Dial navigation parameters, if present.

@@ -9,10 +9,10 @@ import app.menu3.MenuItemsGroup;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.k0_2;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;

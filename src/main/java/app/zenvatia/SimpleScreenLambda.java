@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import app.menu2.ComposeChangedKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A Lambda implementation for rendering the "no device connected" screen content.

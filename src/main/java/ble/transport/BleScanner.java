@@ -28,7 +28,7 @@ import com.britetix.ai2.core.exceptions.BluetoothDisabledException;
 
 import comm.protocol.Labeled;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import audio.anc.SharedHelpers;
 

@@ -6,7 +6,7 @@ import binding.ModuleBinder;
 
 import bluetooth.BluetoothStateReceiver;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import settings.SettingsStore;
 

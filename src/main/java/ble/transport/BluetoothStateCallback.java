@@ -1,12 +1,12 @@
 package ble.transport;
 
-import collectionutils.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import com.britetix.ai2.core.exceptions.BluetoothDisabledException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class BluetoothStateCallback extends FunctionReference implements Function1 {
 

@@ -2,13 +2,13 @@ package ble.transport;
 
 import android.bluetooth.BluetoothAdapter;
 
-import collectionutils.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import com.britetix.ai2.core.exceptions.BluetoothDisabledException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class BluetoothStateHandler extends FunctionReference implements Function1 {
 

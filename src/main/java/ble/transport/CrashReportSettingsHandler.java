@@ -9,7 +9,7 @@ import crashreports.PendingEvents;
 
 import crashsettings.AppSettings;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Arrays;
 import java.util.List;

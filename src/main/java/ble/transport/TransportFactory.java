@@ -8,7 +8,7 @@ import com.britetix.ai2.core.communication.ITransport;
 
 import comm.protocol.Labeled;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import settings.SettingsStore;
 

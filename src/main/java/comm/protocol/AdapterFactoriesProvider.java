@@ -8,7 +8,7 @@ import adapter.ProtocolAdapter;
 import inject.InstanceProvider;
 import inject.ModuleBinder;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 public final class AdapterFactoriesProvider implements InstanceProvider {
    public final Provider<Map<UUID, ? extends ProtocolAdapter.Factory<?>>> adapterFactoriesProvider;

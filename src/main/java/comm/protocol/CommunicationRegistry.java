@@ -15,7 +15,7 @@ import collections.Lists;
 
 import devicedefinition.DeviceDefinition;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import snapshot.DeviceSnapshot;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import collectionutils.LambdaBase;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.ActionCallback;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import devicedefinition.DeviceDefinition;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import snapshot.DeviceSnapshot;
 

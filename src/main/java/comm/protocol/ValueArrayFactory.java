@@ -2,7 +2,7 @@ package comm.protocol;
 
 import collectionutils.LambdaBase;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.ActionCallback;
 

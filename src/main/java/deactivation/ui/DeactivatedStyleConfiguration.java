@@ -16,7 +16,7 @@ import typography.TextStyle;
 
 import androidx.compose.material3.ButtonColors;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration data for styling the Deactivation UI.

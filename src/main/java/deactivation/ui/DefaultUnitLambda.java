@@ -1,10 +1,10 @@
 package deactivation.ui;
 
-import collectionutils.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultUnitLambda extends Lambda implements Function0 {
     public final static DefaultUnitLambda INSTANCE = new DefaultUnitLambda(0);

@@ -1,6 +1,6 @@
 package firmware.update;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import activityresult.Strings;
 

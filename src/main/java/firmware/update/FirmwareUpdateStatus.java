@@ -4,7 +4,7 @@ import text.Strings;
 
 import helpers.IntHashing;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FirmwareUpdateStatus {
 

@@ -1,6 +1,6 @@
 package firmware.update;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
 public interface FirmwareVersionHolder {
     StateFlowImpl getVersion();

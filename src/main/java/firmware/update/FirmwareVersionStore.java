@@ -1,7 +1,7 @@
 package firmware.update;
 
-import flow.StateFlowImpl;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the current firmware version as a state flow.

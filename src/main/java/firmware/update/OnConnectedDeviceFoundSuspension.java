@@ -2,21 +2,21 @@ package firmware.update;
 
 import helpers.CollectionUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collectionutils.Reflection;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import intrinsics.FeatureLookup;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
 import firmware2.FirmwareFeature;
 
@@ -28,13 +28,13 @@ import app.config.storage.MappedFlow;
 
 import device.DeviceInfo;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.britetix.rennotia.repository.firmware.FirmwareUpdateRepository$onConnectedDeviceFound$1", f = "FirmwareUpdateRepository.kt", l = {}, m = "invokeSuspend")
 public final class OnConnectedDeviceFoundSuspension extends SuspendLambda implements Function2 {

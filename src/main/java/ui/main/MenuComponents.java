@@ -42,7 +42,7 @@ import app.menu3.ToggleCallbacks;
 
 import clipping.ClipKt;
 
-import collectionutils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaKt;
 import composable.Content;
@@ -51,11 +51,11 @@ import composeutil.ComposeSupport;
 import composeutil.ContentAlphas;
 import composeutil.KeyHashHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 

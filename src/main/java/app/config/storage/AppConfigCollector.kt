@@ -1,7 +1,7 @@
 package app.config.storage
 
 import app.config.model.AppConfig
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class AppConfigCollector<T>(
 	val downstream: FlowCollector<Any?>,

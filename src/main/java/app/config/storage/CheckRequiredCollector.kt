@@ -1,6 +1,6 @@
 package app.config.storage
 
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import java.time.Duration
 import java.time.Instant
 

@@ -1,7 +1,7 @@
 package app.config.storage
 
 import configstore.ConfigStore
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class ExactValueCollector<T>(
 	val downstream: FlowCollector<Any?>,

@@ -6,10 +6,10 @@ import app.menu2.ComposeChangedKt;
 
 import collectionutils.Checks;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class AlertDialogContent implements Function2 {
     public final String header;

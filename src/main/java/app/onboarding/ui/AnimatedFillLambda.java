@@ -4,11 +4,11 @@ import androidx.compose.runtime.State;
 
 import collectionutils.Checks;
 
-import common.Unit;
+import kotlin.Unit;
 
 import drawing.CanvasScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Sizes;
 

@@ -2,11 +2,11 @@ package app.onboarding.ui;
 
 import collectionutils.Checks;
 
-import common.Unit;
+import kotlin.Unit;
 
 import drawing.CanvasScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Sizes;
 

@@ -7,11 +7,11 @@ import app.pairing.guide.PairingGuideState;
 
 import collectionutils.Checks;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import nav.NavController;
 import nav.NavigationActions;

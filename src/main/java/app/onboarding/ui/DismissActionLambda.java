@@ -6,7 +6,7 @@ import app.navigation.Route;
 
 import collectionutils.Checks;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import app.menu2.ComposeChangedKt;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LoadingIndicatorContent implements Function2 {
     public final float width;

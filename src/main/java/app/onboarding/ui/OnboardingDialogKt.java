@@ -18,10 +18,10 @@ import app.performance.logging.ComposeStates;
 
 import collectionutils.Checks;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 

@@ -7,9 +7,9 @@ import app.menu2.ComposeChangedKt;
 
 import collectionutils.Checks;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ProgressIndicatorContent implements Function2 {
     public final Modifier modifier;

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import collectionutils.Checks;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import resources.StringResources;
 

@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 

@@ -2,12 +2,12 @@ package app.ui.button;
 
 import E.u0_2;
 
-import H9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import I0.m_2;
 
 import I9.Intrinsics;
-import I9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Q4.F_2;
 
@@ -44,7 +44,7 @@ import o0.e_2$a_2$g;
 import p0.T0_2;
 import p0.d0_2;
 
-import v9.Unit;
+import kotlin.Unit;
 
 import w0.z_2;
 

@@ -1,12 +1,12 @@
 package app.ui.share;
 
-import base.Unit;
-import collectionutils.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import constraint.ConstrainScope;
 import constraint.ConstrainedLayoutReference;
 import constraint.HorizontalConstrainer;
 import constraint.VerticalConstrainer;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ConstrainFillLambda implements Function1 {
     public static final ConstrainFillLambda INSTANCE = new ConstrainFillLambda();

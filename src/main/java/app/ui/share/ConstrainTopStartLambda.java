@@ -1,11 +1,11 @@
 package app.ui.share;
 
-import base.Unit;
-import collectionutils.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import constraint.ConstrainScope;
 import constraint.HorizontalConstrainer;
 import constraint.VerticalConstrainer;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ConstrainTopStartLambda implements Function1 {
     public static final ConstrainTopStartLambda INSTANCE = new ConstrainTopStartLambda();

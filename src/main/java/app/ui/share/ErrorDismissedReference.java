@@ -1,7 +1,7 @@
 package app.ui.share;
 
 import collectionutils.FunctionReferenceBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 /**

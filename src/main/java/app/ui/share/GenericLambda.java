@@ -2,13 +2,13 @@ package app.ui.share;
 
 import androidx.compose.foundation.lazy.layout.W_2;
 import androidx.compose.ui.input.pointer.n_2;
-import base.Unit;
-import collectionutils.Intrinsics;
-import collectionutils.Lambda;
-import collectionutils.ObjectRef;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import constraint.DesignInfoProvider;
 import constraint.ToolingUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import saveable.StateRegistry;
 import semantics.SemanticsPropertyReceiver;

@@ -2,9 +2,9 @@ package app.ui.share;
 
 import androidx.compose.runtime.Composer;
 import collectionutils.Guards;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.navigation.NavPopOrRouteAction;
 import navigation.NavigateUpToDeviceAction;
 import app.onboarding.OnboardingPagerKt;

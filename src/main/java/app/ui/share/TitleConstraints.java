@@ -6,8 +6,8 @@ import constraints.ConstrainScope;
 import constraints.ConstrainedLayoutReference;
 import constraints.HorizontalLinks.AnchorLinker;
 import constraints.VerticalLinks.SideLinker;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Links the element's start, end and bottom to those of its parent.

@@ -1,10 +1,10 @@
 package app.ui.share;
 
 import androidx.compose.runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import firmware.FirmwareDurationRange;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.navigation.NavPopOrRouteAction;
 import app.menu2.ComposeChangedKt;
 import speeddial.ReceiverAction;

@@ -2,7 +2,7 @@ package app.ui.share;
 
 import collectionutils.Guards;
 import com.britetix.rennotia.ui.pdf.PdfActivity;
-import core.Unit;
+import kotlin.Unit;
 import factories.NavControllerFactory;
 import functions.ActionCallback;
 import hosting.NavigationHost;

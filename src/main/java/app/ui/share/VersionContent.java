@@ -1,9 +1,9 @@
 package app.ui.share;
 
 import androidx.compose.runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.navigation.NavPopOrRouteAction;
 import app.menu2.ComposeChangedKt;
 

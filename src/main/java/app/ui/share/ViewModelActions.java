@@ -3,7 +3,7 @@ package app.ui.share;
 import app.analytics4.AnalyticsManagerImpl;
 import app.analytics4.PromotionEventFactory;
 import collectionutils.Guards;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import java.util.ArrayList;
 

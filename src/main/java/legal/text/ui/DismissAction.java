@@ -9,9 +9,9 @@ import androidx.compose.material.O1_2;
 
 import app.menu2.ComposeChangedKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import units.ScreenDensity;
 

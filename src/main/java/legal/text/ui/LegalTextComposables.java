@@ -2,7 +2,7 @@ package legal.text.ui;
 
 import uikit.TextStyleHolder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import collectionutils.Checks;
 import collectionutils.LambdaBase;
@@ -14,7 +14,7 @@ import androidx.compose.material3.I_2;
 
 import composition.ComposableBlock;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavControllerFactory;
 

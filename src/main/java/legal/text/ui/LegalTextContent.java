@@ -1,6 +1,6 @@
 package legal.text.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import collectionutils.LambdaBase;
 
@@ -10,7 +10,7 @@ import app.legal.config.GarreLiaStyleConfiguration;
 
 import legal.LegalDocumentKind;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class LegalTextContent extends LambdaBase implements Function2 {
 

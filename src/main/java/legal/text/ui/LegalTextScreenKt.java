@@ -45,7 +45,7 @@ import composeutil.NodeUpdater;
 
 import composition.ComposableBlock;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinescope.ContextBoundScope;
 

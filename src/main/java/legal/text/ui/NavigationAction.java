@@ -1,7 +1,7 @@
 package legal.text.ui;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import collectionutils.Checks;
 import collectionutils.LambdaBase;
@@ -22,7 +22,7 @@ import app.menu2.ComposeChangedKt;
 
 import legal.LegalDocumentKind;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazygrid.GridContent;
 import lazygrid.GridItemProvider;
