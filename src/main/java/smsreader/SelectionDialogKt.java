@@ -315,7 +315,7 @@ public final class SelectionDialogKt {
                     6, 947);
             Q4.F_2.h(composerImpl, false, true, false, false);
             if ((Boolean) expandedState.getValue()) {
-                v9.y_2 unit = v9.y_2.a;
+                kotlin.Unit unit = v9.y_2.a;
                 composerImpl.e(1749591768);
                 boolean scrollStateChanged = composerImpl.I(scrollState);
                 Object effect = composerImpl.f();

@@ -1,5 +1,6 @@
 package speeddial
 
+import app.R
 import android.content.Context
 import android.database.Cursor
 import android.net.Uri

@@ -51,7 +51,7 @@ public final class CampaignSyncDiffFunction extends B9.i_2 implements H9.q_2 {
 	 */
 	@Override
 	public final Object q(Object obj) {
-		A9.a_2 coroutineSuspended = A9.a_2.COROUTINE_SUSPENDED;
+		Object coroutineSuspended = A9.a_2.COROUTINE_SUSPENDED;
 		v9.l_2.b(obj);
 		List<CampaignWithProgress> remoteCampaigns = this.remoteCampaigns;
 		List<CampaignWithProgress> localCampaigns = this.localCampaigns;

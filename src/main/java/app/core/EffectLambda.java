@@ -24,7 +24,7 @@ public final class EffectLambda extends Lambda implements Function1 {
         if (scopeRef != null) {
             final InputState holder = this.holder;
             if (holder.hasFocus()) {
-                final collectionutils.ObjectRef continuationHolder = new collectionutils.ObjectRef();
+                final kotlin.jvm.internal.Ref.ObjectRef continuationHolder = new kotlin.jvm.internal.Ref.ObjectRef();
                 final EditCommandHandler continuation = new EditCommandHandler(holder.editProcessor, holder.onValueChange, continuationHolder);
                 textinput.PlatformTextInputService scope = scopeRef.platformService;
                 scope.startInput(element, state, continuation, holder.onImeAction);

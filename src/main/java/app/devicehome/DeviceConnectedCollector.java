@@ -36,7 +36,7 @@ public final class DeviceConnectedCollector extends i_2 implements p_2 {
 
     @Override
     public final Object q(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = a_2.COROUTINE_SUSPENDED;
         l_2.b(obj);
         boolean enabled = this.enabled;
         DeviceViewModel deviceViewModel = this.viewModel;

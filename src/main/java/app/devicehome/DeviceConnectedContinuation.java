@@ -43,7 +43,7 @@ public final class DeviceConnectedContinuation extends i_2 implements p_2 {
 
     @Override
     public final Object q(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = a_2.COROUTINE_SUSPENDED;
         l_2.b(obj);
         C_2 coroutineScope = (C_2) this.scope;
         DeviceViewModel deviceViewModel = this.viewModel;

@@ -26,7 +26,7 @@ import android.os.Build;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import kotlin.jvm.internal.Intrinsics;
 

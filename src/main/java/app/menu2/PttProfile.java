@@ -1,5 +1,6 @@
 package app.menu2;
 
+import app.R;
 import text.StringChecks;
 
 import text.StringSearch;

@@ -1,5 +1,6 @@
 package app.menu3;
 
+import app.R;
 import android.os.Parcel;
 import android.os.Parcelable;
 

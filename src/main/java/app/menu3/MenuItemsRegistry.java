@@ -1,5 +1,6 @@
 package app.menu3;
 
+import app.R;
 import app.transport2.MenuItemKey;
 import java.util.Map;
 import kotlin.Pair;

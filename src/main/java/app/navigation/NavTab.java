@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.R;
 import uiutils.StringBuilders;
 
 public abstract class NavTab {

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import app.R;
+
 public final class BannerStyles {
     public static final OnboardingPagerState.OnboardingItemData primary = new OnboardingPagerState.OnboardingItemData(R.drawable.onboarding_thinkingto_06, false, R.string.primary_information_header, R.string.primary_information_body, R.string.primary_information_link, R.string.read_more, 2);
     public static final OnboardingPagerState.OnboardingItemData secondary = new OnboardingPagerState.OnboardingItemData(R.drawable.onboarding_image01, false, R.string.secondary_information_header, R.string.secondary_information_body, null, R.string.button_continue, 18);

@@ -214,7 +214,7 @@ public final class RecordingScreen {
             e0_2.c(0, controlsBody, new H0_2<>(composer), composer, 2058660585);
             composer.e(-295953700);
             if (((SoundCheckViewModel.SoundCheckState) viewModel.getState().getValue()).isRecording) {
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 H_2.c(new SoundCheckTimerLoop(viewModel, secondsState, null), composer, unit);
                 H_2.c(new SoundCheckLevelLoop(viewModel, secondsState, levelState, null), composer, unit);
                 androidx.compose.ui.g_2 timerModifier = w0_2.d(modifier, 1.0f);

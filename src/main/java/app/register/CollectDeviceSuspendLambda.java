@@ -32,7 +32,7 @@ public final class CollectDeviceSuspendLambda extends B9.i_2 implements H9.p_2 {
     // Publishes the device's name, or an empty string when there is none.
     @Override
     public final Object q(Object result) {
-        A9.a_2 coroutineSuspended = A9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = A9.a_2.COROUTINE_SUSPENDED;
         v9.l_2.b(result);
         Q0_2 messageState = this$0.messageState;
         DeviceInfo device = $device;

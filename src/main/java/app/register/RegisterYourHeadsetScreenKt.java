@@ -273,7 +273,7 @@ public final class RegisterYourHeadsetScreenKt {
                         65534));
                 try {
                     termsBuilder.b(termsText);
-                    y_2 unit = y_2.a;
+                    kotlin.Unit unit = y_2.a;
                 } finally {
                     termsBuilder.e(styleIndex);
                 }

@@ -66,7 +66,7 @@ public final class ContactPreferenceSerializer implements J_2 {
 
     @Nullable
     @Override
-    public y_2 c(@NonNull Object preferences, @NonNull OutputStream stream) {
+    public kotlin.Unit c(@NonNull Object preferences, @NonNull OutputStream stream) {
         ((ContactPreferences) preferences).q(stream);
         return y_2.a;
     }

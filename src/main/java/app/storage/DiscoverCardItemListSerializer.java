@@ -66,7 +66,7 @@ public final class DiscoverCardItemListSerializer implements J_2 {
     }
 
     @Override
-    public y_2 c(@NonNull Object list, OutputStream output) {
+    public kotlin.Unit c(@NonNull Object list, OutputStream output) {
         ((DiscoverCardItemList) list).q(output);
         return y_2.a;
     }

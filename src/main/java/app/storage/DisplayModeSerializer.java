@@ -57,7 +57,7 @@ public final class DisplayModeSerializer implements J_2 {
 
     @Nullable
     @Override
-    public y_2 c(@NonNull Object receiver, @NonNull OutputStream output) {
+    public kotlin.Unit c(@NonNull Object receiver, @NonNull OutputStream output) {
         ((DisplayModePreference) receiver).q(output);
         return y_2.a;
     }

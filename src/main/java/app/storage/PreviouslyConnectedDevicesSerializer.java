@@ -57,7 +57,7 @@ public final class PreviouslyConnectedDevicesSerializer implements J_2 {
 
     @Nullable
     @Override
-    public y_2 c(@NonNull Object devices, @NonNull OutputStream stream) {
+    public kotlin.Unit c(@NonNull Object devices, @NonNull OutputStream stream) {
         ((PreviouslyConnectedDevices) devices).q(stream);
         return y_2.a;
     }

@@ -39,7 +39,7 @@ public final class PutDiscoverCardContinuation extends B9.i_2 implements H9.p_2 
 
     @Override
     public final Object q(Object result) {
-        A9.a_2 suspended = A9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A9.a_2.COROUTINE_SUSPENDED;
         v9.l_2.b(result);
         u_2.a_2 listBuilder = (DiscoverCardItemList.Builder) ((DiscoverCardItemList) this.builder).E();
         listBuilder.p();

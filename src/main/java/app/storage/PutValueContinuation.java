@@ -34,7 +34,7 @@ public final class PutValueContinuation extends B9.i_2 implements H9.p_2 {
 
     @Override
     public final Object q(Object result) {
-        A9.a_2 suspended = A9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A9.a_2.COROUTINE_SUSPENDED;
         v9.l_2.b(result);
         B1.b_2 preferences = (B1.b_2) this.scope;
         preferences.getClass();

@@ -203,7 +203,7 @@ public final class LicenseScreens {
             H9.l_2 onResult = (H9.l_2) resultCallback;
             composerImpl.U(false);
             d.i_2 launcher = d.c_2.a(contract, onResult, composerImpl, 8);
-            v9.y_2 unit = v9.y_2.a;
+            kotlin.Unit unit = v9.y_2.a;
             androidx.compose.runtime.H_2.c(
                     new LegalTextLaunchCoroutine(launchLegalTextActivity, legalTextType, launcher, null), composerImpl,
                     unit);
@@ -364,7 +364,7 @@ public final class LicenseScreens {
             H9.l_2 onResult = (H9.l_2) resultCallback;
             composerImpl.U(false);
             d.i_2 launcher = d.c_2.a(contract, onResult, composerImpl, 8);
-            v9.y_2 unit = v9.y_2.a;
+            kotlin.Unit unit = v9.y_2.a;
             androidx.compose.runtime.H_2.c(new OpenManualPdf(launcher, context, pdfUrl, null), composerImpl, unit);
         }
         androidx.compose.runtime.t0_2 scope = composerImpl.Y();

@@ -25,12 +25,12 @@ public final class OpenManualPdf extends B9.i_2 implements H9.p_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((OpenManualPdf) o(scope, (z9.d_2) continuation)).q(v9.y_2.a);
+        return ((OpenManualPdf) (Object) o(scope, (z9.d_2) continuation)).q(v9.y_2.a);
     }
 
     @Override
     public final Object q(Object result) {
-        A9.a_2 suspended = A9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A9.a_2.COROUTINE_SUSPENDED;
         v9.l_2.b(result);
         // Open the manual in the PDF viewer
         Intent intent = new Intent(this.$context, PdfActivity.class);

@@ -1,5 +1,6 @@
 package app.support
 
+import app.R
 import android.content.Context
 import app.support.SupportScreenCallbacks.FormUiState.FormState
 import audio.anc.SharedHelpers

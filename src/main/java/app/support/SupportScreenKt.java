@@ -101,7 +101,7 @@ public final class SupportScreenKt {
                 null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {
             builder.b(termsText);
-            v9.y_2 unit = v9.y_2.a;
+            kotlin.Unit unit = v9.y_2.a;
         } finally {
             builder.e(styleIndex);
         }

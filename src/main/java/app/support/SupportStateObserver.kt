@@ -1,5 +1,6 @@
 package app.support
 
+import app.R
 import app.transport2.CommandTransport
 
 internal class SupportStateObserver(

@@ -1,5 +1,6 @@
 package app.support
 
+import app.R
 import android.content.Intent
 import android.content.res.Resources
 import androidx.activity.result.ActivityResultLauncher

@@ -598,7 +598,7 @@ public final class LayoutUtils implements B3_2, com.google.android.gms.measureme
         if (changed || cached == androidx.compose.runtime.h_2.a_2.a) {
             e0.c_2 root = new e0.c_2();
             populateNodes(root, source.f);
-            v9.y_2 unit = v9.y_2.a;
+            kotlin.Unit unit = v9.y_2.a;
             long size = C0.K_2.d(density.x0(source.b), density.x0(source.c));
             float width = Float.isNaN(source.d) ? Z.f_2.d(size) : source.d;
             float height = Float.isNaN(source.e) ? Z.f_2.b(size) : source.e;

@@ -1,5 +1,6 @@
 package deactivation.ui;
 
+import app.R;
 import helpers.IntHashing;
 
 import text.Strings;

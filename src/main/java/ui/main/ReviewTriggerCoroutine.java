@@ -27,7 +27,7 @@ public final class ReviewTriggerCoroutine extends B9.i_2 implements H9.p_2 {
 
     @Override
     public final Object q(Object obj) {
-        A9.a_2 suspended = A9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A9.a_2.COROUTINE_SUSPENDED;
         v9.l_2.b(obj);
         Q0_2 uiState = this.this$0.uiState;
         uiState.setValue(MainViewModel.MainScreenState.copy((MainViewModel.MainScreenState) uiState.getValue(), null, 0, false, false, this.$reviewTriggerEvent, 255));

@@ -1,5 +1,6 @@
 package app.messaging.ui;
 
+import app.R;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;

@@ -1,0 +1,43 @@
+// Stand-in for androidx.lifecycle.DefaultLifecycleObserver under its obfuscated name; extends the served interface.
+// The decompiled implementation (app.di.ActivityLifecycleObserver) names four of its methods: p, d1, q0 and E0.
+// They are read as onCreate, onStart, onStop and onDestroy (what their bodies do: set up, "appActive" START,
+// "appActive" END, end what the OS aborted); onResume and onPause keep the served names.
+package androidx.lifecycle;
+
+public interface e_2 extends q_2, DefaultLifecycleObserver {
+    /** onCreate */
+    default void p(r_2 owner) {
+    }
+
+    /** onStart */
+    default void d1(r_2 owner) {
+    }
+
+    /** onStop */
+    default void q0(r_2 owner) {
+    }
+
+    /** onDestroy */
+    default void E0(r_2 owner) {
+    }
+
+    @Override
+    default void onCreate(LifecycleOwner owner) {
+        p(r_2.of(owner));
+    }
+
+    @Override
+    default void onStart(LifecycleOwner owner) {
+        d1(r_2.of(owner));
+    }
+
+    @Override
+    default void onStop(LifecycleOwner owner) {
+        q0(r_2.of(owner));
+    }
+
+    @Override
+    default void onDestroy(LifecycleOwner owner) {
+        E0(r_2.of(owner));
+    }
+}

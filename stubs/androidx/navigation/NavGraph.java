@@ -1,0 +1,53 @@
+// Stand-in for androidx.navigation.NavGraph: the destinations by route and the one to start at.
+package androidx.navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavGraph extends NavDestination {
+    private final String startDestinationRoute;
+    private final List<NavDestination> nodes = new ArrayList<>();
+
+    public NavGraph(String route, String startDestinationRoute) {
+        super(route, null, null);
+        this.startDestinationRoute = startDestinationRoute;
+    }
+
+    public String getStartDestinationRoute() {
+        return startDestinationRoute;
+    }
+
+    public void addDestination(NavDestination destination) {
+        for (int i = 0; i < nodes.size(); i++) {
+            if (nodes.get(i).getId() == destination.getId()) {
+                nodes.set(i, destination);
+                return;
+            }
+        }
+        nodes.add(destination);
+    }
+
+    public NavDestination findNode(int id) {
+        for (NavDestination node : nodes) {
+            if (node.getId() == id) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** the destination whose pattern is the route or takes it with its arguments, or null */
+    public NavDestination matchDestination(String route) {
+        for (NavDestination node : nodes) {
+            if (route.equals(node.getRoute())) {
+                return node;
+            }
+        }
+        for (NavDestination node : nodes) {
+            if (node.matchRoute(route) != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+}

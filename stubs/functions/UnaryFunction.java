@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed interface; hands on to the served interface.
+package functions;
+
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction<P1, R> extends Function1<P1, R> {
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its obfuscated name; hands on to the served class.
+package qb;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class e0_2 extends PluginGeneratedSerialDescriptor implements ob.e_2 {
+    public e0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    /** addElement(name, isOptional) */
+    public final void k(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ranges.RangesKt under a renamed class; hands on to the served class.
+package ranges;
+
+import kotlin.ranges.RangesKt;
+
+public final class FloatRanges {
+    private FloatRanges() {
+    }
+
+    public static float coerceAtMost(float value, float maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for retrofit2.http.GET under its obfuscated name: an alias, so that Retrofit reads the served annotation (its callers are Kotlin).
+package yb
+
+typealias f_2 = retrofit2.http.GET
