@@ -3,7 +3,7 @@ package injection;
 import devicetype.headset.HeadsetConfiguration;
 import devicetype.headset.HeadsetConfigurationFactory;
 import javax.inject.Provider;
-import wiring.Factory;
+import dagger.internal.Factory;
 
 public final class ConfigurationFactory implements Factory {
   public final ComponentModule module;

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 import sensor.Sensor1DeviceFeature;
 import speeddial.SpeedDialFeature;
 import kotlin.Pair;
-import wiring.Factory;
+import dagger.internal.Factory;
 
 public final class FeatureMapFactory implements Factory {
   public final ComponentModule module;

@@ -3,7 +3,7 @@ package injection;
 import devicedefinition.AssetFileReader;
 import devicedefinition.ReaderProvider;
 import javax.inject.Provider;
-import wiring.Factory;
+import dagger.internal.Factory;
 
 public final class FileReaderProvider implements Factory {
   public final ComponentModule module;

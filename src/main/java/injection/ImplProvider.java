@@ -2,7 +2,7 @@ package injection;
 
 import app.settings.DeviceSettingsProvider;
 import javax.inject.Provider;
-import wiring.Factory;
+import dagger.internal.Factory;
 import wiring.ManagedProvider;
 
 public final class ImplProvider implements Factory {

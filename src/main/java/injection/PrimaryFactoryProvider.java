@@ -2,7 +2,7 @@ package injection;
 
 import devicetype.headset.BleConnector;
 import javax.inject.Provider;
-import wiring.Factory;
+import dagger.internal.Factory;
 import wiring.ModuleBinder;
 
 public final class PrimaryFactoryProvider implements Factory {

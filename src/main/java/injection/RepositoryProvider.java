@@ -3,7 +3,7 @@ package injection;
 import devicedefinition.CachingDeviceDefinitionRepository;
 import devicedefinition.CachingDeviceDefinitionRepositoryFactory;
 import javax.inject.Provider;
-import wiring.Factory;
+import dagger.internal.Factory;
 
 public final class RepositoryProvider implements Factory {
   public final ComponentModule module;

@@ -2,7 +2,7 @@ package injection;
 
 import javax.inject.Provider;
 import app.upgrade.UpgradeRepositoryImpl;
-import wiring.Factory;
+import dagger.internal.Factory;
 
 public final class SecondImplProvider implements Factory {
   public final ComponentModule module;

@@ -2,7 +2,7 @@ package injection;
 
 import devicetype.headset.BtConnector;
 import javax.inject.Provider;
-import wiring.Factory;
+import dagger.internal.Factory;
 import wiring.ModuleBinder;
 
 public final class SecondaryFactoryProvider implements Factory {

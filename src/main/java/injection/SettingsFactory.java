@@ -3,7 +3,7 @@ package injection;
 import devicetype.headset.HeadsetSettings;
 import devicetype.headset.HeadsetSettingsFactory;
 import javax.inject.Provider;
-import wiring.Factory;
+import dagger.internal.Factory;
 
 public final class SettingsFactory implements Factory {
   public final ComponentModule module;

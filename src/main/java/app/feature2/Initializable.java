@@ -10,10 +10,10 @@ import continuation.Resumable;
 
 import java.util.Map;
 
-import results.Empty;
+import kotlin.Unit;
 
 public interface Initializable {
-   Object readValue(Resumable<? super Empty> continuation) throws UnexpectedValueException, ReadCommandException;
+   Object readValue(Resumable<? super Unit> continuation) throws UnexpectedValueException, ReadCommandException;
 
    interface FeatureFactory<T extends Initializable> {
       T create(ITransport transport);

@@ -27,15 +27,15 @@ import app.performance.logging.ComposeStates;
 
 import kotlin.coroutines.CoroutineContext;
 
-import coroutines.AbstractCoroutine;
+import kotlinx.coroutines.AbstractCoroutine;
 import coroutines.AppDispatchers;
-import coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 import coroutines.SupervisorJob;
 
 import utils.CollectionUtils;
 
 import dispatch.DispatchedContinuations;
-import dispatch.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import errors.ErrorType;
 
@@ -62,7 +62,7 @@ import platform.InspectableValues;
 
 import constructors.ObjectConstructor;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import sensor.InternalUtils;
 

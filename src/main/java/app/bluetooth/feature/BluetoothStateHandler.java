@@ -4,7 +4,7 @@ import collectionutils.MemberReference;
 
 import functions.Func1;
 
-import results.Empty;
+import kotlin.Unit;
 
 public final class BluetoothStateHandler extends MemberReference implements Func1 {
    public BluetoothStateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -26,6 +26,6 @@ public final class BluetoothStateHandler extends MemberReference implements Func
       }
 
       manager.updateState();
-      return Empty.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import continuation.Resumable;
 
 import functions.Func2;
 
-import results.Empty;
+import kotlin.Unit;
 import results.ResultChecks;
 
 import suspending.DebugInfo;
@@ -31,14 +31,14 @@ public final class ConnectionStateCollector2 extends SuspendBlock implements Fun
    @Override
    public final Object invoke(Object value, Object continuation) {
       int state = ((Number)value).intValue();
-      return ((ConnectionStateCollector2)(Object)this.create(state, (Resumable)continuation)).invokeSuspend(Empty.INSTANCE);
+      return ((ConnectionStateCollector2)(Object)this.create(state, (Resumable)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Resumable<Empty> create(Object value, Resumable<?> continuation) {
+   public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
       ConnectionStateCollector2 collector = new ConnectionStateCollector2(this.connectionManager, (Resumable)continuation);
       collector.state = ((Number)value).intValue();
-      return (Resumable<Empty>)(Resumable)collector;
+      return (Resumable<Unit>)(Resumable)collector;
    }
 
    @Override
@@ -61,6 +61,6 @@ public final class ConnectionStateCollector2 extends SuspendBlock implements Fun
          manager.updateState();
       }
 
-      return Empty.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import continuation.Resumable;
 
 import functions.Func3;
 
-import results.Empty;
+import kotlin.Unit;
 import results.ResultChecks;
 
 import suspending.DebugInfo;
@@ -31,7 +31,7 @@ public final class ConnectionStateMaxCollector extends SuspendBlock implements F
       ConnectionStateMaxCollector collector = new ConnectionStateMaxCollector(3, (Resumable)continuation);
       collector.firstValue = firstValue;
       collector.secondValue = secondValue;
-      return collector.invokeSuspend(Empty.INSTANCE);
+      return collector.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -22,7 +22,7 @@ import java.util.List;
 
 import launcher.CoroutineBuilders;
 
-import results.Empty;
+import kotlin.Unit;
 
 import text.TextMatching;
 
@@ -75,6 +75,6 @@ public final class DeviceCollector<T> implements ValueCollector {
          }
       }
 
-      return Empty.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

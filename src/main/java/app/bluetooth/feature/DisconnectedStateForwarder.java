@@ -5,7 +5,7 @@ import collectionutils.NullChecks;
 
 import functions.Func2;
 
-import results.Empty;
+import kotlin.Unit;
 
 public final class DisconnectedStateForwarder extends MemberReference implements Func2 {
    public DisconnectedStateForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -18,6 +18,6 @@ public final class DisconnectedStateForwarder extends MemberReference implements
       String secondArg = (String)second;
       NullChecks.checkParameter(firstArg, "p0");
       ConnectionManager.logger((ConnectionManager)this.receiver, firstArg, secondArg);
-      return Empty.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

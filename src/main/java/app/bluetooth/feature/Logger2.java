@@ -4,12 +4,12 @@ import app.device3.DeviceInfo;
 
 import continuation.Resumable;
 
-import results.Empty;
+import kotlin.Unit;
 
 public interface Logger2 {
    void onDisconnected();
 
-   Object onDeviceFound(DeviceInfo device, Resumable<? super Empty> continuation);
+   Object onDeviceFound(DeviceInfo device, Resumable<? super Unit> continuation);
 
    void onError(Exception exception, String message);
 
