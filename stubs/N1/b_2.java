@@ -28,13 +28,13 @@ public class b_2 extends N1.a_2 {
     /** LoaderViewModel: the loaders by id */
     public static class c_2 {
         /** the LoaderInfos by loader id */
-        public final u.B_2<a_2> w = new u.B_2<>();
+        public final androidx.collection.SparseArrayCompat<a_2> w = new androidx.collection.SparseArrayCompat<>();
         /** creatingLoader */
         public boolean x;
 
         /** the owner is gone: its loader (the callers use id 0 only) is destroyed */
         void onCleared() {
-            a_2 info = w.c(0);
+            a_2 info = w.get(0);
             if (info != null) {
                 info.l();
             }

@@ -20,7 +20,7 @@ import w9.v_2;
 @mb.f_2
 public final class CampaignConsentState {
     public static final CampaignConsentStateCompanion Companion = new CampaignConsentStateCompanion();
-    public static final mb.b_2<Object>[] childSerializers = new mb.b_2[]{ConsentStatus.Companion.serializer(), null, null, new qb.e_2(I_2.a)};
+    public static final mb.b_2<Object>[] childSerializers = new mb.b_2[]{mb.b_2.of(ConsentStatus.Companion.serializer()), null, null, new qb.e_2(I_2.a)};
     
     public final ConsentStatus campaignConsent;
     public final Instant lastRequest;

@@ -132,7 +132,7 @@ public final class CampaignProgress {
             q0_2 stringSerializer = q0_2.a;
             return new mb.b_2[]{I_2.a,
                     nb.a_2.b(InstantSerializer.INSTANCE),
-                    CampaignStatus.CampaignStatusSerializer.INSTANCE, stringSerializer,
+                    mb.b_2.of(CampaignStatus.CampaignStatusSerializer.INSTANCE), stringSerializer,
                     nb.a_2.b(stringSerializer), stringSerializer};
         }
         

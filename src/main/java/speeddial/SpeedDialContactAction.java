@@ -30,9 +30,9 @@ public final class SpeedDialContactAction implements H9.a_2 {
                 I9.l_2.f(owner, "this$0");
                 oa.n_2 field = (oa.n_2) this.subject;
                 I9.l_2.f(field, "$field");
-                I9.D_2 descriptorRef = (I9.D_2) this.value;
+                kotlin.jvm.internal.Ref.ObjectRef descriptorRef = (kotlin.jvm.internal.Ref.ObjectRef) this.value;
                 I9.l_2.f(descriptorRef, "$propertyDescriptor");
-                owner.b.a.h.a(field, (Y9.O_2) descriptorRef.v);
+                owner.b.a.h.a(field, (Y9.O_2) descriptorRef.element);
                 return null;
         }
     }

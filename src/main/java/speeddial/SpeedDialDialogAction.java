@@ -40,7 +40,7 @@ public final class SpeedDialDialogAction implements H9.a_2 {
                 I9.l_2.f(showDebugPickerFor, "$showDebugPickerFor$delegate");
                 State currentValue = (MutableState) this.second;
                 I9.l_2.f(currentValue, "$currentValue$delegate");
-                function2.l(((v9.j_2) showDebugPickerFor.getValue()).w,
+                function2.l(((kotlin.Pair) showDebugPickerFor.getValue()).getSecond(),
                         ((Number) currentValue.getValue()).intValue());
                 showDebugPickerFor.setValue(DebugScreenKt.defaultState());
                 return v9.y_2.a;

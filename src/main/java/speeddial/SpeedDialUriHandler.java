@@ -41,20 +41,11 @@ public final class SpeedDialUriHandler implements H9.l_2 {
                 if (Looper.getMainLooper() != Looper.myLooper()) {
                     throw new IllegalStateException("destroyLoader must be called on the main thread");
                 }
-                N1.b_2.a_2 existingInfo = loaderViewModel.w.c(0);
+                N1.b_2.a_2 existingInfo = loaderViewModel.w.get(0);
                 if (existingInfo != null) {
                     existingInfo.l();
-                    u.B_2 loaders = loaderViewModel.w;
                     // Remove the entry for loader id 0 by marking its slot as deleted.
-                    int index = v.a_2.a(loaders.y, 0, loaders.w);
-                    if (index >= 0) {
-                        Object[] values = loaders.x;
-                        Object deleted = u.C_2.a;
-                        if (values[index] != deleted) {
-                            values[index] = deleted;
-                            loaders.v_3 = true;
-                        }
-                    }
+                    loaderViewModel.w.remove(0);
                 }
                 N1.b_2 loaderManager2 = N1.a_2.a(callbacks);
                 N1.b_2.c_2 loaderViewModel2 = loaderManager2.b;
@@ -64,7 +55,7 @@ public final class SpeedDialUriHandler implements H9.l_2 {
                 if (Looper.getMainLooper() != Looper.myLooper()) {
                     throw new IllegalStateException("initLoader must be called on the main thread");
                 }
-                N1.b_2.a_2 loaderInfo = loaderViewModel2.w.c(0);
+                N1.b_2.a_2 loaderInfo = loaderViewModel2.w.get(0);
                 LifecycleOwner lifecycleOwner = loaderManager2.a;
                 if (loaderInfo == null) {
                     try {
@@ -74,7 +65,7 @@ public final class SpeedDialUriHandler implements H9.l_2 {
                             throw new IllegalArgumentException("Object returned from onCreateLoader must not be a non-static inner member class: " + loader);
                         }
                         N1.b_2.a_2 newInfo = new N1.b_2.a_2(loader);
-                        loaderViewModel2.w.f(0, newInfo);
+                        loaderViewModel2.w.put(0, newInfo);
                         O1.c_2 newLoader = newInfo.n;
                         N1.b_2.b_3 observer = new N1.b_2.b_3(newLoader, callbacks);
                         newInfo.e(lifecycleOwner, observer);

@@ -29,15 +29,14 @@ import util.pool.c_2;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.HttpException;
+import retrofit2.Response;
 
 import s3.j_2;
 
-import wb.b_2;
-import wb.d_2;
-import wb.v_2;
-
-public final class AnalyticsAdapter implements X2_2, p4.a_2, s3.a_2, d_2 {
+public final class AnalyticsAdapter implements X2_2, p4.a_2, s3.a_2, Callback {
     public Object delegate;
 
     public AnalyticsAdapter(Object delegate) {
@@ -50,8 +49,8 @@ public final class AnalyticsAdapter implements X2_2, p4.a_2, s3.a_2, d_2 {
     }
 
     @Override
-    public void b(b_2 call, v_2 response) {
-        ((g_2) this.delegate).k(response.a.isSuccessful() ? response.b : ResultKt.createFailure(new HttpException(response)));
+    public void onResponse(Call call, Response response) {
+        ((g_2) this.delegate).k(response.isSuccessful() ? response.body() : ResultKt.createFailure(new HttpException(response)));
     }
 
     @Override
@@ -166,7 +165,7 @@ public final class AnalyticsAdapter implements X2_2, p4.a_2, s3.a_2, d_2 {
     }
 
     @Override
-    public void h(b_2 call, Throwable th) {
+    public void onFailure(Call call, Throwable th) {
         ((g_2) this.delegate).k(ResultKt.createFailure(th));
     }
 

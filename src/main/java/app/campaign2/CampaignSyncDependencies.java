@@ -2,7 +2,7 @@ package app.campaign2;
 
 import app.campaign3.CampaignsRepository;
 
-import bb.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import filters.CampaignFilter;
 
@@ -14,10 +14,10 @@ public final class CampaignSyncDependencies {
 	public final CampaignsRepository repository;
 	public final CampaignFilter analytics;
 	public final LocalStorage storage;
-	public final y_2 ioDispatcher;
+	public final CoroutineDispatcher ioDispatcher;
 
 
-	public CampaignSyncDependencies(CachedFetcher cachedFetcher, StoredFetcher localDataSource, CampaignsRepository repository, CampaignFilter campaignFilter, LocalStorage localStorage, y_2 dispatcher) {
+	public CampaignSyncDependencies(CachedFetcher cachedFetcher, StoredFetcher localDataSource, CampaignsRepository repository, CampaignFilter campaignFilter, LocalStorage localStorage, CoroutineDispatcher dispatcher) {
 		I9.l_2.f(dispatcher, "ioDispatcher");
 		this.remoteDataSource = cachedFetcher;
 		this.localDataSource = localDataSource;

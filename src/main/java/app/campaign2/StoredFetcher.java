@@ -4,13 +4,13 @@ import app.analytics3.FetchSource;
 
 import app.campaign3.CampaignsRepository;
 
-import bb.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class StoredFetcher extends BaseFetcher {
 	public final CampaignsRepository cache;
-	public final y_2 ioDispatcher;
+	public final CoroutineDispatcher ioDispatcher;
 
-	public StoredFetcher(CampaignsRepository repository, y_2 ioDispatcher, FetchSource fetchSource) {
+	public StoredFetcher(CampaignsRepository repository, CoroutineDispatcher ioDispatcher, FetchSource fetchSource) {
 		super(fetchSource);
 		I9.l_2.f(ioDispatcher, "ioDispatcher");
 		this.cache = repository;

@@ -25,7 +25,7 @@ import java.util.List;
 import p0.J_2;
 import p0.X_2;
 
-import rb.q_2;
+import kotlinx.serialization.json.Json;
 
 import v9.y_2;
 
@@ -39,7 +39,7 @@ public final class CampaignStore implements X_2 {
     // Holds the JSON serializer, or the window location buffer when built from a float array.
     public final Object jsonOrLocation;
 
-    public CampaignStore(AppConfigStorageRepository appConfigDataSource, q_2 json) {
+    public CampaignStore(AppConfigStorageRepository appConfigDataSource, Json json) {
         l_2.f(appConfigDataSource, "appConfigDataSource");
         this.dataSourceOrMatrix = appConfigDataSource;
         this.jsonOrLocation = json;
@@ -98,16 +98,16 @@ public final class CampaignStore implements X_2 {
             Object removed = g_2.a(appConfigStorageRepository.dataStore, removeDataContinuation, continuation);
             return removed == a_2.COROUTINE_SUSPENDED ? removed : y_2.a;
         }
-        rb.b_2 json = (rb.b_2) this.jsonOrLocation;
+        Json json = (Json) this.jsonOrLocation;
         json.getClass();
-        Object putString = appConfigStorageRepository.putString("CAMPAIGNS_CONSENT", json.b(ConsentStatus.Companion.serializer(), status), continuation);
+        Object putString = appConfigStorageRepository.putString("CAMPAIGNS_CONSENT", json.encodeToString(ConsentStatus.Companion.serializer(), status), (kotlin.coroutines.Continuation) continuation);
         return putString == a_2.COROUTINE_SUSPENDED ? putString : y_2.a;
     }
 
     public Object writeCampaignsProgress(List list, d_2<? super y_2> continuation) {
-        rb.b_2 json = (rb.b_2) this.jsonOrLocation;
+        Json json = (Json) this.jsonOrLocation;
         json.getClass();
-        Object putString = ((AppConfigStorageRepository) this.dataSourceOrMatrix).putString("CAMPAIGNS_PROGRESS", json.b(new qb.e_2(CampaignProgress.Companion.serializer()), list), continuation);
+        Object putString = ((AppConfigStorageRepository) this.dataSourceOrMatrix).putString("CAMPAIGNS_PROGRESS", json.encodeToString(new qb.e_2(CampaignProgress.Companion.serializer()), list), (kotlin.coroutines.Continuation) continuation);
         return putString == a_2.COROUTINE_SUSPENDED ? putString : y_2.a;
     }
 

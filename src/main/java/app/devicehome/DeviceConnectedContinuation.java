@@ -31,7 +31,7 @@ public final class DeviceConnectedContinuation extends i_2 implements p_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((DeviceConnectedContinuation) (Object) o((C_2) obj, (d_2) obj2)).q(y_2.a);
+        return ((DeviceConnectedContinuation) (Object) o(C_2.of((kotlinx.coroutines.CoroutineScope) obj), (d_2) obj2)).q(y_2.a);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DeviceConnectedContinuation extends i_2 implements p_2 {
     public final Object q(Object obj) {
         Object coroutineSuspended = a_2.COROUTINE_SUSPENDED;
         l_2.b(obj);
-        C_2 coroutineScope = (C_2) this.scope;
+        C_2 coroutineScope = C_2.of((kotlinx.coroutines.CoroutineScope) this.scope);
         DeviceViewModel deviceViewModel = this.viewModel;
         f_2<Boolean> enabledFlow = deviceViewModel.campaignService.enabledFlow();
         DeviceConnectedCollector collector = new DeviceConnectedCollector(deviceViewModel, null);

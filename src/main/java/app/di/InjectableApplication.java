@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.britetix.rennotia.App;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import managers.ComponentManager;
 import managers.ComponentSupplier;

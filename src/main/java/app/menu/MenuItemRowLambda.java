@@ -5,7 +5,7 @@ import app.menu2.ComposeChangedKt;
 import app.menu3.ClickAction;
 import app.menu3.MenuItemInfo;
 
-import H9.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import H9.p_2;
 
 import I9.l_2;
@@ -17,7 +17,7 @@ import v9.y_2;
 public final class MenuItemRowLambda implements p_2 {
     public final int itemType;
     public final MenuItemInfo menuItemInfo;
-    public final ActionCallback onBackClicked;
+    public final Function0 onBackClicked;
     public final int changedFlags;
 
     public MenuItemRowLambda(int itemType, MenuItemInfo menuItemInfo, ClickAction onBackClicked, int changedFlags) {
@@ -33,7 +33,7 @@ public final class MenuItemRowLambda implements p_2 {
         ((Integer) o1).getClass();
         MenuItemInfo menuItemInfo = this.menuItemInfo;
         l_2.f(menuItemInfo, "$menuItemInfo");
-        ActionCallback onBackClicked = this.onBackClicked;
+        Function0 onBackClicked = this.onBackClicked;
         l_2.f(onBackClicked, "$onBackClicked");
         int changed = ComposeChangedKt.updateChangedFlags(this.changedFlags | 1);
         MenuItemsKt.drawMenuItem(this.itemType, menuItemInfo, (ClickAction) onBackClicked, composer, changed);

@@ -18,7 +18,7 @@ import app.performance.logging.ComposeStates;
 
 import components.CommonComponents;
 
-import H9.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import I9.l_2;
 
@@ -64,7 +64,7 @@ import o0.e_2$a_2$a;
 import o0.e_2$a_2$d;
 import o0.e_2$a_2$f;
 
-import v9.j_2;
+import kotlin.Pair;
 
 import w0.z_2;
 
@@ -93,7 +93,7 @@ public final class MenuItemsKt {
                 composer2.B(parameter2);
             }
             composer2.U(false);
-            g_2 bpMainButtonModifier = v_2.c(w0_2.d(modifierCompanion, 1.0f), false, (ActionCallback) parameter2, 7);
+            g_2 bpMainButtonModifier = v_2.c(w0_2.d(modifierCompanion, 1.0f), false, (Function0) parameter2, 7);
             composer2.e(-483455358);
             G_2 horizontalArrangement = s_2.a(f_2.c, androidx.compose.ui.a_2.a_3.m, composer2);
             composer2.e(-1323940314);
@@ -325,13 +325,13 @@ public final class MenuItemsKt {
             final z_2 textStyle3 = ((h4_2) composer2.u(typography)).g;
             Z3_2.b(headerLabel, headerModifier, ((f0_2) composer2.u(selectedContentColor)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 48, 0, 65528);
             composer2.e(800083674);
-            List<j_2<Integer, Integer>> questionsAndAnswers = questions.questionsAndAnswers;
+            List<Pair<Integer, Integer>> questionsAndAnswers = questions.questionsAndAnswers;
             int index = 0;
-            for (j_2 item : questionsAndAnswers) {
+            for (Pair item : questionsAndAnswers) {
                 int nextIndex = index + 1;
                 // only the first divider gets top padding
                 androidx.compose.material.u0_2.a(i0_2.i(g_2.a_2.b, 0.0f, index == 0 ? Dimensions.spacing.padding : 0, 0.0f, Dimensions.spacing.padding, 5), ((ChipColors) composer2.u(ChipDefaults.LocalColors)).getDivider(), 1, 0.0f, composer2, 384, 8);
-                drawToggleRow(((Number) item.v).intValue(), ((Number) item.w).intValue(), composer2, 0);
+                drawToggleRow(((Number) item.getFirst()).intValue(), ((Number) item.getSecond()).intValue(), composer2, 0);
                 composer2.e(800097397);
                 if (index == questionsAndAnswers.size() - 1) {
                     CommonComponents.Spacer(composer2, w0_2.e(g_2.a_2.b, 64));

@@ -10,26 +10,25 @@ import android.content.Context;
 
 import androidx.compose.runtime.m_2;
 
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ub.A_2;
-import ub.A_2$a;
-import ub.B_2;
-import ub.B_2$a;
+import okio.BufferedSink;
+import okio.BufferedSource;
 
 import w9.t_2;
 
 import x1.J_2;
 
-import z1.a_2$a;
-
-public final class ProxyWrapper implements Wa.a_2.c_2, z1.b_2 {
+public final class ProxyWrapper implements Wa.a_2.c_2, androidx.datastore.core.okio.OkioSerializer {
     public final Object delegate;
 
     public ProxyWrapper(int i) {
@@ -38,7 +37,7 @@ public final class ProxyWrapper implements Wa.a_2.c_2, z1.b_2 {
     }
 
     @Override
-    public Object a() {
+    public Object getDefaultValue() {
         return ((J_2) this.delegate).a();
     }
 
@@ -58,8 +57,8 @@ public final class ProxyWrapper implements Wa.a_2.c_2, z1.b_2 {
     }
 
     @Override
-    public Object c(Object value, A_2 sink, WriteContinuation continuation) {
-        A_2$a stream = new A_2$a(sink);
+    public Object writeTo(Object value, BufferedSink sink, Continuation continuation) {
+        OutputStream stream = sink.outputStream();
         Object result = ((J_2) this.delegate).c(value, stream);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -158,8 +157,8 @@ public final class ProxyWrapper implements Wa.a_2.c_2, z1.b_2 {
     }
 
     @Override
-    public Object d(B_2 source, a_2$a continuation) {
-        B_2$a stream = new B_2$a(source);
+    public Object readFrom(BufferedSource source, Continuation continuation) {
+        InputStream stream = source.inputStream();
         return ((J_2) this.delegate).b(stream);
     }
 

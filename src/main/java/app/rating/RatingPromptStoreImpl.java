@@ -1,6 +1,6 @@
 package app.rating;
 
-import B1.e_2;
+import androidx.datastore.preferences.core.Preferences;
 import B1.f_2;
 
 import app.config.storage.AppConfigStorageRepository;
@@ -22,9 +22,9 @@ public final class RatingPromptStoreImpl implements RatingPromptStore {
     @Override
     public final CombinedFlow getRatingTimeState() {
         AppConfigStorageRepository repository = this.dataStore;
-        e_2.a_2<Long> key = f_2.b(repository.resolveKey("LAST_APP_RATING_POPUP_TIME"));
+        Preferences.Key<Long> key = f_2.b(repository.resolveKey("LAST_APP_RATING_POPUP_TIME"));
         Long defaultValue = 0L;
-        Flow<e_2> data = repository.store.g();
+        Flow<Preferences> data = repository.store.g();
         return new CombinedFlow(data, key, defaultValue, 0);
     }
 

@@ -21,7 +21,7 @@ public final class CollectDeviceSuspendLambda extends B9.i_2 implements H9.p_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((CollectDeviceSuspendLambda) (Object) o((C_2) scope, (z9.d_2) continuation)).q(y_2.a);
+        return ((CollectDeviceSuspendLambda) (Object) o(C_2.of((kotlinx.coroutines.CoroutineScope) scope), (z9.d_2) continuation)).q(y_2.a);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.storage;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import speeddial.Contact;
 
@@ -10,6 +12,8 @@ import app.devices.DiscoverCardItem;
 import displaymode.DisplayMode;
 
 import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 import proto.DisplayModePreference;
 
@@ -34,37 +38,37 @@ public final class DelegatingPreferenceRepository implements UserPreferences, Di
 
     @NonNull
     @Override
-    public x1.i_2<B1.e_2> getDataStore() {
+    public DataStore<Preferences> getDataStore() {
         return repository.getDataStore();
     }
 
     @NonNull
     @Override
-    public eb.f_2<Boolean> observeSetupComplete() {
+    public Flow<Boolean> observeSetupComplete() {
         return repository.observeSetupComplete();
     }
 
     @NonNull
     @Override
-    public eb.f_2<DisplayModePreference.Mode> observeDisplayModeSetting() {
+    public Flow<DisplayModePreference.Mode> observeDisplayModeSetting() {
         return repository.observeDisplayModeSetting();
     }
 
     @NonNull
     @Override
-    public eb.f_2<Integer> observeDisplayModeValue() {
+    public Flow<Integer> observeDisplayModeValue() {
         return displaySettings.observeDisplayModeValue();
     }
 
     @NonNull
     @Override
-    public eb.f_2<Integer> observeViewModeValue() {
+    public Flow<Integer> observeViewModeValue() {
         return displaySettings.observeViewModeValue();
     }
 
     @NonNull
     @Override
-    public eb.f_2<Boolean> observeVoiceEnabled() {
+    public Flow<Boolean> observeVoiceEnabled() {
         return repository.observeVoiceEnabled();
     }
 
@@ -76,7 +80,7 @@ public final class DelegatingPreferenceRepository implements UserPreferences, Di
 
     @NonNull
     @Override
-    public eb.f_2<Boolean> observeAutoConnect() {
+    public Flow<Boolean> observeAutoConnect() {
         return repository.observeAutoConnect();
     }
 
@@ -88,7 +92,7 @@ public final class DelegatingPreferenceRepository implements UserPreferences, Di
 
     @NonNull
     @Override
-    public eb.f_2<Boolean> observeNotifications() {
+    public Flow<Boolean> observeNotifications() {
         return repository.observeNotifications();
     }
 
@@ -100,13 +104,13 @@ public final class DelegatingPreferenceRepository implements UserPreferences, Di
 
     @NonNull
     @Override
-    public eb.f_2<List<String>> observeDeviceNames() {
+    public Flow<List<String>> observeDeviceNames() {
         return repository.observeDeviceNames();
     }
 
     @NonNull
     @Override
-    public eb.f_2<Boolean> observeHasConnected() {
+    public Flow<Boolean> observeHasConnected() {
         return repository.observeHasConnected();
     }
 
@@ -170,7 +174,7 @@ public final class DelegatingPreferenceRepository implements UserPreferences, Di
 
     @NonNull
     @Override
-    public eb.f_2<String> observeLastDevice() {
+    public Flow<String> observeLastDevice() {
         return repository.observeLastDevice();
     }
 
@@ -194,7 +198,7 @@ public final class DelegatingPreferenceRepository implements UserPreferences, Di
 
     @NonNull
     @Override
-    public eb.f_2<Boolean> observeDiscoverEnabledFlag() {
+    public Flow<Boolean> observeDiscoverEnabledFlag() {
         return displaySettings.observeDiscoverEnabledFlag();
     }
 
@@ -218,13 +222,13 @@ public final class DelegatingPreferenceRepository implements UserPreferences, Di
 
     @NonNull
     @Override
-    public eb.f_2<Boolean> observeFlagD() {
+    public Flow<Boolean> observeFlagD() {
         return repository.observeFlagD();
     }
 
     @NonNull
     @Override
-    public eb.f_2<Boolean> observeFlagE() {
+    public Flow<Boolean> observeFlagE() {
         return repository.observeFlagE();
     }
 }

@@ -2,14 +2,16 @@ package app.storage;
 
 import androidx.annotation.NonNull;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface DisplaySettings {
 
     @NonNull
-    eb.f_2<Integer> observeDisplayModeValue();
+    Flow<Integer> observeDisplayModeValue();
 
     @NonNull
-    eb.f_2<Integer> observeViewModeValue();
+    Flow<Integer> observeViewModeValue();
 
     @NonNull
-    eb.f_2<Boolean> observeDiscoverEnabledFlag();
+    Flow<Boolean> observeDiscoverEnabledFlag();
 }

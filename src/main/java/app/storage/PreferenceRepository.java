@@ -2,6 +2,8 @@ package app.storage;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import speeddial.Contact;
 
@@ -11,43 +13,45 @@ import displaymode.DisplayMode;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 import proto.DisplayModePreference;
 
 import v9.y_2;
 
 public interface PreferenceRepository {
     @Nullable
-    x1.i_2<B1.e_2> getDataStore();
+    DataStore<Preferences> getDataStore();
 
     @NonNull
-    eb.f_2<Boolean> observeSetupComplete();
+    Flow<Boolean> observeSetupComplete();
 
     @NonNull
-    eb.f_2<DisplayModePreference.Mode> observeDisplayModeSetting();
+    Flow<DisplayModePreference.Mode> observeDisplayModeSetting();
 
     @NonNull
-    eb.f_2<Boolean> observeVoiceEnabled();
+    Flow<Boolean> observeVoiceEnabled();
 
     @Nullable
     Object setVoiceControl(boolean userinaction, @NonNull z9.d_2<? super y_2> continuation);
 
     @NonNull
-    eb.f_2<Boolean> observeAutoConnect();
+    Flow<Boolean> observeAutoConnect();
 
     @Nullable
     Object setAutoConnect(boolean autoconnectstate, @NonNull z9.d_2<? super y_2> continuation);
 
     @NonNull
-    eb.f_2<Boolean> observeNotifications();
+    Flow<Boolean> observeNotifications();
 
     @Nullable
     Object saveDeviceSettings(@NonNull DisplayMode displaymode, @NonNull z9.d_2<? super y_2> continuation);
 
     @NonNull
-    eb.f_2<List<String>> observeDeviceNames();
+    Flow<List<String>> observeDeviceNames();
 
     @NonNull
-    eb.f_2<Boolean> observeHasConnected();
+    Flow<Boolean> observeHasConnected();
 
     @NonNull
     List<DiscoverCardItem> getDiscoverCards();
@@ -78,7 +82,7 @@ public interface PreferenceRepository {
     Object refresh(@NonNull z9.d_2<? super y_2> continuation);
 
     @NonNull
-    eb.f_2<String> observeLastDevice();
+    Flow<String> observeLastDevice();
 
     @Nullable
     Object updateDiscoverCard(@NonNull DiscoverCardItem discoverCard, @NonNull StorageContinuation continuation);
@@ -99,8 +103,8 @@ public interface PreferenceRepository {
     Object clearAll(@NonNull z9.d_2<? super y_2> $completion);
 
     @NonNull
-    eb.f_2<Boolean> observeFlagD();
+    Flow<Boolean> observeFlagD();
 
     @NonNull
-    eb.f_2<Boolean> observeFlagE();
+    Flow<Boolean> observeFlagE();
 }

@@ -14,13 +14,13 @@ public final class PutValueContinuation extends B9.i_2 implements H9.p_2 {
 
     public Object scope;
 
-    public final B1.e_2.a_2<Object> key;
+    public final androidx.datastore.preferences.core.Preferences.Key<Object> key;
 
     public final Object value;
 
     @Override
     public final Object l(Object p1, Object p2) {
-        return ((PutValueContinuation) (Object) this.o((B1.b_2) p1, (z9.d_2)
+        return ((PutValueContinuation) (Object) this.o((androidx.datastore.preferences.core.MutablePreferences) p1, (z9.d_2)
                 p2)).q(y_2.a);
     }
 
@@ -36,15 +36,15 @@ public final class PutValueContinuation extends B9.i_2 implements H9.p_2 {
     public final Object q(Object result) {
         Object suspended = A9.a_2.COROUTINE_SUSPENDED;
         v9.l_2.b(result);
-        B1.b_2 preferences = (B1.b_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         preferences.getClass();
-        B1.e_2.a_2<Object> key = this.key;
+        androidx.datastore.preferences.core.Preferences.Key<Object> key = this.key;
         I9.l_2.f(key, "key");
-        preferences.e(key, this.value);
+        preferences.set(key, this.value);
         return y_2.a;
     }
 
-    public PutValueContinuation(B1.e_2.a_2<Object> key, Object value, z9.d_2<? super PutValueContinuation> completion) {
+    public PutValueContinuation(androidx.datastore.preferences.core.Preferences.Key<Object> key, Object value, z9.d_2<? super PutValueContinuation> completion) {
         super(2, (z9.d_2) completion);
         this.key = key;
         this.value = value;

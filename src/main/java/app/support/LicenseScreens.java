@@ -124,10 +124,10 @@ public final class LicenseScreens {
                 composerImpl.B(remeasureValue);
             }
             composerImpl.U(false);
-            v9.j_2 measureResult = C8.e0_2.x(layoutScope, (androidx.compose.runtime.d0_2) remeasureValue, measurer,
+            kotlin.Pair measureResult = C8.e0_2.x(layoutScope, (androidx.compose.runtime.d0_2) remeasureValue, measurer,
                     composerImpl);
-            m0.G_2 layoutPolicy = (m0.G_2) measureResult.v;
-            H9.a_2 onHelpersChanged = (H9.a_2) measureResult.w;
+            m0.G_2 layoutPolicy = (m0.G_2) measureResult.getFirst();
+            H9.a_2 onHelpersChanged = (H9.a_2) measureResult.getSecond();
             m0.w_2.a(u0.o_2.a(padded, false, new MeasurerSemantics(0, measurer)),
                     R.c_2.b(composerImpl, -819894182, new CallUsContent(layoutScope, onHelpersChanged, onNoDial)),
                     layoutPolicy, composerImpl, 48);

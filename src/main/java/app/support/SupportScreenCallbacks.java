@@ -263,7 +263,7 @@ public interface SupportScreenCallbacks {
         }
     }
 
-    eb.j0_2 getState();
+    kotlinx.coroutines.flow.MutableStateFlow getState();
 
     void onBack();
 

@@ -30,9 +30,7 @@ public final class MappingFlow implements Flow {
                 }
             default:
                 {
-                    I9.z_2 ref = new I9.z_2();
-                    eb.u_2 transformingCollector = new eb.u_2<>(ref, flowCollector, (Function2) this.argument);
-                    Object result = this.upstream.collect(transformingCollector, continuation);
+                    Object result = kotlinx.coroutines.flow.FlowKt.dropWhile(this.upstream, (Function2) this.argument).collect(flowCollector, continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }

@@ -2,7 +2,7 @@ package app.util;
 
 import C0.K_2;
 
-import L5.q_2;
+import kotlinx.coroutines.internal.Symbol;
 
 import app.analytics2.AnalyticsAdapter;
 
@@ -29,9 +29,9 @@ import s3.g_2;
 
 import v9.l_2;
 
-import x1.C_2;
-import x1.G_2;
-import x1.O_2;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.ReadException;
+import androidx.datastore.core.State;
 import x1.T_2;
 
 /**
@@ -85,11 +85,11 @@ public final class AppStateWrapper implements c_2, h_2 {
         }
     }
 
-    public O_2 getCurrentState() {
-        return (O_2) ((j0_2) target).getValue();
+    public State getCurrentState() {
+        return (State) ((j0_2) target).getValue();
     }
 
-    public void setState(O_2 newState) {
+    public void setState(State newState) {
         I9.l_2.f(newState, "newState");
         j0_2 stateFlow;
         Object value;
@@ -97,24 +97,24 @@ public final class AppStateWrapper implements c_2, h_2 {
         do {
             stateFlow = (j0_2) this.target;
             value = stateFlow.getValue();
-            O_2 current = (O_2) value;
+            State current = (State) value;
             next = current;
             // Data states are only replaced by a newer version.
-            if (next instanceof G_2 ? false : !I9.l_2.a(next, T_2.b)) {
-                if (!(next instanceof x1.c_2)) {
-                    if (!(next instanceof C_2)) {
+            if (next instanceof ReadException ? false : !I9.l_2.a(next, T_2.b)) {
+                if (!(next instanceof androidx.datastore.core.Data)) {
+                    if (!(next instanceof Final)) {
                         throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    int version = current.a;
-                    if (newState.a > version) {
+                    int version = current.getVersion();
+                    if (newState.getVersion() > version) {
                         next = newState;
                     }
                 }
             } else {
                 next = newState;
             }
-            q_2 nullSymbol = s_2.a;
+            Symbol nullSymbol = s_2.a;
             if (value == null) {
                 value = nullSymbol;
             }

@@ -341,7 +341,7 @@ public final class LayoutUtils implements B3_2, com.google.android.gms.measureme
         }
     }
 
-    public static final v9.j_2 rememberConstraintMeasurer(O0.l_2 scope, androidx.compose.runtime.d0_2 remeasureRequesterState, O0.v_2 measurer, androidx.compose.runtime.h_2 composer) {
+    public static final kotlin.Pair rememberConstraintMeasurer(O0.l_2 scope, androidx.compose.runtime.d0_2 remeasureRequesterState, O0.v_2 measurer, androidx.compose.runtime.h_2 composer) {
         I9.l_2.f(scope, "scope");
         I9.l_2.f(remeasureRequesterState, "remeasureRequesterState");
         I9.l_2.f(measurer, "measurer");
@@ -359,11 +359,11 @@ public final class LayoutUtils implements B3_2, com.google.android.gms.measureme
         boolean changed = composer.I(257);
         Object result = composer.f();
         if (changed || result == empty) {
-            result = new v9.j_2(new O0.i_2(measurer, scopeHolder, remeasureRequesterState), new O0.j_2(remeasureRequesterState, 0, scopeHolder));
+            result = new kotlin.Pair(new O0.i_2(measurer, scopeHolder, remeasureRequesterState), new O0.j_2(remeasureRequesterState, 0, scopeHolder));
             composer.B(result);
         }
         composer.G();
-        v9.j_2 pair = (v9.j_2) result;
+        kotlin.Pair pair = (kotlin.Pair) result;
         composer.G();
         return pair;
     }

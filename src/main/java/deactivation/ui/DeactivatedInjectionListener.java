@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.britetix.ai2.deactivation.service.ui.DeactivatedActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * OnContextAvailableListener that injects the activity once its context is available.

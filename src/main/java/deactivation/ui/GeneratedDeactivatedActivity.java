@@ -2,7 +2,7 @@ package deactivation.ui;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import viewmodels.HiltEntryPoint;
 import viewmodels.HiltViewModelData;

@@ -142,9 +142,9 @@ public final class DownloadProgressKt {
                 restartGroup.B(cached);
             }
             restartGroup.U(false);
-            v9.j_2 pair = C8.e0_2.x(constraintMeasurer, (d0_2) cached, constraintSet, restartGroup);
-            m0.G_2 readable = (m0.G_2) pair.v;
-            H9.a_2 actionCallback = (H9.a_2) pair.w;
+            kotlin.Pair pair = C8.e0_2.x(constraintMeasurer, (d0_2) cached, constraintSet, restartGroup);
+            m0.G_2 readable = (m0.G_2) pair.getFirst();
+            H9.a_2 actionCallback = (H9.a_2) pair.getSecond();
 
             final class DebugItemClickAction extends I9.n_2 implements H9.l_2 {
                 public DebugItemClickAction() {

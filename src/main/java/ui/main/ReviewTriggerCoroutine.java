@@ -17,7 +17,7 @@ public final class ReviewTriggerCoroutine extends B9.i_2 implements H9.p_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((ReviewTriggerCoroutine) (Object) o((bb.C_2) obj, (z9.d_2) obj2)).q(v9.y_2.a);
+        return ((ReviewTriggerCoroutine) (Object) o(bb.C_2.of((kotlinx.coroutines.CoroutineScope) obj), (z9.d_2) obj2)).q(v9.y_2.a);
     }
 
     @Override

@@ -10,8 +10,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
-import rb.q_2;
-
 /**
  * Serializes and saves [AppConfig] in local storage
  */
@@ -22,7 +20,7 @@ public final class AppConfigWriter {
 
     public final Json serializer;
 
-    public AppConfigWriter(AppConfigStorageRepository appConfigStorageRepository, AppConfigServiceConfiguration configuration, q_2 json) {
+    public AppConfigWriter(AppConfigStorageRepository appConfigStorageRepository, AppConfigServiceConfiguration configuration, Json json) {
         Intrinsics.checkNotNullParameter(appConfigStorageRepository, "appConfigStorageRepository");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
 

@@ -49,7 +49,7 @@ public final class PutValueContinuation extends SuspendLambda implements Functio
         preferences.getClass();
         Preferences.Key<Object> $this$set = $key;
         Intrinsics.checkNotNullParameter($this$set, "key");
-        preferences.e($this$set, $value);
+        preferences.set($this$set, $value);
 
         return Unit.INSTANCE;
     }

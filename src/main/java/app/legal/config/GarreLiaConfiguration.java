@@ -1,6 +1,6 @@
 package app.legal.config;
 
-import B1.e_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import C8.X_2;
 
@@ -19,17 +19,17 @@ import app.environment.Environment;
 import bb.C_2;
 import bb.f0_2;
 
-import x1.i_2;
+import androidx.datastore.core.DataStore;
 
 public final class GarreLiaConfiguration {
     public final int client;
     public final Context context;
     public final Environment environment;
-    public final i_2<e_2> dataStore;
+    public final DataStore<Preferences> dataStore;
     public final C_2 coroutineScope;
     public final long networkingRequestTimeoutInterval;
 
-    public GarreLiaConfiguration(Context context, i_2 dataStore) {
+    public GarreLiaConfiguration(Context context, DataStore<Preferences> dataStore) {
         Environment production = Environment.PRODUCTION;
         f0_2 scope = f0_2.v;
         long timeoutInterval = X_2.r(2, c_2.SECONDS);

@@ -23,7 +23,7 @@ public final class StartListeningCoroutine extends SuspendLambda implements Func
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    return ((StartListeningCoroutine) (Object) create((C_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    return ((StartListeningCoroutine) (Object) create(C_2.of((kotlinx.coroutines.CoroutineScope) scope), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

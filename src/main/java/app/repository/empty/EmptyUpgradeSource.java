@@ -5,8 +5,8 @@ import C8.X_2;
 import app.campaign.CampaignModels;
 import app.campaign.CampaignsServiceListener;
 
-import bb.n0_2;
-import bb.s0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
 
 import campaign.Campaign;
 import campaign.CampaignServiceConfiguration;
@@ -37,9 +37,9 @@ public final class EmptyUpgradeSource implements CampaignsServiceListener {
     }
 
     @Override
-    public final Object requestEmpty(CampaignServiceConfiguration configuration, Continuation<? super n0_2> continuation) {
-        final s0_2 job = X_2.c();
-        job.f0(Unit.INSTANCE);
+    public final Object requestEmpty(CampaignServiceConfiguration configuration, Continuation<? super Job> continuation) {
+        final CompletableDeferred<Unit> job = X_2.c();
+        job.complete(Unit.INSTANCE);
         return job;
     }
 

@@ -1,0 +1,50 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (hilt-android, an aar; renamed): makes a
+// view model whose class is among the keys from the provider that a new view-model component maps the class to,
+// and hands every other class to the delegate factory.
+package factories;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import entrypoints.EntryPoints;
+import java.util.Map;
+import javax.inject.Provider;
+
+public class HiltViewModelFactory implements ViewModelProvider.Factory {
+    private final Map<Class<?>, Boolean> hiltViewModelKeys;
+    private final ViewModelProvider.Factory delegateFactory;
+    private final ViewModelComponentBuilder viewModelComponentBuilder;
+
+    public HiltViewModelFactory(Map<Class<?>, Boolean> hiltViewModelKeys, ViewModelProvider.Factory delegateFactory,
+            ViewModelComponentBuilder viewModelComponentBuilder) {
+        this.hiltViewModelKeys = hiltViewModelKeys;
+        this.delegateFactory = delegateFactory;
+        this.viewModelComponentBuilder = viewModelComponentBuilder;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        if (!hiltViewModelKeys.containsKey(modelClass)) {
+            return delegateFactory.create(modelClass, extras);
+        }
+        Object component = viewModelComponentBuilder.build();
+        Provider<?> provider = EntryPoints.get(ViewModelFactoriesEntryPoint.class, component)
+                .buildMapFactory().get(modelClass);
+        if (provider == null) {
+            throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
+                    + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+        }
+        return (T) provider.get();
+    }
+
+    /** Builds one view-model component (dagger.hilt.android.internal.builders.ViewModelComponentBuilder). */
+    public interface ViewModelComponentBuilder {
+        Object build();
+    }
+
+    /** Implemented by the view-model component: the providers of the @HiltViewModel classes by class. */
+    public interface ViewModelFactoriesEntryPoint {
+        Map<Class<?>, ? extends Provider<?>> buildMapFactory();
+    }
+}
