@@ -7,7 +7,7 @@ import coroutineintrinsics.CoroutineState;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Result;
+import kotlin.Result;
 
 @DebugInfo(c = "com.acmeaudio.ai2.garrelia.data.remote.LegalDocumentDataSource", f = "LegalDocumentDataSource.kt", l = 60, m = "getResult-gIAlu-s$ai2_legal_service_release")
 public final class GetResultContinuation<T> extends ContinuationBase {

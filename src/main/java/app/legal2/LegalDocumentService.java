@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Result;
+import kotlin.Result;
 
 import legal.RalnoNor;
 
