@@ -53,7 +53,7 @@ public final class FirebaseAnalyticsEngine implements AnalyticsEngine {
         }
         this.firebaseCrashlytics = crashlytics;
         // loads the performance monitoring class and creates its component
-        W4.a_2 performanceLogger = S4.c_2.e;
+        app.performance.logging.PerformanceLogger performanceLogger = S4.c_2.e;
         f_2.c().b(S4.c_2.class);
     }
 

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import proto.DisplayModePreference
 
 class DisplayModeManager constructor(
     storageRepository: StorageRepository
@@ -31,7 +32,11 @@ class DisplayModeManager constructor(
     }
 
     override fun getDisplayMode(): DisplayMode? {
-        return displayMode
+        return displayModeFlow.value
+    }
+
+    private fun applyDisplayMode(mode: DisplayModePreference.Mode) {
+        displayModeFlow.value = DisplayMode.values().firstOrNull { it.value == mode.number } ?: DisplayMode.DEFAULT
     }
 
     override fun updateTo(displayMode: DisplayMode) {

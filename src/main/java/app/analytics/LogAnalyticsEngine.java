@@ -19,8 +19,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.CollectionsKt;
 
-import analyticsapi.AnalyticsEngine;
-import analyticsapi.AnalyticsFlowStep;
+import tracking.AnalyticsEngine;
+import tracking.AnalyticsFlowStep;
 
 /**
  * Analytics engine that records every call as a {@link LogEntry} and publishes the collected log as text.
@@ -39,7 +39,7 @@ public final class LogAnalyticsEngine implements AnalyticsEngine {
     }
 
     @Override
-    public void logError(String s, Throwable t) {
+    public void recordException(String s, Throwable t) {
         Intrinsics.checkNotNullParameter(t, "error");
         Intrinsics.checkNotNullParameter(s, "named");
         Calendar date = Calendar.getInstance();
@@ -53,7 +53,7 @@ public final class LogAnalyticsEngine implements AnalyticsEngine {
     }
 
     @Override
-    public void logUserProperty(Object value, String name) {
+    public void setUserProperty(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, "value");
         Calendar date = Calendar.getInstance();
         dateFormatter.setTimeZone(date.getTimeZone());
@@ -85,7 +85,7 @@ public final class LogAnalyticsEngine implements AnalyticsEngine {
             var value = next.getValue();
             result.add("\"" + key + "\": " + value);
         }
-        var paramsLabel = CollectionsKt.joinToString(result, ", ", null, null, null, 62);
+        var paramsLabel = CollectionsKt.joinToString(result, ", ", "", "", -1, "...", null);
         var logMessage = "LogAnalyticsEngine." + name + timerLabel + " { " + paramsLabel + " }";
         var iso8601 = dateFormatter.format(date.getTime());
         Intrinsics.checkNotNullExpressionValue(iso8601, "dateFormatter.format(date.time)");
@@ -95,7 +95,7 @@ public final class LogAnalyticsEngine implements AnalyticsEngine {
     }
 
     @Override
-    public void reset() {
+    public void initialize() {
     }
 
     @Override
@@ -122,6 +122,6 @@ public final class LogAnalyticsEngine implements AnalyticsEngine {
         }
         String value = stringBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(value, "stringBuilder.toString()");
-        sink.updateState(null, value);
+        sink.setValue(value);
     }
 }

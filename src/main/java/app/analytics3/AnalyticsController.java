@@ -2,7 +2,7 @@ package app.analytics3;
 
 import collectionutils.Checks;
 
-import store.SettingsStore;
+import settings.SettingsStore;
 
 public final class AnalyticsController {
   public final SettingsStore analyticsManager;

@@ -20,5 +20,5 @@ public interface AnalyticsManager {
 
     void track(AnalyticsEvent analyticsEvent);
 
-    ArrayList getMetadata();
+    ArrayList<EventMetadata> getMetadata();
 }

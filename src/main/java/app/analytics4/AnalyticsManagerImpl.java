@@ -14,7 +14,7 @@ import kotlin.LazyKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import tracking.AnalyticsEngine;
-import tracking.SettingsStore;
+import settings.SettingsStore;
 
 public final class AnalyticsManagerImpl implements AnalyticsManager {
 

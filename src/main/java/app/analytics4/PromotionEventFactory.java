@@ -43,11 +43,11 @@ public final class PromotionEventFactory {
     public final StartEndEvents createStartEndEvents() {
         ArrayList metadata = this.analyticsManager.getMetadata();
         AnalyticsFlowStep analyticsFlowStep = AnalyticsFlowStep.START;
-        return new StartEndEvents(new AnalyticsEvent.ContactSupportEvent(metadata, analyticsFlowStep), new AnalyticsEvent.ContactSupportEvent(CollectionsKt.listOf(new EventMetadata.ResultMetadata("result", FlowResult.COMPLETED)), AnalyticsFlowStep.END), new AnalyticsEvent.ContactSupportEvent(CollectionsKt.listOf(new EventMetadata.ResultMetadata("result", FlowResult.ABANDONED)), AnalyticsFlowStep.END));
+        return new StartEndEvents(new AnalyticsEvent.ContactSupportEvent(metadata, analyticsFlowStep), new AnalyticsEvent.ContactSupportEvent(CollectionsKt.listOf(new EventMetadata.ResultMetadata("result", EventResult.COMPLETED)), AnalyticsFlowStep.END), new AnalyticsEvent.ContactSupportEvent(CollectionsKt.listOf(new EventMetadata.ResultMetadata("result", EventResult.ABANDONED)), AnalyticsFlowStep.END));
     }
 
     public final StartEndEvents createUserGuideEvents() {
         ArrayList metadata = this.analyticsManager.getMetadata();
-        return new StartEndEvents(new AnalyticsEvent.UserGuideEvent(metadata, AnalyticsFlowStep.START), new AnalyticsEvent.UserGuideEvent(CollectionsKt.listOf(new EventMetadata.ResultMetadata("result", FlowResult.COMPLETED)), AnalyticsFlowStep.END), null);
+        return new StartEndEvents(new AnalyticsEvent.UserGuideEvent(metadata, AnalyticsFlowStep.START), new AnalyticsEvent.UserGuideEvent(CollectionsKt.listOf(new EventMetadata.ResultMetadata("result", EventResult.COMPLETED)), AnalyticsFlowStep.END), null);
     }
 }

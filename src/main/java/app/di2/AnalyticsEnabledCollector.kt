@@ -1,7 +1,7 @@
 package app.di2
 
 import app.storage.StorageRepository
-import app.analytics4.AnalyticsEngine
+import tracking.AnalyticsEngine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 

@@ -37,9 +37,9 @@ public final class ContactPreferenceSerializer implements J_2 {
     public static final w1.c_2 dataStore = Ba.f_2.n("contact_preference.pb", INSTANCE);
 
     @NonNull
-    public static x1.i_2 getContactPreferenceDataStore(@NonNull Context context) {
+    public static x1.i_2<ContactPreferences> getContactPreferenceDataStore(@NonNull Context context) {
         l_2.f(context, "<this>");
-        return (x1.i_2) dataStore.a($$delegatedProperties[0], context);
+        return (x1.i_2<ContactPreferences>) dataStore.a($$delegatedProperties[0], context);
     }
 
     @NonNull

@@ -13,6 +13,9 @@ import displaymode.DisplayMode;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 
 import proto.DisplayModePreference;
@@ -27,7 +30,7 @@ public final class DelegatingPreferenceRepository implements UserPreferences, Di
 
     public DelegatingPreferenceRepository(
             @NonNull StorageRepository storageRepository,
-            @NonNull DiscoverStorage discoverStorage
+            @NonNull DisplaySettings discoverStorage
     ) {
 
 
@@ -74,7 +77,7 @@ public final class DelegatingPreferenceRepository implements UserPreferences, Di
 
     @Nullable
     @Override
-    public Object setVoiceControl(boolean enabled, @NonNull z9.d_2<? super y_2> $completion) {
+    public Object setVoiceControl(boolean enabled, @NonNull Continuation<? super Unit> $completion) {
         return repository.setVoiceControl(enabled, $completion);
     }
 
@@ -86,7 +89,7 @@ public final class DelegatingPreferenceRepository implements UserPreferences, Di
 
     @Nullable
     @Override
-    public Object setAutoConnect(boolean enabled, @NonNull z9.d_2<? super y_2> $completion) {
+    public Object setAutoConnect(boolean enabled, @NonNull Continuation<? super Unit> $completion) {
         return repository.setAutoConnect(enabled, $completion);
     }
 
@@ -98,7 +101,7 @@ public final class DelegatingPreferenceRepository implements UserPreferences, Di
 
     @Nullable
     @Override
-    public Object saveDeviceSettings(@NonNull DisplayMode displayMode, @NonNull z9.d_2<? super y_2> $completion) {
+    public Object saveDeviceSettings(@NonNull DisplayMode displayMode, @NonNull Continuation<? super Unit> $completion) {
         return repository.saveDeviceSettings(displayMode, $completion);
     }
 
@@ -122,19 +125,19 @@ public final class DelegatingPreferenceRepository implements UserPreferences, Di
 
     @Nullable
     @Override
-    public Object deleteDevice(@NonNull String address, @NonNull z9.d_2<? super y_2> c) {
+    public Object deleteDevice(@NonNull String address, @NonNull Continuation<? super Unit> c) {
         return repository.deleteDevice(address, c);
     }
 
     @Nullable
     @Override
-    public Object saveConnectedDevice(@NonNull Contact device, @NonNull  z9.d_2<? super y_2> continuation) {
+    public Object saveConnectedDevice(@NonNull Contact device, @NonNull  Continuation<? super Unit> continuation) {
         return repository.saveConnectedDevice(device, continuation);
     }
 
     @Nullable
     @Override
-    public Object removeDevice(@NonNull String address, @NonNull z9.d_2<? super y_2> continuation) {
+    public Object removeDevice(@NonNull String address, @NonNull Continuation<? super Unit> continuation) {
         return repository.removeDevice(address, continuation);
     }
 
@@ -146,13 +149,13 @@ public final class DelegatingPreferenceRepository implements UserPreferences, Di
 
     @Nullable
     @Override
-    public Object setPreferredDevice(boolean connect, @NonNull z9.d_2<? super y_2> continuation) {
+    public Object setPreferredDevice(boolean connect, @NonNull Continuation<? super Unit> continuation) {
         return repository.setPreferredDevice(connect, continuation);
     }
 
     @Nullable
     @Override
-    public Object setMultipoint(boolean enabled, @NonNull z9.d_2<? super y_2> continuation) {
+    public Object setMultipoint(boolean enabled, @NonNull Continuation<? super Unit> continuation) {
         return repository.setMultipoint(enabled, continuation);
     }
 
@@ -168,7 +171,7 @@ public final class DelegatingPreferenceRepository implements UserPreferences, Di
 
     @Nullable
     @Override
-    public Object refresh(@NonNull z9.d_2<? super y_2> continuation) {
+    public Object refresh(@NonNull Continuation<? super Unit> continuation) {
         return repository.refresh(continuation);
     }
 
@@ -180,19 +183,19 @@ public final class DelegatingPreferenceRepository implements UserPreferences, Di
 
     @Nullable
     @Override
-    public Object updateDiscoverCard(@NonNull DiscoverCardItem discoverCard, @NonNull StorageContinuation continuation) {
+    public Object updateDiscoverCard(@NonNull DiscoverCardItem discoverCard, @NonNull Continuation<? super Unit> continuation) {
         return repository.updateDiscoverCard(discoverCard, continuation);
     }
 
     @Nullable
     @Override
-    public Object addDiscoverCard(@NonNull DiscoverCardItem discoverCard, @NonNull z9.d_2<? super y_2> continuation) {
+    public Object addDiscoverCard(@NonNull DiscoverCardItem discoverCard, @NonNull Continuation<? super Unit> continuation) {
         return repository.addDiscoverCard(discoverCard, continuation);
     }
 
     @Nullable
     @Override
-    public Object setDiscoverCardEnabled(boolean enabled, @NonNull z9.d_2<? super y_2> continuation) {
+    public Object setDiscoverCardEnabled(boolean enabled, @NonNull Continuation<? super Unit> continuation) {
         return repository.setDiscoverCardEnabled(enabled, continuation);
     }
 
@@ -204,19 +207,19 @@ public final class DelegatingPreferenceRepository implements UserPreferences, Di
 
     @Nullable
     @Override
-    public Object clearDiscoverCards(@NonNull z9.d_2<? super y_2> continuation) {
+    public Object clearDiscoverCards(@NonNull Continuation<? super Unit> continuation) {
         return repository.clearDiscoverCards(continuation);
     }
 
     @Nullable
     @Override
-    public Object reset(@NonNull z9.d_2<? super y_2> continuation) {
+    public Object reset(@NonNull Continuation<? super Unit> continuation) {
         return repository.reset(continuation);
     }
 
     @Nullable
     @Override
-    public Object clearAll(@NonNull z9.d_2<? super y_2> $completion) {
+    public Object clearAll(@NonNull Continuation<? super Unit> $completion) {
         return repository.clearAll($completion);
     }
 

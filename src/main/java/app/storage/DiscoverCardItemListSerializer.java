@@ -38,9 +38,9 @@ public final class DiscoverCardItemListSerializer implements J_2 {
     public static final w1.c_2 dataStore = Ba.f_2.n("discover_card_item_list_preference.pb", INSTANCE);
 
     @NonNull
-    public static x1.i_2 getDiscoverCardDataStore(@NonNull Context context) {
+    public static x1.i_2<DiscoverCardItemList> getDiscoverCardDataStore(@NonNull Context context) {
         l_2.f(context, "<this>");
-        return (x1.i_2) dataStore.a($$delegatedProperties[0], context);
+        return (x1.i_2<DiscoverCardItemList>) dataStore.a($$delegatedProperties[0], context);
     }
 
     @NonNull

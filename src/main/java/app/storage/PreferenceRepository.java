@@ -13,6 +13,9 @@ import displaymode.DisplayMode;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 
 import proto.DisplayModePreference;
@@ -33,19 +36,19 @@ public interface PreferenceRepository {
     Flow<Boolean> observeVoiceEnabled();
 
     @Nullable
-    Object setVoiceControl(boolean userinaction, @NonNull z9.d_2<? super y_2> continuation);
+    Object setVoiceControl(boolean userinaction, @NonNull Continuation<? super Unit> continuation);
 
     @NonNull
     Flow<Boolean> observeAutoConnect();
 
     @Nullable
-    Object setAutoConnect(boolean autoconnectstate, @NonNull z9.d_2<? super y_2> continuation);
+    Object setAutoConnect(boolean autoconnectstate, @NonNull Continuation<? super Unit> continuation);
 
     @NonNull
     Flow<Boolean> observeNotifications();
 
     @Nullable
-    Object saveDeviceSettings(@NonNull DisplayMode displaymode, @NonNull z9.d_2<? super y_2> continuation);
+    Object saveDeviceSettings(@NonNull DisplayMode displaymode, @NonNull Continuation<? super Unit> continuation);
 
     @NonNull
     Flow<List<String>> observeDeviceNames();
@@ -57,50 +60,50 @@ public interface PreferenceRepository {
     List<DiscoverCardItem> getDiscoverCards();
 
     @Nullable
-    Object deleteDevice(@NonNull String mac, @NonNull z9.d_2<? super y_2> c);
+    Object deleteDevice(@NonNull String mac, @NonNull Continuation<? super Unit> c);
 
     @Nullable
-    Object saveConnectedDevice(@NonNull Contact device, @NonNull z9.d_2<? super y_2> continuation);
+    Object saveConnectedDevice(@NonNull Contact device, @NonNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object removeDevice(@NonNull String mac, @NonNull z9.d_2<? super y_2> continuation);
+    Object removeDevice(@NonNull String mac, @NonNull Continuation<? super Unit> continuation);
 
     @Nullable
     Contact getCurrentDevice();
 
     @Nullable
-    Object setPreferredDevice(boolean mac, @NonNull z9.d_2<? super y_2> continuation);
+    Object setPreferredDevice(boolean mac, @NonNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object setMultipoint(boolean multipoint, @NonNull z9.d_2<? super y_2> continuation);
+    Object setMultipoint(boolean multipoint, @NonNull Continuation<? super Unit> continuation);
 
     void reload();
 
     void clearCache();
 
     @Nullable
-    Object refresh(@NonNull z9.d_2<? super y_2> continuation);
+    Object refresh(@NonNull Continuation<? super Unit> continuation);
 
     @NonNull
     Flow<String> observeLastDevice();
 
     @Nullable
-    Object updateDiscoverCard(@NonNull DiscoverCardItem discoverCard, @NonNull StorageContinuation continuation);
+    Object updateDiscoverCard(@NonNull DiscoverCardItem discoverCard, @NonNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object addDiscoverCard(@NonNull DiscoverCardItem discoverCard, @NonNull z9.d_2<? super y_2> continuation);
+    Object addDiscoverCard(@NonNull DiscoverCardItem discoverCard, @NonNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object setDiscoverCardEnabled(boolean enabled, @NonNull z9.d_2<? super y_2> continuation);
+    Object setDiscoverCardEnabled(boolean enabled, @NonNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object clearDiscoverCards(@NonNull z9.d_2<? super y_2> continuation);
+    Object clearDiscoverCards(@NonNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object reset(@NonNull z9.d_2<? super y_2> continuation);
+    Object reset(@NonNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object clearAll(@NonNull z9.d_2<? super y_2> $completion);
+    Object clearAll(@NonNull Continuation<? super Unit> $completion);
 
     @NonNull
     Flow<Boolean> observeFlagD();

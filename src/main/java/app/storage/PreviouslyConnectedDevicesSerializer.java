@@ -1,7 +1,10 @@
 package app.storage;
 
 import I9.E_2;
+import I9.l_2;
 import I9.x_2;
+
+import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,6 +35,12 @@ public final class PreviouslyConnectedDevicesSerializer implements J_2 {
     public static final PreviouslyConnectedDevices defaultValue = PreviouslyConnectedDevices.getDefaultInstance();
 
     public static final w1.c_2 dataStore = Ba.f_2.n("previously_connected_devices_preference.pb", INSTANCE);
+
+    @NonNull
+    public static x1.i_2<PreviouslyConnectedDevices> getPreviouslyConnectedDevicesPreferenceDataStore(@NonNull Context context) {
+        l_2.f(context, "<this>");
+        return (x1.i_2<PreviouslyConnectedDevices>) dataStore.a($$delegatedProperties[0], context);
+    }
 
     @NonNull
     @Override

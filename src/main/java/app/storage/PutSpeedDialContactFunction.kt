@@ -1,6 +1,6 @@
 package app.storage
 
-import proto.SpeedDialContact
+import proto.ContactPreferences as SpeedDialContact
 
 /** A function that puts the speed dial contact. */
 class PutSpeedDialContactFunction(private val contact: SpeedDialContact) :

@@ -1,7 +1,7 @@
 package app.storage
 
 import app.devices.DiscoverCardItem
-import proto.DiscoverCardList
+import proto.DiscoverCardItemList as DiscoverCardList
 
 /** A function that removes a card in the list of discover cards. */
 class RemoveDiscoverCardFunction(private val discoverCard: DiscoverCardItem) :

@@ -1,6 +1,6 @@
 package app.storage
 
-import proto.SpeedDialContact
+import proto.ContactPreferences as SpeedDialContact
 
 /** A function that clears the speed dial contact. */
 class RemoveSpeedDialContactFunction() : suspend (SpeedDialContact) -> SpeedDialContact {

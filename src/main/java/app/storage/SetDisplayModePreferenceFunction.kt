@@ -1,9 +1,9 @@
 package app.storage
 
-import proto.DisplayModePreferences
+import proto.DisplayModePreference as DisplayModePreferences
 
 /** A function that sets the display mode preference. */
-class SetDisplayModePreferenceFunction(private val displayMode: DisplayModePreferences.DisplayMode) :
+class SetDisplayModePreferenceFunction(private val displayMode: DisplayModePreferences.Mode) :
   suspend (DisplayModePreferences) -> DisplayModePreferences {
   override suspend operator fun invoke(
     displayModePreferences: DisplayModePreferences,

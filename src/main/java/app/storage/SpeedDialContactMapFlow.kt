@@ -2,7 +2,7 @@ package app.storage
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import proto.SpeedDialContact
+import proto.ContactPreferences as SpeedDialContact
 
 class SpeedDialContactMapFlow(
   private val upstream: Flow<SpeedDialContact?>,

@@ -9,26 +9,26 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import speeddial.Contact
 import app.devices.CardAction
 import app.devices.DiscoverCardItem
-import discover.DiscoverCardType
+import app.devices.DeviceCategory as DiscoverCardType
 import displaymode.DisplayMode
-import environment.Environment
-import flows.ModeFlow
+import app.environment.Environment
+import kotlinx.coroutines.flow.distinctUntilChanged
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import legal.LegalConfig
+import app.garrelia.GarreLia.Companion as LegalConfig
 import app.garrelia.GarreLia
 import app.garrelia.RemoveGarreLiaDataJob
-import legal.ResetGarreLiaJob
-import legalerror.LegalError
+import app.garrelia.ExpireAcceptedJob as ResetGarreLiaJob
+import errors.LoadError as LegalError
 import legalfiles.LegalFiles
-import legalstate.InitState
-import proto.ContactPreference
+import legal.InitializationState as InitState
+import proto.ContactPreferences as ContactPreference
 import proto.DiscoverCardActionPreference
-import proto.DiscoverCardPreference
+import proto.DiscoverCardItemProto as DiscoverCardPreference
 import proto.DiscoverCardTypePreference
 import proto.DisplayModePreference
 
@@ -37,14 +37,14 @@ class StorageRepository(
   private val dataStore: DataStore<Preferences>
 ) : PreferenceRepository {
 
-  override val previouslyConnectedDeviceList: Flow<List<String>>
-    get() = PreviouslyConnectedMapFlow(
-      with(PreviouslyConnectedDevicesSerializer) { context.previouslyConnectedDevicesDataStore }.data
+  override fun observeDeviceNames(): Flow<List<String>>
+    = PreviouslyConnectedMapFlow(
+      PreviouslyConnectedDevicesSerializer.getPreviouslyConnectedDevicesPreferenceDataStore(context).data
     )
 
-  override fun getSpeedDialContact(): Contact? {
+  override fun getCurrentDevice(): Contact? {
     val contactPreference = runBlocking {
-      SpeedDialContactMapFlow(ContactPreferenceSerializer.getDataStore(context).data).first()
+      SpeedDialContactMapFlow(ContactPreferenceSerializer.getContactPreferenceDataStore(context).data).first()
     }
     // the default instance means no speed dial contact has been stored
     return contactPreference.takeIf { it != ContactPreference.getDefaultInstance() }?.let {
@@ -53,14 +53,14 @@ class StorageRepository(
     }
   }
 
-  override suspend fun setSpeedDialContact(contact: Contact) {
+  override suspend fun saveConnectedDevice(contact: Contact) {
     val contactPreference = ContactPreference.newBuilder()
       .setName(contact.name ?: "")
-      .setThumbUri(contact.contactThumbnailUri ?: "")
+      .setThumbUri(contact.thumbUri ?: "")
       .setInitials(contact.initials ?: "")
-      .addAllPhoneNumbers(contact.contactNumber)
+      .addAllPhoneNumbers(contact.phoneNumbers)
       .build()
-    ContactPreferenceSerializer.getDataStore(context).updateData(PutSpeedDialContactFunction(contactPreference))
+    ContactPreferenceSerializer.getContactPreferenceDataStore(context).updateData(PutSpeedDialContactFunction(contactPreference))
   }
 
   override fun getDiscoverCards(): List<DiscoverCardItem> {
@@ -81,51 +81,51 @@ class StorageRepository(
       DiscoverCardItem(
         card.id,
         card.title,
-        DiscoverCardItem.toDate(card.createdDate),
-        DiscoverCardItem.toDate(card.lastValidDate),
+        DiscoverCardItem.TimestampConverter.toDate(card.createdDate),
+        DiscoverCardItem.TimestampConverter.toDate(card.lastValidDate),
         type,
         action,
         card.imageResourceKey.ifBlank { null },
         card.url.ifBlank { null },
         card.isRead,
         card.order.takeIf { it >= 0 },
-        DiscoverCardItem.toDate(card.processedDateTime)
+        DiscoverCardItem.TimestampConverter.toDate(card.processedDateTime)
       )
     }
   }
 
-  override suspend fun putDiscoverCard(discoverCardItem: DiscoverCardItem) {
+  override suspend fun updateDiscoverCard(discoverCardItem: DiscoverCardItem) {
     val discoverCard = DiscoverCardPreference.newBuilder()
       .setId(discoverCardItem.id)
       .setTitle(discoverCardItem.title)
-      .setCreatedDate(DiscoverCardItem.toTimestamp(discoverCardItem.createdDate))
-      .setLastValidDate(DiscoverCardItem.toTimestamp(discoverCardItem.lastValidDate))
+      .setCreatedDate(DiscoverCardItem.TimestampConverter.toTimestamp(discoverCardItem.createdDate))
+      .setLastValidDate(DiscoverCardItem.TimestampConverter.toTimestamp(discoverCardItem.lastValidDate))
       .setType(
         if (discoverCardItem.type == null) DiscoverCardTypePreference.DCT_UNSPECIFIED
         else DiscoverCardTypePreference.forNumber(discoverCardItem.type.ordinal + 1)
       )
-      .setAction(discoverCardItem.action?.let { DiscoverCardActionPreference.forNumber(it.ordinal + 1) })
+      .setAction(discoverCardItem.action?.let { DiscoverCardActionPreference.forNumber(it.ordinal + 1) } ?: DiscoverCardActionPreference.DCA_UNSPECIFIED)
       .setImageResourceKey(discoverCardItem.imageResourceKey ?: "")
       .setUrl(discoverCardItem.url ?: "")
-      .setIsRead(discoverCardItem.isRead ?: false)
-      .setOrder(discoverCardItem.order ?: -1)
-      .setProcessedDateTime(DiscoverCardItem.toTimestamp(discoverCardItem.processedDateTime))
+      .setIsRead(discoverCardItem.isDismissAllowed ?: false)
+      .setOrder(discoverCardItem.priority ?: -1)
+      .setProcessedDateTime(DiscoverCardItem.TimestampConverter.toTimestamp(discoverCardItem.processedDateTime))
       .build()
-    DiscoverCardItemListSerializer.getDiscoverCardDataStore(context).updateData(PutDiscoverCardFunction(discoverCard))
+    DiscoverCardItemListSerializer.getDiscoverCardDataStore(context).updateData(PutDiscoverCardContinuation(discoverCard, null) as suspend (proto.DiscoverCardItemList) -> proto.DiscoverCardItemList)
   }
 
-  override suspend fun deleteDiscoverCard(discoverCardItem: DiscoverCardItem) {
+  override suspend fun addDiscoverCard(discoverCardItem: DiscoverCardItem) {
     DiscoverCardItemListSerializer.getDiscoverCardDataStore(context)
       .updateData(RemoveDiscoverCardFunction(discoverCardItem))
   }
 
-  override fun clearGarreLiaData() {
+  override fun clearCache() {
     // legal service data is only removed in debug builds
-    if (LegalConfig.ENVIRONMENT == Environment.DEBUG) {
-      if (GarreLia.state.value == InitState.NOT_INITIALIZED) {
+    if (LegalConfig.environment == Environment.DEBUG) {
+      if (GarreLia.initializationState.value == InitState.NOT_INITIALIZED) {
         throw LegalError.NotInitialized
       }
-      LegalConfig.COROUTINE_SCOPE.launch(block = RemoveGarreLiaDataJob(2))
+      LegalConfig.scope.launch { RemoveGarreLiaDataJob() }
       try {
         File(LegalFiles.directoryPath).deleteRecursively()
         GarreLia.log("legal service files deleted")
@@ -135,73 +135,73 @@ class StorageRepository(
     }
   }
 
-  override fun resetGarreLia() {
+  override fun reload() {
     // legal service state is only reset in debug builds
-    if (LegalConfig.ENVIRONMENT == Environment.DEBUG) {
-      if (GarreLia.state.value == InitState.NOT_INITIALIZED) {
+    if (LegalConfig.environment == Environment.DEBUG) {
+      if (GarreLia.initializationState.value == InitState.NOT_INITIALIZED) {
         throw LegalError.NotInitialized
       }
-      LegalConfig.COROUTINE_SCOPE.launch(block = ResetGarreLiaJob(2))
+      LegalConfig.scope.launch { ResetGarreLiaJob() }
     }
   }
 
-  override val voiceControl: Flow<Boolean> get() = getPreference(SMS_READER_ENABLED)
+  override fun observeVoiceEnabled(): Flow<Boolean> = getPreference(SMS_READER_ENABLED)
 
-  override fun pauseOnCall(): Flow<Boolean> {
+  override fun observeFlagD(): Flow<Boolean> {
     return getPreference(SMS_PAUSE_ON_CALL_ENABLED)
   }
 
-  override fun speedDial(): Flow<Boolean>{
+  override fun observeFlagE(): Flow<Boolean>{
     return getPreference(SMS_CONTACT_ENABLED)
   }
 
-  override suspend fun enableVoiceControl(isEnabled: Boolean) {
+  override suspend fun setVoiceControl(isEnabled: Boolean) {
     setPreference(SMS_READER_ENABLED, isEnabled)
   }
 
-  override suspend fun enablePauseOnCall(isEnabled: Boolean) {
+  override suspend fun setMultipoint(isEnabled: Boolean) {
     setPreference(SMS_PAUSE_ON_CALL_ENABLED, isEnabled)
   }
 
-  override suspend fun enableSpeedDial(isEnabled: Boolean) {
+  override suspend fun setPreferredDevice(isEnabled: Boolean) {
     setPreference(SMS_CONTACT_ENABLED, isEnabled)
   }
 
-  override val loggingEnabled: Flow<Boolean> get() = getPreference(LOG_LOCAL_ANALYTICS)
+  override fun observeAutoConnect(): Flow<Boolean> = getPreference(LOG_LOCAL_ANALYTICS)
 
-  override suspend fun enableLog(isEnabled: Boolean) {
+  override suspend fun setAutoConnect(isEnabled: Boolean) {
     setPreference(LOG_LOCAL_ANALYTICS, isEnabled)
   }
 
-  override fun getIntroComplete(): Flow<Boolean> {
+  override fun observeSetupComplete(): Flow<Boolean> {
     return getPreference(INIT_COMPLETE)
   }
 
-  override suspend fun setIntroComplete() {
+  override suspend fun refresh() {
     setPreference(INIT_COMPLETE, true)
   }
 
-  override suspend fun resetIntroComplete() {
+  override suspend fun reset() {
     setPreference(INIT_COMPLETE, false)
   }
 
   @Suppress("UNCHECKED_CAST")
-  override val autoConnect: Flow<String?>
-    get() = PreferenceMapFlow(dataStore.data, LAST_CONNECTED_HEADSET_PRODUCT_ID, null) as Flow<String?>
+  override fun observeLastDevice(): Flow<String?>
+    = dataStore.data.map { it[LAST_CONNECTED_HEADSET_PRODUCT_ID] }
 
-  override fun getIsKnownUser(): Flow<Boolean> {
+  override fun observeHasConnected(): Flow<Boolean> {
     return getPreference(IS_KNOWN_USER)
   }
 
-  override suspend fun setIsKnownUser() {
+  override suspend fun clearAll() {
     setPreference(IS_KNOWN_USER, true)
   }
 
-  override fun getRatingPopUpStatus(): Flow<Boolean> {
+  override fun observeNotifications(): Flow<Boolean> {
     return getPreference(DISPLAY_APP_RATING_POPUP)
   }
 
-  override suspend fun setRatingPopUpStatus(canDisplay: Boolean) {
+  override suspend fun setDiscoverCardEnabled(canDisplay: Boolean) {
     setPreference(DISPLAY_APP_RATING_POPUP, canDisplay)
   }
 
@@ -209,33 +209,33 @@ class StorageRepository(
     return dataStore
   }
 
-  override suspend fun setAutoConnect(productId: String?) {
+  override suspend fun deleteDevice(productId: String) {
     dataStore.edit {
       if (productId == null) it.remove(LAST_CONNECTED_HEADSET_PRODUCT_ID)
       else it[LAST_CONNECTED_HEADSET_PRODUCT_ID] = productId
     }
   }
 
-  override suspend fun clearSpeedDialContact() {
-    ContactPreferenceSerializer.getDataStore(context).updateData(RemoveSpeedDialContactFunction(2))
+  override suspend fun clearDiscoverCards() {
+    ContactPreferenceSerializer.getContactPreferenceDataStore(context).updateData(RemoveSpeedDialContactFunction())
   }
 
-  override suspend fun putPreviouslyConnectedDevice(aliasName: String?) {
-    with(PreviouslyConnectedDevicesSerializer) { context.previouslyConnectedDevicesDataStore }
+  override suspend fun removeDevice(aliasName: String) {
+    PreviouslyConnectedDevicesSerializer.getPreviouslyConnectedDevicesPreferenceDataStore(context)
       .updateData(PutPreviouslyConnectedDeviceFunction(aliasName))
   }
 
-  override val displayMode: Flow<DisplayModePreference.Mode>
-    get() = DisplayModeMapFlow(with(DisplayModeSerializer) { context.displayModeDataStore }.data)
+  override fun observeDisplayModeSetting(): Flow<DisplayModePreference.Mode>
+    = DisplayModeMapFlow(DisplayModeSerializer.getDisplayModePreferenceDataStore(context).data)
 
-  override suspend fun setDisplayMode(displayMode: DisplayMode) {
+  override suspend fun saveDeviceSettings(displayMode: DisplayMode) {
     val mode = DisplayModePreference.Mode.forNumber(displayMode.value)
-    with(DisplayModeSerializer) { context.displayModeDataStore }
+    DisplayModeSerializer.getDisplayModePreferenceDataStore(context)
       .updateData(SetDisplayModePreferenceFunction(mode))
   }
 
-  fun getPreference(key: Preferences.Key<Boolean>): ModeFlow {
-    return ModeFlow(1, PreferenceMapFlow(dataStore.data, key, false))
+  fun getPreference(key: Preferences.Key<Boolean>): Flow<Boolean> {
+    return GetValueFlow(dataStore.data, key, false).distinctUntilChanged()
   }
 
   suspend fun setPreference(key: Preferences.Key<Boolean>, enabled: Boolean) {

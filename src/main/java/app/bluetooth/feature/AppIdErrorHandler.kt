@@ -1,6 +1,6 @@
 package app.bluetooth.feature
 
-import audio.anc.printLog
+import audio.anc.SharedHelpers
 import kotlinx.coroutines.flow.FlowCollector
 
 class AppIdErrorHandler(
@@ -10,7 +10,7 @@ class AppIdErrorHandler(
         collector: FlowCollector<*>,
         throwable: Throwable,
     ) {
-        collector.printLog("Failed to read app device feature app id", throwable)
+        SharedHelpers.logError(collector, "Failed to read app device feature app id", throwable)
         outer.analyticsManager.reportError("Failed to read app device feature app id", throwable)
     }
 }

@@ -1,6 +1,6 @@
 package app.bluetooth.feature
 
-import audio.anc.printLog
+import audio.anc.SharedHelpers
 import kotlinx.coroutines.flow.FlowCollector
 
 class AppNameErrorHandler(
@@ -10,7 +10,7 @@ class AppNameErrorHandler(
         collector: FlowCollector<*>,
         throwable: Throwable,
     ) {
-        collector.printLog("Failed to read app device feature app name", throwable)
+        SharedHelpers.logError(collector, "Failed to read app device feature app name", throwable)
         outer.analyticsManager.reportError("Failed to read app device feature app name", throwable)
     }
 }

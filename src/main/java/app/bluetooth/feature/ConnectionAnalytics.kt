@@ -7,14 +7,14 @@ import app.analytics4.AnalyticsEvent.ScreenEvent
 import app.analytics4.EventMetadata.ButtonModeMetadata
 import app.analytics4.EventMetadata.PttAppIdMetadata
 import app.analytics4.EventMetadata.ResultMetadata
-import app.analytics4.AnalyticsFlowStep
+import tracking.AnalyticsFlowStep
 import firmware.update.FirmwareVersionHolder
 import app.feature.AppDeviceFeature
 import app.transport2.CommandTransport
 import app.transport2.TransportUtils
 import app.menu2.KnownPttApp
 import app.storage.StorageRepository
-import audio.anc.printLog
+import audio.anc.SharedHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
@@ -32,9 +32,9 @@ class ConnectionAnalytics(
     override fun logDisconnect() {
         analyticsManager.track(
             ScreenEvent(
-                pageName = "deviceUsed",
-                metadata = listOf(ResultMetadata("result", EventResult.DEVICE_INITIATED_DISCONNECT)),
-                flowStep = AnalyticsFlowStep.END
+                "deviceUsed",
+                listOf(ResultMetadata("result", EventResult.DEVICE_INITIATED_DISCONNECT)),
+                AnalyticsFlowStep.END
             )
         )
     }
@@ -50,12 +50,12 @@ class ConnectionAnalytics(
         deviceInfo: DeviceInfo,
     ) {
         val deviceId = deviceInfo.productId()
-        val firmwareVersion = firmwareVersionCache.firmwareVersionFlow()
+        val firmwareVersion = firmwareVersionCache.version
         val buttonMode =
             findFeature(deviceInfo, CommandTransport::class)
                 ?.observeButtonMode()
                 ?.catch { throwable ->
-                    printLog("Failed to read button mode feature buttonMode", throwable)
+                    SharedHelpers.logError(this, "Failed to read button mode feature buttonMode", throwable)
                     analyticsManager.reportError("Failed to read button mode feature buttonMode", throwable)
                 }
                 ?.firstOrNull()
@@ -72,7 +72,7 @@ class ConnectionAnalytics(
         val events = ArrayList(analyticsManager.getMetadata())
 
         if (deviceId != null) {
-            analyticsManager.setUserProperty(UserProperty.TextProperty(key = "pid", value = deviceId))
+            analyticsManager.setUserProperty(UserProperty.TextProperty("pid", deviceId))
             val version = firmwareVersion.value
             coroutineScope.launch {
                 // Log the first connection of this device
@@ -81,31 +81,31 @@ class ConnectionAnalytics(
         }
 
         firmwareVersion.value?.let {
-            analyticsManager.setUserProperty(UserProperty.VersionProperty("firmwareVersion", it))
+            analyticsManager.setUserProperty(UserProperty.TextProperty("firmwareVersion", it))
         }
         buttonMode?.let {
-            events.add(ButtonModeMetadata(mode = TransportUtils.toCode(transportType = it)))
-            analyticsManager.setUserProperty(UserProperty.ButtonModeProperty(mode = TransportUtils.toCode(it)))
+            events.add(ButtonModeMetadata(TransportUtils.toCode(it)))
+            analyticsManager.setUserProperty(UserProperty.ButtonModeProperty(TransportUtils.toCode(it)))
         }
 
         if (appId != null) {
             val knownApp = KnownPttApp.Companion.get(appId.toString(), appName)
             knownApp?.let {
-                events.add(PttAppIdMetadata(id = it.id))
-                analyticsManager.setUserProperty(UserProperty.PttAppIdProperty(value = it.id))
+                events.add(PttAppIdMetadata(it.id))
+                analyticsManager.setUserProperty(UserProperty.PttAppIdProperty(it.id))
             } ?: run {
-                events.add(PttAppIdMetadata(id = appId))
+                events.add(PttAppIdMetadata(appId))
                 analyticsManager.setUserProperty(
                     UserProperty.PttAppIdProperty(
-                        value = appId as String,
+                        appId as String,
                     ),
                 )
             }
         }
         val connectedEvent = ScreenEvent(
-            pageName = "deviceUsed",
-            metadata = events,
-            flowStep = AnalyticsFlowStep.START
+            "deviceUsed",
+            events,
+            AnalyticsFlowStep.START
         )
         analyticsManager.track(connectedEvent)
 

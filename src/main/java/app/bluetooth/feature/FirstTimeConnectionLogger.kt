@@ -2,7 +2,7 @@ package app.bluetooth.feature
 
 import app.analytics4.AnalyticsEvent
 import app.analytics4.EventMetadata
-import app.analytics4.EventMetadata.DeviceIdMetadata
+import app.analytics4.EventMetadata.ProcessIdMetadata
 import app.analytics4.EventMetadata.FirmwareVersionMetadata
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -18,14 +18,14 @@ class FirstTimeConnectionLogger(
         if (!cards.contains(deviceId)) {
             val metadata =
                 ArrayList<EventMetadata>(outer.analyticsManager.getMetadata()).apply {
-                    add(DeviceIdMetadata(deviceId))
+                    add(ProcessIdMetadata(deviceId))
                     firmwareVersion?.let { add(FirmwareVersionMetadata(it)) }
                 }
 
             val event =
                 AnalyticsEvent.ActionEvent(
-                    pageName = "firstTimeDeviceConnection",
-                    metadata = metadata,
+                    "firstTimeDeviceConnection",
+                    metadata, null, 4,
                 )
 
             outer.analyticsManager.track(event)

@@ -1,0 +1,8 @@
+package displaymode
+
+/** The app's display mode; [value] is its number in the stored DisplayModePreference. */
+enum class DisplayMode(val value: Int) {
+    DEFAULT(0),
+    LIGHT(1),
+    DARK(2),
+}

@@ -1,0 +1,61 @@
+package analytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.os.Bundle;
+
+import app.analytics.engine.CompositeAnalyticsEngine;
+
+import com.google.android.gms.internal.measurement.O0_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import tracking.AnalyticsEngine;
+import tracking.AnalyticsFlowStep;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsEnginesTest {
+
+    private final FirebaseAnalyticsEngine firebase = new FirebaseAnalyticsEngine();
+
+    private CompositeAnalyticsEngine engines() {
+        List<AnalyticsEngine> list = new ArrayList<>();
+        list.add(firebase);
+        CompositeAnalyticsEngine engines = new CompositeAnalyticsEngine(list);
+        engines.initialize();
+        return engines;
+    }
+
+    @Test
+    public void trackedEventReachesFirebaseAnalytics() {
+        LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
+        properties.put("pid", "0x4082");
+        properties.put("buttonMode", 2);
+        engines().trackEvent("deviceUsed", properties, AnalyticsFlowStep.START);
+
+        List<Object> calls = firebase.firebaseAnalytics.a.calls;
+        O0_2 event = (O0_2) calls.get(calls.size() - 1);
+        assertEquals("deviceUsed", event.name);
+        Bundle params = event.params;
+        assertEquals("0x4082", params.getString("pid"));
+        assertEquals("2", params.getString("buttonMode"));
+    }
+
+    @Test
+    public void reportedErrorReachesCrashlytics() {
+        IllegalStateException error = new IllegalStateException("no app id");
+        engines().reportError("Failed to read app device feature app id", error);
+
+        List<Throwable> nonFatals = firebase.firebaseCrashlytics.a.g.nonFatals;
+        Throwable written = nonFatals.get(nonFatals.size() - 1);
+        assertEquals("Failed to read app device feature app id", written.getMessage());
+        assertSame(error, written.getCause());
+    }
+}
