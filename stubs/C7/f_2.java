@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class C7.f_2; here only its kotlinx.coroutines.BuildersKt members, handed on to the served class (its Compose members are not written).
+// Stand-in for the R8-merged class C7.f_2: its kotlinx.coroutines.BuildersKt members, handed on to the served class, and Compose's Color.toArgb.
 package C7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,5 +24,10 @@ public final class f_2 {
     /** runBlocking */
     public static Object D(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
+    }
+
+    /** toArgb */
+    public static int G(long color) {
+        return (int) (color >>> 32);
     }
 }

@@ -4,7 +4,7 @@ package gb;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ContextScope;
 
-public final class f_2 implements bb.C_2 {
+public final class f_2 implements coroutinescope.ContextBoundScope {
     private final ContextScope scope;
 
     public f_2(CoroutineContext context) {

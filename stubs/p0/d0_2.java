@@ -8,9 +8,9 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.b1_2;
 
 /**
- * The values of these locals are types of the ui stand-ins (Density I0.c_2, FocusManager Y.i_2, LayoutDirection,
- * SoftwareKeyboardController I0_2, ViewConfiguration T0_2); until those give them, a local read where nothing provides
- * it answers null. provideCommonCompositionLocals, which setContent calls, is where their root values go.
+ * The values of these locals are types of the ui stand-ins (Density I0.c_2, FocusManager Y.i_2, LayoutDirection
+ * I0.m_2, SoftwareKeyboardController I0_2, ViewConfiguration T0_2); a local read where nothing provides it answers
+ * null. provideCommonCompositionLocals, which setContent calls, gives their root values.
  */
 public final class d0_2 {
     /** LocalDensity */
@@ -29,6 +29,14 @@ public final class d0_2 {
 
     /** ProvideCommonCompositionLocals: the root values of these locals for a composition shown in the view */
     public static ProvidedValue<?>[] provideCommonCompositionLocals(Context context, View view) {
-        return new ProvidedValue<?>[0];
+        return new ProvidedValue<?>[] {
+            e_4.b(androidx.compose.ui.unit.DensityImpl.of(context)),
+            f_4.b(new androidx.compose.ui.focus.FocusOwnerImpl()),
+            k_3.b(context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                    ? I0.m_2.Rtl : I0.m_2.Ltr),
+            m_3.b(new androidx.compose.ui.platform.DelegatingSoftwareKeyboardController(view)),
+            p_3.b(new androidx.compose.ui.platform.AndroidViewConfiguration(
+                    android.view.ViewConfiguration.get(context))),
+        };
     }
 }

@@ -32,7 +32,7 @@ public final class SpeedDialPickerFactory implements H9.l_2 {
                 I9.l_2.f(currentValue, "$currentValue$delegate");
                 I9.l_2.f(context, "context");
                 NumberPicker picker = new NumberPicker(context);
-                picker.setOnValueChangedListener(new NumberPickerListener(currentValue));
+                picker.setOnValueChangedListener(new NumberPickerListener((androidx.compose.runtime.d0_2) currentValue));
                 picker.setMinValue(0);
                 picker.setMaxValue(10);
                 return picker;

@@ -64,17 +64,7 @@ public class TreeApplier implements Applier<Object> {
     public synchronized void remove(int index, int count) {
         List<Object> list = currentChildren();
         for (int i = 0; i < count && index < list.size(); i++) {
-            Object removed = list.remove(index);
-            forgetSubtree(removed);
-        }
-    }
-
-    private void forgetSubtree(Object node) {
-        List<Object> list = children.remove(node);
-        if (list != null) {
-            for (Object child : list) {
-                forgetSubtree(child);
-            }
+            list.remove(index);
         }
     }
 

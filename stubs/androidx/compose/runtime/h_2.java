@@ -80,4 +80,9 @@ public interface h_2 {
         private a_2() {
         }
     }
+
+    /** apply(value, block): runs the block on the current node with the value */
+    default void x(Object value, kotlin.jvm.functions.Function2 block) {
+        ((Composer) this).apply(value, block);
+    }
 }

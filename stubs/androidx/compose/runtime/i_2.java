@@ -390,6 +390,7 @@ public abstract class i_2 implements Composer {
     public Object f() {
         Frame frame = top;
         List<Object> slots = frame.group.slots;
+        frame.read = frame.slot;
         if (frame.slot < slots.size()) {
             return slots.get(frame.slot++);
         }
@@ -403,11 +404,12 @@ public abstract class i_2 implements Composer {
     public void B(Object value) {
         Frame frame = top;
         List<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
-        if (index < 0) {
+        if (frame.read < 0 || frame.read != frame.slot - 1) {
+            // written without a read first (decompiled code skips the read while inserting)
             f();
-            index = 0;
         }
+        int index = frame.read;
+        frame.read = -1;
         Object old = slots.set(index, value);
         if (old != value) {
             forget(old);
@@ -750,6 +752,8 @@ public abstract class i_2 implements Composer {
         final int hashBefore;
         int searchFrom;
         int slot;
+        /** the slot read last and not written since, or -1 */
+        int read = -1;
         boolean skipped;
 
         Frame(Group group, boolean inserting, int hashBefore) {

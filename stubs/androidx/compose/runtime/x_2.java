@@ -14,6 +14,10 @@ public final class x_2 implements RememberObserver {
         this.v = coroutineScope;
     }
 
+    public x_2(coroutinescope.ContextBoundScope coroutineScope) {
+        this((gb.f_2) coroutineScope);
+    }
+
     @Override
     public void onRemembered() {
     }

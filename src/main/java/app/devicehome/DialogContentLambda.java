@@ -34,7 +34,7 @@ public final class DialogContentLambda implements Function2 {
         String text = this.text;
         Intrinsics.checkNotNullParameter(text, "$text");
         int changed = ComposeChangedKt.updateChangedFlags(this.changedBits | 1);
-        SummaryCardsKt.statTile(this.style, title, text, this.iconRes, this.showIcon, this.isDismissible, composer, changed);
+        SummaryCardsKt.statTile(this.style, title, text, this.iconRes, this.showIcon, this.isDismissible, (androidx.compose.runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

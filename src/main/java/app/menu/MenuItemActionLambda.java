@@ -39,7 +39,7 @@ public final class MenuItemActionLambda implements p_2 {
             default:
                 String url = (String) this.payload;
                 l_2.f(url, "$url");
-                MenuComponents.RemoteImage(ComposeChangedKt.updateChangedFlags(this.changedFlags | 1), composer, url);
+                MenuComponents.RemoteImage(ComposeChangedKt.updateChangedFlags(this.changedFlags | 1), (androidx.compose.runtime.Composer) composer, url);
                 return y_2.a;
         }
     }

@@ -21,10 +21,10 @@ public final class OnboardingSectionContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.r()) {
             if (this.state.badgeCount > 0) {
                 composer.e(-665528610);
-                BottomNavKt.BadgedTabIcon(this.state.badgeCount, this.enabled, this.visible, this.state.iconResId, this.state.labelResId, composer, 0);
+                BottomNavKt.BadgedTabIcon(this.state.badgeCount, this.enabled, this.visible, this.state.iconResId, this.state.labelResId, (androidx.compose.runtime.Composer) composer, 0);
             } else {
                 composer.e(-665209062);
-                BottomNavKt.TabIconWithTint(this.enabled, this.visible, this.state.iconResId, this.state.labelResId, composer, 0);
+                BottomNavKt.TabIconWithTint(this.enabled, this.visible, this.state.iconResId, this.state.labelResId, (androidx.compose.runtime.Composer) composer, 0);
             }
             composer.G();
         } else {

@@ -40,7 +40,7 @@ public final class DropdownItemsContent extends n_2 implements H9.r_2 {
             MenuItem menuItem = (MenuItem) this.$menuItems.get(index);
             composer.e(-1665770379);
             composer.e(-1716302142);
-            MenuComponents.MenuItem(menuItem.id, null, menuItem.getText(composer), false, null, null, null, null, null, false, null, true, false, LayoutUtils.getItemPosition(this.$items, menuItem), false, new SelectionCallback(this.$onItemSelected, menuItem), composer, 0, 48, 22522);
+            MenuComponents.MenuItem(menuItem.id, null, menuItem.getText((androidx.compose.runtime.Composer) composer), false, null, null, null, null, null, false, null, true, false, LayoutUtils.getItemPosition(this.$items, menuItem), false, new SelectionCallback(this.$onItemSelected, menuItem), (androidx.compose.runtime.Composer) composer, 0, 48, 22522);
             composer.G();
             composer.G();
         } else {

@@ -24,7 +24,7 @@ public final class SubtitleItemContent implements H9.q_2 {
         int changed = ((Number) o2).intValue();
         l_2.f(item, "$this$item");
         if ((changed & 81) != 16 || !composer.r()) {
-            String subText = this.$menuItem.getSubText(composer);
+            String subText = this.$menuItem.getSubText((androidx.compose.runtime.Composer) composer);
             float f = 24;
             androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.i0_2.h(androidx.compose.ui.g_2.a_2.b, f, 16, f, 8);
             w0.z_2 style = ((h4_2) composer.u(i4_2.b)).i;

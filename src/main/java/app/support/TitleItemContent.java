@@ -25,7 +25,7 @@ public final class TitleItemContent implements H9.q_2 {
         int changed = ((Number) o2).intValue();
         l_2.f(item, "$this$item");
         if ((changed & 81) != 16 || !composer.r()) {
-            String text = this.$menuItem.getText(composer);
+            String text = this.$menuItem.getText((androidx.compose.runtime.Composer) composer);
             float f = 24;
             androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.i0_2.h(androidx.compose.ui.g_2.a_2.b, f, 0, f, 8);
             // Base typography style with a 24sp font size

@@ -19,7 +19,7 @@ public final class FirmwareCardVisibilityContent implements H9.q_2 {
         androidx.compose.runtime.h_2 composer = (androidx.compose.runtime.h_2) obj2;
         ((Number) obj3).intValue();
         I9.l_2.f(visibilityScope, "$this$AnimatedVisibility");
-        BottomNavKt.BottomNavigationBar(this.$navController, this.$lockUi, this.$settingsBadgeCount, null, composer, 8, 8);
+        BottomNavKt.BottomNavigationBar(this.$navController, this.$lockUi, this.$settingsBadgeCount, null, (androidx.compose.runtime.Composer) composer, 8, 8);
         return v9.y_2.a;
     }
 }

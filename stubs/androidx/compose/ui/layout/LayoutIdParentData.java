@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.LayoutIdParentData (Compose for Android is not served).
+package androidx.compose.ui.layout;
+
+public interface LayoutIdParentData {
+    Object getLayoutId();
+}

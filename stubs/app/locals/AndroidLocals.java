@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Compose for Android is not served)
+// under the renamed class the callers import: its locals are those of p0.K_2 (the obfuscated name).
+package app.locals;
+
+import android.content.Context;
+import androidx.compose.runtime.b1_2;
+
+public final class AndroidLocals {
+    /** LocalContext */
+    public static final b1_2<Context> LOCAL_CONTEXT = p0.K_2.b_5;
+
+    private AndroidLocals() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the R8-outlined content start and group ends of a decompiled layout (Compose for Android is not
+// served) under the renamed class the callers import; hands on to layoututil.LayoutHelpers.
+package layouthelpers;
+
+import androidx.compose.runtime.H0_2;
+import androidx.compose.runtime.h_2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings("rawtypes")
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    /** the modifier materializer runs with the SkippableUpdater, then the content's group of the key starts */
+    public static void applyModifier(int changed, Function3 materializer, H0_2 updater, h_2 composer, int key) {
+        layoututil.LayoutHelpers.startContent(changed, materializer, updater, composer, key);
+    }
+
+    /** four group ends in order: each flag ends a node group when true, else a replaceable group */
+    public static void endBox(h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        layoututil.LayoutHelpers.endLayout(composer, first, second, third, fourth);
+    }
+}
