@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class app.menu2.ComposeChangedKt (Compose for Android is not served): Compose runtime's
 // updateChangedFlags, Compose graphics' packed-long Color helpers, kotlin reflection and kotlinx.coroutines builders,
-// each handed on to the runtime stand-in or to the served class. MaterialTheme (applyTheme) is not written here.
+// each handed on to the runtime stand-in or to the served class; and MaterialTheme (applyTheme).
 package app.menu2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -174,5 +174,23 @@ public final class ComposeChangedKt {
     /** runBlocking(context, block): runs the block on this thread until it completes, and answers its value */
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
+    }
+
+    // ---- MaterialTheme ----
+
+    /**
+     * MaterialTheme(colors, typography, shapes, content): the content composed with the colors, typography and
+     * shapes provided (LocalColors, LocalTypography, LocalShapes), in a restart group of its own.
+     */
+    public static void applyTheme(androidx.compose.material.Colors colors, androidx.compose.material.Typography typography,
+            androidx.compose.material.K2_2 shapes, Function2 content, androidx.compose.runtime.h_2 composer, int changed) {
+        composer.o(-1362039951);
+        androidx.compose.runtime.ProvidedValue<?>[] values = {
+            androidx.compose.material.g0_2.a_5.b(colors),
+            androidx.compose.material.i4_2.b.b(typography),
+            androidx.compose.material.K2_2.LocalShapes.b(shapes),
+        };
+        androidx.compose.runtime.t_2.b(values, content, composer, (changed >> 6) & 112);
+        ((androidx.compose.runtime.i_2) composer).Y();
     }
 }

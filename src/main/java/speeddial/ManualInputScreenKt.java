@@ -73,13 +73,13 @@ public final class ManualInputScreenKt {
             b1_2 localColors = g0_2.a_5;
             androidx.compose.ui.g_2 rootModifier = G6.f_2.D(androidx.compose.foundation.i_2.b(w0_2.c(modifier, 1.0f), ((f0_2) composer.u(localColors)).a(), a0.X_2.a));
             composer.e(-483455358);
-            androidx.compose.foundation.layout.f_2.j verticalArrangement = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.foundation.layout.f_2$j verticalArrangement = androidx.compose.foundation.layout.f_2.c;
             androidx.compose.ui.b_2.a_2 horizontalAlignment = androidx.compose.ui.a_2.a_3.m;
             m0.G_2 rootPolicy = androidx.compose.foundation.layout.s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
             int rootKey = composer.P;
             n0_2 rootLocalMap = composer.P();
-            androidx.compose.ui.node.e_2.a nodeFactory = o0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = o0.e_2.a_2.b_5;
             R.a_2 rootContent = m0.w_2.c(rootModifier);
             androidx.compose.runtime.c_2 applier = composer.a;
             if (!(applier instanceof androidx.compose.runtime.c_2)) {
@@ -92,11 +92,11 @@ public final class ManualInputScreenKt {
             } else {
                 composer.y();
             }
-            o0.e_2.a_2.d setMeasurePolicy = o0.e_2.a_2.f_4;
+            o0.e_2$a_2$d setMeasurePolicy = o0.e_2.a_2.f_4;
             u0_2.q(setMeasurePolicy, composer, rootPolicy);
-            o0.e_2.a_2.f setLocalMap = o0.e_2.a_2.e_4;
+            o0.e_2$a_2$f setLocalMap = o0.e_2.a_2.e_4;
             u0_2.q(setLocalMap, composer, rootLocalMap);
-            o0.e_2.a_2.a setCompositeKeyHash = o0.e_2.a_2.i;
+            o0.e_2$a_2$a setCompositeKeyHash = o0.e_2.a_2.i;
             if (composer.O || !I9.l_2.a(composer.f(), Integer.valueOf(rootKey))) {
                 B0.E_2.g(rootKey, composer, rootKey, setCompositeKeyHash);
             }

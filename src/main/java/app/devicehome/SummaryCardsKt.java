@@ -105,7 +105,7 @@ public final class SummaryCardsKt {
             composer.e(-1323940314);
             int rowKeyHash = composer.P;
             n0_2 rowLocals = composer.P();
-            e_2.a constructor = UiNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a constructor = UiNode.Companion.constructor;
             ContentLambda rowContent = MaterializerKt.materializerOf(rowModifier);
             Applier<?> applier = composer.a;
             if (!(applier instanceof Applier)) {
@@ -237,7 +237,7 @@ public final class SummaryCardsKt {
         composer.e(-1323940314);
         int keyHash = composer.P;
         n0_2 locals = composer.P();
-        e_2.a constructor = UiNode.Companion.constructor;
+        androidx.compose.ui.node.e_2$a constructor = UiNode.Companion.constructor;
         ContentLambda content = MaterializerKt.materializerOf(panelModifier);
         if (!(composer.a instanceof Applier)) {
             ApplierChecks.invalidApplier();
@@ -331,7 +331,7 @@ public final class SummaryCardsKt {
             composer.e(-1323940314);
             int columnKeyHash = composer.P;
             n0_2 columnLocals = composer.P();
-            e_2.a constructor = UiNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a constructor = UiNode.Companion.constructor;
             ContentLambda columnContent = MaterializerKt.materializerOf(tileModifier);
             Applier<?> applier = composer.a;
             if (!(applier instanceof Applier)) {

@@ -44,7 +44,7 @@ public final class MenuScreenKt {
         int keyHash = composerImpl.P;
         n0_2 localMap = composerImpl.P();
         o0.e_2.t.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = o0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a nodeFactory = o0.e_2.a_2.b_5;
         R.a_2 columnContent = m0.w_2.c(columnModifier);
         androidx.compose.runtime.c_2 applier = composerImpl.a;
         if (!(applier instanceof androidx.compose.runtime.c_2)) {
@@ -57,11 +57,11 @@ public final class MenuScreenKt {
         } else {
             composerImpl.y();
         }
-        o0.e_2.a_2.d setMeasurePolicy = o0.e_2.a_2.f_4;
+        o0.e_2$a_2$d setMeasurePolicy = o0.e_2.a_2.f_4;
         u0_2.q(setMeasurePolicy, composerImpl, columnPolicy);
-        o0.e_2.a_2.f setLocalMap = o0.e_2.a_2.e_4;
+        o0.e_2$a_2$f setLocalMap = o0.e_2.a_2.e_4;
         u0_2.q(setLocalMap, composerImpl, localMap);
-        o0.e_2.a_2.a setKeyHash = o0.e_2.a_2.i;
+        o0.e_2$a_2$a setKeyHash = o0.e_2.a_2.i;
         if (composerImpl.O || !I9.l_2.a(composerImpl.f(), keyHash)) {
             E_2.g(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -140,7 +140,7 @@ public final class MenuScreenKt {
             int keyHash = composerImpl.P;
             n0_2 localMap = composerImpl.P();
             o0.e_2.t.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = o0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = o0.e_2.a_2.b_5;
             R.a_2 columnContent = m0.w_2.c(companion);
             if (composerImpl.a instanceof androidx.compose.runtime.c_2) {
                 composerImpl.q();
@@ -151,7 +151,7 @@ public final class MenuScreenKt {
                 }
                 u0_2.q(o0.e_2.a_2.f_4, composerImpl, columnPolicy);
                 u0_2.q(o0.e_2.a_2.e_4, composerImpl, localMap);
-                o0.e_2.a_2.a setKeyHash = o0.e_2.a_2.i;
+                o0.e_2$a_2$a setKeyHash = o0.e_2.a_2.i;
                 if (composerImpl.O || !I9.l_2.a(composerImpl.f(), keyHash)) {
                     E_2.g(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -189,7 +189,7 @@ public final class MenuScreenKt {
             int keyHash = composerImpl.P;
             n0_2 localMap = composerImpl.P();
             o0.e_2.t.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = o0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = o0.e_2.a_2.b_5;
             R.a_2 boxContent = m0.w_2.c(boxModifier);
             if (composerImpl.a instanceof androidx.compose.runtime.c_2) {
                 composerImpl.q();
@@ -200,7 +200,7 @@ public final class MenuScreenKt {
                 }
                 u0_2.q(o0.e_2.a_2.f_4, composerImpl, boxPolicy);
                 u0_2.q(o0.e_2.a_2.e_4, composerImpl, localMap);
-                o0.e_2.a_2.a setKeyHash = o0.e_2.a_2.i;
+                o0.e_2$a_2$a setKeyHash = o0.e_2.a_2.i;
                 if (composerImpl.O || !I9.l_2.a(composerImpl.f(), keyHash)) {
                     E_2.g(keyHash, composerImpl, keyHash, setKeyHash);
                 }

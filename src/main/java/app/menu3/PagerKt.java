@@ -170,7 +170,7 @@ public final class PagerKt {
             f_2$i spaceBetween = androidx.compose.foundation.layout.f_2.a;
             androidx.compose.foundation.layout.f_2.h_2 spacedBy = new androidx.compose.foundation.layout.f_2.h_2(pageSpacing, true, androidx.compose.foundation.layout.g_2.v);
             composerImpl.e(693286680);
-            Modifier modifier2 = Modifier.a_2.b;
+            Modifier modifier2 = Modifier.Companion.b;
             androidx.compose.ui.b_2.b_3 verticalAlignment = androidx.compose.ui.a_2.a_3.k;
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.t0_2.a(spacedBy, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);

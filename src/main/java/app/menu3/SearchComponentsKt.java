@@ -108,7 +108,7 @@ public final class SearchComponentsKt {
             comp.e(-1323940314);
             int compositeKeyHash = comp.P;
             androidx.compose.runtime.n0_2 localMap = comp.P();
-            androidx.compose.ui.node.e_2.a nodeFactory = o0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = o0.e_2.a_2.b_5;
             R.a_2 boxContent = m0.w_2.c(mod);
             if (!(comp.a instanceof androidx.compose.runtime.c_2)) {
                 B0.G_2.v();
@@ -122,7 +122,7 @@ public final class SearchComponentsKt {
             }
             u0_2.q(o0.e_2.a_2.f_4, comp, measurePolicy);
             u0_2.q(o0.e_2.a_2.e_4, comp, localMap);
-            o0.e_2.a_2.a setCompositeKeyHash = o0.e_2.a_2.i;
+            o0.e_2$a_2$a setCompositeKeyHash = o0.e_2.a_2.i;
             if (comp.O || !I9.Intrinsics.a(comp.f(), compositeKeyHash)) {
                 B0.E_2.g(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
             }

@@ -15,7 +15,7 @@ public final class SwitchToggleKt {
         }
         if (((i & 731) ^ 146) != 0 || !startRestartGroup.getSkipping()) {
             int i2 = i << 6;
-            SwitchSection.SwitchItem(modifier, false, switchChecked, onSwitchChanged, 2131952184, null, startRestartGroup, (i2 & 896) | (((i >> 6) & 14) | (i2 & 7168)), 34);
+            SwitchSection.SwitchItem((androidx.compose.ui.g_2) modifier, false, switchChecked, onSwitchChanged, 2131952184, null, startRestartGroup, (i2 & 896) | (((i >> 6) & 14) | (i2 & 7168)), 34);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -105,7 +105,7 @@ public final class BottomNavKt {
         }
         NavTab.SettingsTab settingsTab = new NavTab.SettingsTab(settingsBadgeCount);
         final List tabs = Lists.listOf(new NavTab[]{NavTab.HomeTab.instance, NavTab.RennoTiaTab.instance, settingsTab, NavTab.SupportTab.instance});
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion.b;
         b1_2 chipColorsLocal = ChipDefaults.localChipColors;
         final NavTab currentTab5 = currentTab;
         BottomNavigationKt.a(PaddingKt.i(BackgroundKt.b(modifier,

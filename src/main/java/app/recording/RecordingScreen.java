@@ -111,14 +111,14 @@ public final class RecordingScreen {
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.b;
             androidx.compose.ui.g_2 rootModifier = TransportUtils.withSystemBarPadding(modifier).g(w0_2.c);
             composer.e(-483455358);
-            androidx.compose.foundation.layout.f_2.j verticalArrangement = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.foundation.layout.f_2$j verticalArrangement = androidx.compose.foundation.layout.f_2.c;
             androidx.compose.ui.b_2.a_2 horizontalAlignment = androidx.compose.ui.a_2.a_3.m;
             G_2 rootPolicy = s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
             int rootHash = composer.P;
             n0_2 rootLocals = composer.P();
             o0.e_2.t.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = o0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = o0.e_2.a_2.b_5;
             R.a_2 rootContent = w_2.c(rootModifier);
             androidx.compose.runtime.c_2 applier = composer.a;
             if (!(applier instanceof androidx.compose.runtime.c_2)) {
@@ -131,11 +131,11 @@ public final class RecordingScreen {
             } else {
                 composer.y();
             }
-            o0.e_2.a_2.d setMeasurePolicy = o0.e_2.a_2.f_4;
+            o0.e_2$a_2$d setMeasurePolicy = o0.e_2.a_2.f_4;
             u0_2.q(setMeasurePolicy, composer, rootPolicy);
-            o0.e_2.a_2.f setLocals = o0.e_2.a_2.e_4;
+            o0.e_2$a_2$f setLocals = o0.e_2.a_2.e_4;
             u0_2.q(setLocals, composer, rootLocals);
-            o0.e_2.a_2.a setHash = o0.e_2.a_2.i;
+            o0.e_2$a_2$a setHash = o0.e_2.a_2.i;
             if (composer.O || !l_2.a(composer.f(), rootHash)) {
                 E_2.g(rootHash, composer, rootHash, setHash);
             }

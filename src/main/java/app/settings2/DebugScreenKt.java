@@ -114,14 +114,14 @@ public final class DebugScreenKt {
             androidx.compose.ui.g_2 screenModifier = i0_2.g(ScreenModifiers.screen(modifierBase),
                     Dimens.INSTANCE.horizontalPadding, 0.0F, 2);
             composer.e(-483455358);
-            androidx.compose.foundation.layout.f_2.j verticalArrangement = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.foundation.layout.f_2$j verticalArrangement = androidx.compose.foundation.layout.f_2.c;
             androidx.compose.ui.b_2.a_2 startAlignment = androidx.compose.ui.a_2.a_3.m;
             LayoutPolicy columnPolicy = androidx.compose.foundation.layout.s_2.a(verticalArrangement, startAlignment,
                     composer);
             composer.e(-1323940314);
             int columnKeyHash = composer.P;
             n0_2 columnLocals = composer.P();
-            androidx.compose.ui.node.e_2.a nodeConstructor = UiNode.Setters.CONSTRUCTOR;
+            androidx.compose.ui.node.e_2$a nodeConstructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent columnContent = ModifierMaterializer.materialize(screenModifier);
             androidx.compose.runtime.c_2 applier = composer.a;
             if (!(applier instanceof androidx.compose.runtime.c_2)) {
@@ -222,7 +222,7 @@ public final class DebugScreenKt {
             composer.e(-1323940314);
             int columnKeyHash = composer.P;
             n0_2 columnLocals = composer.P();
-            androidx.compose.ui.node.e_2.a nodeConstructor = UiNode.Setters.CONSTRUCTOR;
+            androidx.compose.ui.node.e_2$a nodeConstructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent columnContent = ModifierMaterializer.materialize(screenModifier);
             if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
                 ComposeErrors.invalidApplier();
@@ -307,14 +307,14 @@ public final class DebugScreenKt {
             float padding = Dimens.INSTANCE.contentPadding;
             androidx.compose.ui.g_2 screenModifier = i0_2.i(fillElement, padding, padding, padding, 0.0F, 8);
             composer.e(-483455358);
-            androidx.compose.foundation.layout.f_2.j verticalArrangement = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.foundation.layout.f_2$j verticalArrangement = androidx.compose.foundation.layout.f_2.c;
             androidx.compose.ui.b_2.a_2 startAlignment = androidx.compose.ui.a_2.a_3.m;
             LayoutPolicy columnPolicy = androidx.compose.foundation.layout.s_2.a(verticalArrangement, startAlignment,
                     composer);
             composer.e(-1323940314);
             int columnKeyHash = composer.P;
             n0_2 columnLocals = composer.P();
-            androidx.compose.ui.node.e_2.a nodeConstructor = UiNode.Setters.CONSTRUCTOR;
+            androidx.compose.ui.node.e_2$a nodeConstructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent columnContent = ModifierMaterializer.materialize(screenModifier);
             androidx.compose.runtime.c_2 applier = composer.a;
             if (!(applier instanceof androidx.compose.runtime.c_2)) {
@@ -341,7 +341,7 @@ public final class DebugScreenKt {
             androidx.compose.ui.g_2 switchRowModifier = w0_2.d(modifierBase, 1.0F);
             androidx.compose.ui.b_2.b_3 verticalAlignment = androidx.compose.ui.a_2.a_3.k;
             composer.e(693286680);
-            androidx.compose.foundation.layout.f_2.i horizontalArrangement = androidx.compose.foundation.layout.f_2.a;
+            androidx.compose.foundation.layout.f_2$i horizontalArrangement = androidx.compose.foundation.layout.f_2.a;
             LayoutPolicy switchRowPolicy = androidx.compose.foundation.layout.t0_2.a(horizontalArrangement,
                     verticalAlignment, composer);
             composer.e(-1323940314);
@@ -557,7 +557,7 @@ public final class DebugScreenKt {
             composer.e(-1323940314);
             int columnKeyHash = composer.P;
             n0_2 columnLocals = composer.P();
-            androidx.compose.ui.node.e_2.a nodeConstructor = UiNode.Setters.CONSTRUCTOR;
+            androidx.compose.ui.node.e_2$a nodeConstructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent columnContent = ModifierMaterializer.materialize(screenModifier);
             if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
                 ComposeErrors.invalidApplier();
@@ -634,7 +634,7 @@ public final class DebugScreenKt {
             composer.e(-1323940314);
             int columnKeyHash = composer.P;
             n0_2 columnLocals = composer.P();
-            androidx.compose.ui.node.e_2.a nodeConstructor = UiNode.Setters.CONSTRUCTOR;
+            androidx.compose.ui.node.e_2$a nodeConstructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent columnContent = ModifierMaterializer.materialize(screenModifier);
             if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
                 ComposeErrors.invalidApplier();
@@ -702,7 +702,7 @@ public final class DebugScreenKt {
         composer.e(-1323940314);
         int boxKeyHash = composer.P;
         n0_2 boxLocals = composer.P();
-        androidx.compose.ui.node.e_2.a nodeConstructor = UiNode.Setters.CONSTRUCTOR;
+        androidx.compose.ui.node.e_2$a nodeConstructor = UiNode.Setters.CONSTRUCTOR;
         ComposableContent boxContent = ModifierMaterializer.materialize(modifierBase);
         if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
             ComposeErrors.invalidApplier();

@@ -72,7 +72,7 @@ public final class SettingsCardContent implements Function3 {
             int keyHash = composer.D();
             n0_2 localMap = composer.w();
             UiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = UiNode.Setters.constructor;
+            androidx.compose.ui.node.e_2$a nodeConstructor = UiNode.Setters.constructor;
             ComposableBody content = Layouts.materializerOf(fillModifier);
             if (!(composer.s() instanceof androidx.compose.runtime.c_2)) {
                 DiscoverCards.reportInvalidApplier();

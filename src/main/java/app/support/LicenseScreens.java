@@ -70,7 +70,7 @@ public final class LicenseScreens {
             int compositeKeyHash = composerImpl.P;
             androidx.compose.runtime.n0_2 localMap = composerImpl.P();
             o0.e_2.t.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = o0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = o0.e_2.a_2.b_5;
             R.a_2 columnContent = m0.w_2.c(columnModifier);
             if (!(composerImpl.a instanceof androidx.compose.runtime.c_2)) {
                 B0.G_2.v();
@@ -84,7 +84,7 @@ public final class LicenseScreens {
             }
             u0_2.q(o0.e_2.a_2.f_4, composerImpl, measurePolicy);
             u0_2.q(o0.e_2.a_2.e_4, composerImpl, localMap);
-            o0.e_2.a_2.a setCompositeKeyHash = o0.e_2.a_2.i;
+            o0.e_2$a_2$a setCompositeKeyHash = o0.e_2.a_2.i;
             if (composerImpl.O || !I9.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 B0.E_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -238,7 +238,7 @@ public final class LicenseScreens {
         int compositeKeyHash = composerImpl.P;
         androidx.compose.runtime.n0_2 localMap = composerImpl.P();
         o0.e_2.t.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = o0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a nodeFactory = o0.e_2.a_2.b_5;
         R.a_2 columnContent = m0.w_2.c(columnModifier);
         if (!(composerImpl.a instanceof androidx.compose.runtime.c_2)) {
             B0.G_2.v();
@@ -252,7 +252,7 @@ public final class LicenseScreens {
         }
         u0_2.q(o0.e_2.a_2.f_4, composerImpl, measurePolicy);
         u0_2.q(o0.e_2.a_2.e_4, composerImpl, localMap);
-        o0.e_2.a_2.a setCompositeKeyHash = o0.e_2.a_2.i;
+        o0.e_2$a_2$a setCompositeKeyHash = o0.e_2.a_2.i;
         if (composerImpl.O || !I9.l_2.a(composerImpl.f(), compositeKeyHash)) {
             B0.E_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -298,7 +298,7 @@ public final class LicenseScreens {
         int compositeKeyHash = composerImpl.P;
         androidx.compose.runtime.n0_2 localMap = composerImpl.P();
         o0.e_2.t.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = o0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a nodeFactory = o0.e_2.a_2.b_5;
         R.a_2 columnContent = m0.w_2.c(columnModifier);
         if (!(composerImpl.a instanceof androidx.compose.runtime.c_2)) {
             B0.G_2.v();
@@ -312,7 +312,7 @@ public final class LicenseScreens {
         }
         u0_2.q(o0.e_2.a_2.f_4, composerImpl, measurePolicy);
         u0_2.q(o0.e_2.a_2.e_4, composerImpl, localMap);
-        o0.e_2.a_2.a setCompositeKeyHash = o0.e_2.a_2.i;
+        o0.e_2$a_2$a setCompositeKeyHash = o0.e_2.a_2.i;
         if (composerImpl.O || !I9.l_2.a(composerImpl.f(), compositeKeyHash)) {
             B0.E_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -387,7 +387,7 @@ public final class LicenseScreens {
         int compositeKeyHash = composerImpl.P;
         androidx.compose.runtime.n0_2 localMap = composerImpl.P();
         o0.e_2.t.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = o0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a nodeFactory = o0.e_2.a_2.b_5;
         R.a_2 boxContent = m0.w_2.c(modifier);
         androidx.compose.runtime.c_2 applier = composerImpl.a;
         if (!(applier instanceof androidx.compose.runtime.c_2)) {
@@ -400,11 +400,11 @@ public final class LicenseScreens {
         } else {
             composerImpl.y();
         }
-        o0.e_2.a_2.d setMeasurePolicy = o0.e_2.a_2.f_4;
+        o0.e_2$a_2$d setMeasurePolicy = o0.e_2.a_2.f_4;
         u0_2.q(setMeasurePolicy, composerImpl, boxPolicy);
-        o0.e_2.a_2.f setLocalMap = o0.e_2.a_2.e_4;
+        o0.e_2$a_2$f setLocalMap = o0.e_2.a_2.e_4;
         u0_2.q(setLocalMap, composerImpl, localMap);
-        o0.e_2.a_2.a setCompositeKeyHash = o0.e_2.a_2.i;
+        o0.e_2$a_2$a setCompositeKeyHash = o0.e_2.a_2.i;
         if (composerImpl.O || !I9.l_2.a(composerImpl.f(), compositeKeyHash)) {
             B0.E_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }

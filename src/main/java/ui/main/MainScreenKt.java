@@ -194,7 +194,7 @@ public final class MainScreenKt {
                         int compositeKeyHash = contentComposer.D();
                         n0_2 localMap = contentComposer.w();
                         o0.e_2.t.getClass();
-                        androidx.compose.ui.node.e_2.a nodeFactory = o0.e_2.a_2.b_5;
+                        androidx.compose.ui.node.e_2$a nodeFactory = o0.e_2.a_2.b_5;
                         R.a_2 boxContent = m0.w_2.c(boxModifier);
                         if (!(contentComposer.s() instanceof androidx.compose.runtime.c_2)) {
                             B0.G_2.v();
@@ -208,7 +208,7 @@ public final class MainScreenKt {
                         }
                         u0_2.q(o0.e_2.a_2.f_4, contentComposer, measurePolicy);
                         u0_2.q(o0.e_2.a_2.e_4, contentComposer, localMap);
-                        o0.e_2.a_2.a setCompositeKeyHash = o0.e_2.a_2.i;
+                        o0.e_2$a_2$a setCompositeKeyHash = o0.e_2.a_2.i;
                         if (contentComposer.l() || !I9.l_2.a(contentComposer.f(), compositeKeyHash)) {
                             e0_2.d(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }

@@ -373,7 +373,7 @@ public final class MenuComponents {
                         int keyHash = rowComposer.D();
                         n0_2 localMap = rowComposer.w();
                         ComposeUiNode.companion.getClass();
-                        androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.Constructor;
+                        androidx.compose.ui.node.e_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
                         Content materializer = ComposedModifierKt.materializerOf(fillWidth);
                         if (!(rowComposer.s() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -581,7 +581,7 @@ public final class MenuComponents {
             int keyHash = startRestartGroup.P;
             n0_2 localMap = startRestartGroup.P();
             ComposeUiNode.companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.e_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
             Content materializer = ComposedModifierKt.materializerOf(boxModifier);
             if (!(startRestartGroup.a instanceof Applier)) {
                 ComposeSupport.invalidApplier();
@@ -682,7 +682,7 @@ public final class MenuComponents {
             int keyHash = startRestartGroup.P;
             n0_2 localMap = startRestartGroup.P();
             ComposeUiNode.companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.e_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
             Content materializer = ComposedModifierKt.materializerOf(buttonModifier);
             if (!(startRestartGroup.a instanceof Applier)) {
                 ComposeSupport.invalidApplier();
@@ -740,7 +740,7 @@ public final class MenuComponents {
             int keyHash = startRestartGroup.P;
             n0_2 localMap = startRestartGroup.P();
             ComposeUiNode.companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.e_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
             Content materializer = ComposedModifierKt.materializerOf(badgeModifier);
             if (!(startRestartGroup.a instanceof Applier)) {
                 ComposeSupport.invalidApplier();
@@ -892,7 +892,7 @@ public final class MenuComponents {
             int keyHash = startRestartGroup.P;
             n0_2 localMap = startRestartGroup.P();
             ComposeUiNode.companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.e_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
             Content materializer = ComposedModifierKt.materializerOf(boxModifier);
             if (!(startRestartGroup.a instanceof Applier)) {
                 ComposeSupport.invalidApplier();

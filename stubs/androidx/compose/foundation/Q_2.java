@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.ImageKt (Compose for Android is not served) under its obfuscated name: Image
+// is a layout node without content (nothing is drawn); it is recorded only when its modifier is clickable.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.h_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.g_2;
+
+public final class Q_2 {
+    private Q_2() {
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+     * defaults): a node with the modifier (a null one with defaults bit 4 is the empty modifier)
+     */
+    public static void a(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, h_2 composer, int changed, int defaults) {
+        composer.e(-816794123);
+        m0.w_2.layout(composer, null, modifier == null ? g_2.a_2.b : modifier, null);
+        composer.G();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (Compose for Android is not served) under a
+// renamed class the callers import.
+package shapes;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    /** RoundedCornerShape(size dp) */
+    public static CornerShape rounded(float size) {
+        return CornerShape.dp(size, size, size, size);
+    }
+}
