@@ -2,7 +2,7 @@
 // with the Companion weights the decompiled callers name (matched to the app's font files they pair them with).
 package B0;
 
-public final class x_2 implements Comparable<x_2> {
+public class x_2 implements Comparable<x_2> {
     /** SemiBold (600) */
     public static final x_2 z = new x_2(600);
     /** Light (300) */

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class C7.f_2: its kotlinx.coroutines.BuildersKt members, handed on to the served class, and Compose's Color.toArgb.
+// Stand-in for the R8-merged class C7.f_2: its kotlinx.coroutines.BuildersKt members, handed on to the served class, Compose's Color.toArgb and updateChangedFlags.
 package C7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -29,5 +29,10 @@ public final class f_2 {
     /** toArgb */
     public static int G(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags: the $changed bits a restart lambda passes on */
+    public static int H(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

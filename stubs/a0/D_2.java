@@ -2,7 +2,7 @@
 // boxed color (a Color is a long: the ARGB of an sRGB color in the high 32 bits), and the Color statics.
 package a0;
 
-public final class D_2 {
+public final class D_2 extends graphics.Color {
     /** White */
     public static final long c = 0xFFFFFFFF00000000L;
     /** Transparent */
@@ -17,6 +17,7 @@ public final class D_2 {
 
     /** box-impl */
     public D_2(long value) {
+        super(value);
         this.a = value;
     }
 

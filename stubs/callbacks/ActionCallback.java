@@ -3,5 +3,5 @@ package callbacks;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ActionCallback<R> extends Function0<R> {
+public interface ActionCallback<R> extends Function0<R>, functions.ActionCallback<R> {
 }

@@ -3,5 +3,5 @@ package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ActionCallback<R> extends Function0<R> {
+public interface ActionCallback<R> extends Function0<R>, H9.a_2<R> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed class that R8 merged static helpers into; here only dagger.hilt.EntryPoints.get (hilt-core,
-// served) with the arguments the other way round, which it hands on to.
+// Stand-in for a renamed class that R8 merged static helpers into; here dagger.hilt.EntryPoints.get (hilt-core,
+// served) with the arguments the other way round, which it hands on to, and the app's large-screen test.
 package sensor;
 
 public final class InternalUtils {
@@ -9,5 +9,12 @@ public final class InternalUtils {
     /** The component (or the component of a component manager) seen as the entry point. */
     public static <T> T castComponent(Class<T> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** whether the screen is a large one (smallest width 600 dp or more), from LocalConfiguration */
+    public static boolean isLargeScreen(androidx.compose.runtime.h_2 composer) {
+        android.content.res.Configuration configuration =
+                (android.content.res.Configuration) composer.u(p0.K_2.a_5);
+        return configuration.smallestScreenWidthDp >= 600;
     }
 }

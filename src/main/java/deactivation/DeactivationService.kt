@@ -26,8 +26,8 @@ internal class DeactivationService(
 		get() = scope.coroutineContext
 
 	private val scope = CoroutineScope(defaultDispatcher)
-	private val state = MutableStateFlow<ActivationState>(ActivationState.Active)
-	private var listener: DeactivatedStyleConfiguration? = null
+	private val state = MutableStateFlow<ActivationState>(ActivationState.Active.INSTANCE)
+	var styleConfiguration: DeactivatedStyleConfiguration? = null
 
 	init {
 		launch {
@@ -47,7 +47,7 @@ internal class DeactivationService(
 					state.value = ActivationState.Deactivated(message)
 				} ?: run {
 					SharedHelpers.logVerbose(this@DeactivationService, "App active")
-					state.value = ActivationState.Active
+					state.value = ActivationState.Active.INSTANCE
 				}
 			}
 		}
@@ -66,6 +66,6 @@ internal class DeactivationService(
 	}
 
 	override fun setListener(listener: DeactivatedStyleConfiguration) {
-		this.listener = listener
+		this.styleConfiguration = listener
 	}
 }

@@ -118,4 +118,8 @@ public final class ChipColors {
     public final long getSelectedBorderColor() {
         return ((Color) this.selectedBorderColor.getValue()).value;
     }
+
+    public final long getAccentColor() {
+        return ((Color) this.accentColor.getValue()).value;
+    }
 }

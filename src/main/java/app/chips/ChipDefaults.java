@@ -6,10 +6,12 @@ import graphics.Color;
 
 public final class ChipDefaults {
     public static final b1_2 LocalChipColors;
+    public static final b1_2 LocalColors;
 
     static {
         ProvidedEmptyAction kind = new ProvidedEmptyAction(1);
         LocalChipColors = new b1_2<>(kind);
+        LocalColors = LocalChipColors;
     }
 
     public static final ChipColors defaultChipColors() {

@@ -94,7 +94,7 @@ public final class ChipKt {
                 }
             }
             r.V();
-            ButtonsKt.ButtonWithLabel(width, dirty & 4194302, 0, textStyle, onClick, colors, r, modifier, text, enabled);
+            ButtonsKt.ButtonWithLabel(width, dirty & 4194302, 0, textStyle, onClick, colors, r, (androidx.compose.ui.g_2) modifier, text, enabled);
         }
         t0_2 Y = r.Y();
         if (Y != null) {
@@ -172,7 +172,7 @@ public final class ChipKt {
                 payload = changed & -57345;
             }
             r.V();
-            ButtonsKt.AnimatedButtonWithLabel(onClick, modifier, width, text, colors, selected, textStyle, r, 4194302 & payload);
+            ButtonsKt.AnimatedButtonWithLabel(onClick, (androidx.compose.ui.g_2) modifier, width, text, colors, selected, textStyle, r, 4194302 & payload);
         }
         t0_2 Y = r.Y();
         if (Y != null) {
@@ -230,7 +230,7 @@ public final class ChipKt {
                 colors1 &= -57345;
             }
             r.V();
-            ButtonsKt.StyledButton(width, colors1 & 4194302, 0, textStyle, onClick, colors, r, modifier, text, enabled);
+            ButtonsKt.StyledButton(width, colors1 & 4194302, 0, textStyle, onClick, colors, r, (androidx.compose.ui.g_2) modifier, text, enabled);
         }
         t0_2 Y = r.Y();
         if (Y != null) {

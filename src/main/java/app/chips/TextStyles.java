@@ -62,6 +62,10 @@ public final class TextStyles {
                 0L, null, null, 0b111111111111111111111011);
     }
 
+    public static final w0.z_2 adjust(w0.z_2 z_) {
+        return withPrimaryWeight(z_);
+    }
+
     public static final w0.z_2 withSecondaryWeight(w0.z_2 z_) {
         Intrinsics.checkNotNullParameter(z_, "<this>");
 

@@ -45,7 +45,7 @@ public final class AppConfigLifecycleCallbacks implements Application.ActivityLi
     {
         Intrinsics.checkNotNullParameter(p0, "p0");
         AppConfigServiceRepository repository = this.appConfigRepository;
-        ComposeChangedKt.launch(repository, null, null, new GetAppConfigLambda(repository, null), 3);
+        ComposeChangedKt.launch(repository, null, null, (scope, continuation) -> new GetAppConfigLambda(repository).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override

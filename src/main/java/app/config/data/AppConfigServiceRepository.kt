@@ -6,7 +6,7 @@ import app.config.model.Campaigns
 import app.config.model.Deactivation
 import app.config.model.RemoteAppConfig
 import app.config.remote.AppConfigRemoteSource
-import app.config.AppConfigSettings
+import app.config.storage.AppConfigWriter as AppConfigSettings
 import appconfig.AppConfigError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -33,8 +33,8 @@ internal class AppConfigServiceRepository constructor(
         get() = scope.coroutineContext
 
     // 내부에서만 사용하는 StateFlow
-    private val listState: MutableStateFlow<List<Deactivation>?> = MutableStateFlow(null)
-    private val settingsState: MutableStateFlow<Campaigns?> = MutableStateFlow(null)
+    internal val listState: MutableStateFlow<List<Deactivation>?> = MutableStateFlow(null)
+    internal val settingsState: MutableStateFlow<Campaigns?> = MutableStateFlow(null)
     private val metadataState: MutableStateFlow<AppRating?> = MutableStateFlow(null)
 
     /**
@@ -67,7 +67,7 @@ internal class AppConfigServiceRepository constructor(
      * Remote Data Source를 통해 API 호출을 하고 그 결과를 반환합니다.
      */
     internal suspend fun getRemoteAppConfig(): Result<RemoteAppConfig> {
-        return dataSource.getRemoteAppConfig()
+        return dataSource.getAppConfig()
     }
 
     internal class AppConfigCollector constructor(
@@ -102,8 +102,8 @@ internal class AppConfigServiceRepository constructor(
     ) {
         suspend fun save() {
             appConfigService.appConfigProvider.repository.putLong(
-                key = "INSTALLATION_DATE",
-                value = Instant.now().epochSecond,
+                "INSTALLATION_DATE",
+                Instant.now().epochSecond,
             )
         }
     }

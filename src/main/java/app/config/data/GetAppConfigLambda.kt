@@ -46,15 +46,15 @@ internal class GetAppConfigLambda constructor(
             try {
                 service.appConfigProvider.appConfig.firstOrNull().let { appConfig: AppConfig? ->
                     val config: AppConfig = appConfig ?: AppConfig(
-                        deactivation = response.deactivation,
-                        campaigns = response.campaigns,
-                        appRating = response.appRating,
+                        response.deactivation,
+                        response.campaigns,
+                        response.appRating,
                     )
-                    service.appConfigProvider.repository.putLong(key = "LAST_CHECKED", value = Instant.now().epochSecond)
+                    service.appConfigProvider.repository.putLong("LAST_CHECKED", Instant.now().epochSecond)
                     service.appConfigProvider.saveConfig(
-                        config = config.copy(
-                            deactivation = response.deactivation,
-                            campaigns = response.campaigns,
+                        AppConfig.copy(
+                            config, response.deactivation,
+                            response.campaigns,
                         ),
                     )
                 }

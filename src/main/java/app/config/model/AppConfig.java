@@ -146,7 +146,7 @@ public final class AppConfig {
             AppConfig appConfig = (AppConfig) value;
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder out = encoder.beginStructure(desc);
-            if (out.s(desc)) {
+            if (out.shouldEncodeElementDefault(desc, 0)) {
                 b = 1;
             } else {
                 if (!Intrinsics.areEqual(appConfig.deactivation, EmptyList.INSTANCE)) {
@@ -157,7 +157,7 @@ public final class AppConfig {
                 out.encodeSerializableElement(desc, 0, AppConfig.childSerializers[0], appConfig.deactivation);
             }
             b = 0;
-            if (out.s(desc)) {
+            if (out.shouldEncodeElementDefault(desc, 1)) {
                 b = 1;
             } else {
                 if (appConfig.campaigns != null) {
@@ -168,7 +168,7 @@ public final class AppConfig {
                 out.encodeNullableSerializableElement(desc, 1, Campaigns.CampaignsSerializer.INSTANCE, appConfig.campaigns);
             }
             b = 0;
-            if (out.s(desc)) {
+            if (out.shouldEncodeElementDefault(desc, 2)) {
                 b = 1;
             } else {
                 if (appConfig.appRating != null) {

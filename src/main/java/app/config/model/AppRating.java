@@ -1,6 +1,6 @@
 package app.config.model;
 
-import audio.anc.SharedHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class AppRating {
     // Used by the serializer; the prompt field is required.
     public AppRating(int seen1, AppRatingPrompt prompt) {
         if (1 != (seen1 & 1)) {
-            SharedHelpers.throwMissingFields(seen1, 1, AppRatingSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, AppRatingSerializer.descriptor);
             throw null;
         }
         this.prompt = prompt;

@@ -1,6 +1,6 @@
 package app.config.model;
 
-import audio.anc.SharedHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import audio.anc.TimeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class AppRatingPrompt {
     // Used by the serializer; offset and spacing are required, unit defaults to "".
     public AppRatingPrompt(int seen1, int offset, int spacing, String unit) {
         if (3 != (seen1 & 3)) {
-            SharedHelpers.throwMissingFields(seen1, 3, AppRatingPromptSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, AppRatingPromptSerializer.descriptor);
             throw null;
         }
         this.offset = offset;
@@ -145,7 +145,7 @@ public final class AppRatingPrompt {
             CompositeEncoder out = encoder.beginStructure(desc);
             out.encodeIntElement(desc, 0, appRatingPrompt.offset);
             out.encodeIntElement(desc, 1, appRatingPrompt.spacing);
-            if (out.s(desc)) {
+            if (out.shouldEncodeElementDefault(desc, 2)) {
                 b = 1;
             } else {
                 if (!Intrinsics.areEqual(appRatingPrompt.unit, "")) {

@@ -105,7 +105,7 @@ public final class AuthReq {
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder out = encoder.beginStructure(desc);
             byte b = 0;
-            if (out.s(desc)) {
+            if (out.shouldEncodeElementDefault(desc, 0)) {
                 b = 1;
             } else {
                 if (!Intrinsics.areEqual(authReq.days, EmptyList.INSTANCE)) {

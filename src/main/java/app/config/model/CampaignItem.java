@@ -2,7 +2,7 @@ package app.config.model;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import w9.w_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -37,7 +37,7 @@ public final class CampaignItem {
     public static final KSerializer<Object>[] $childSerializers;
     
     public CampaignItem() {
-        final EmptyMap emptyMap = EmptyMap.INSTANCE;
+        final Map emptyMap = w_2.v;
         final Integer priority = 0;
         this.id = "";
         this.type = null;
@@ -154,13 +154,13 @@ public final class CampaignItem {
             this.targeting = targeting;
         }
         if ((seen & 0x8) == 0x0) {
-            this.defaultTitle = (Map) EmptyMap.INSTANCE;
+            this.defaultTitle = (Map) w_2.v;
         }
         else {
             this.defaultTitle = (Map<String, String>)defaultTitle;
         }
         if ((seen & 0x10) == 0x0) {
-            this.titles = (Map<String, Map<String, String>>)(Map)EmptyMap.INSTANCE;
+            this.titles = (Map<String, Map<String, String>>)(Map)w_2.v;
         }
         else {
             this.titles = (Map<String, Map<String, String>>)titles;
@@ -315,40 +315,40 @@ public final class CampaignItem {
             final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A property holding its default value is written only when the format asks for defaults.
             final String id = value.id;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(serialDescriptor, 0, id);
             }
             final KSerializer<Object>[] childSerializers = CampaignItem.$childSerializers;
             final CampaignType type = value.type;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || type != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || type != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, childSerializers[1], type);
             }
             final CampaignTarget targeting = value.targeting;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || targeting != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || targeting != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, CampaignTarget.CampaignTargetSerializer.INSTANCE, targeting);
             }
             final Map<String, String> defaultTitle = value.defaultTitle;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(defaultTitle, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(defaultTitle, w_2.v)) {
                 output.encodeSerializableElement(serialDescriptor, 3, childSerializers[3], defaultTitle);
             }
             final Map<String, Map<String, String>> titles = value.titles;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(titles, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(titles, w_2.v)) {
                 output.encodeSerializableElement(serialDescriptor, 4, childSerializers[4], titles);
             }
             final boolean isDismissAllowed = value.isDismissAllowed;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !isDismissAllowed) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !isDismissAllowed) {
                 output.encodeBooleanElement(serialDescriptor, 5, isDismissAllowed);
             }
             final Integer priority = value.priority;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || priority == null || priority.intValue() != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || priority == null || priority.intValue() != 0) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, priority);
             }
             final CampaignAction action = value.action;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || action != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || action != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, childSerializers[7], action);
             }
             final String url = value.url;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || url != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || url != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, url);
             }
             output.endStructure(serialDescriptor);

@@ -142,7 +142,7 @@ public final class CampaignPeriod
             final PluginGeneratedSerialDescriptor serialDescriptor = CampaignPeriodSerializer.descriptor;
             final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A bound equal to its default is written only when the format asks for defaults.
-            final boolean encodeStartDefault = output.shouldEncodeElementDefault(serialDescriptor);
+            final boolean encodeStartDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
             final Instant start = value.start;
             if (!encodeStartDefault) {
                 final Instant min = Instant.MIN;
@@ -154,7 +154,7 @@ public final class CampaignPeriod
             else {
                 output.encodeSerializableElement(serialDescriptor, 0, InstantSerializer.INSTANCE, start);
             }
-            final boolean encodeEndDefault = output.shouldEncodeElementDefault(serialDescriptor);
+            final boolean encodeEndDefault = output.shouldEncodeElementDefault(serialDescriptor, 1);
             final Instant end = value.end;
             if (!encodeEndDefault) {
                 final Instant max = Instant.MAX;

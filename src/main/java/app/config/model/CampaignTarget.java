@@ -136,7 +136,7 @@ public final class CampaignTarget
     
     static {
         Companion = new Companion();
-        $childSerializers = new KSerializer[] { new ArrayListSerializer<>(StringSerializer.INSTANCE), new ArrayListSerializer<>(StringSerializer.INSTANCE), new ArrayListSerializer<>(IntSerializer.INSTANCE), EnumsKt.createAnnotatedEnumSerializer("com.britetix.ai2.app.config.model.Platform", Platform.values(), new String[] { "android", "ios" }, new Annotation[][] { null, null }), null };
+        $childSerializers = new KSerializer[] { new ArrayListSerializer<>(StringSerializer.INSTANCE), new ArrayListSerializer<>(StringSerializer.INSTANCE), new ArrayListSerializer<>(IntSerializer.INSTANCE), EnumsKt.createMarkedEnumSerializer("com.britetix.ai2.app.config.model.Platform", Platform.values(), new String[] { "android", "ios" }, new Annotation[][] { null, null }), null };
     }
     
     public static final class Companion
@@ -231,23 +231,23 @@ public final class CampaignTarget
             // A null property is written only when the format asks for defaults.
             final KSerializer<Object>[] childSerializers = CampaignTarget.$childSerializers;
             final List<String> pids = value.pids;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || pids != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || pids != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], pids);
             }
             final List<String> regions = value.regions;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || regions != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || regions != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, childSerializers[1], regions);
             }
             final List<Integer> campaignPidConnectedDays = value.campaignPidConnectedDays;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || campaignPidConnectedDays != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || campaignPidConnectedDays != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, childSerializers[2], campaignPidConnectedDays);
             }
             final Platform platform = value.platform;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || platform != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || platform != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, childSerializers[3], platform);
             }
             final CampaignPeriod period = value.period;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || period != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || period != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, CampaignPeriod.CampaignPeriodSerializer.INSTANCE, period);
             }
             output.endStructure(serialDescriptor);

@@ -14,7 +14,7 @@ public final class CampaignTypeDescriptorFactory extends Lambda<Object> implemen
 
     @Override
     public final Object invoke() {
-        return EnumsKt.createAnnotatedEnumSerializer(
+        return EnumsKt.createMarkedEnumSerializer(
                 "com.britetix.ai2.app.config.model.CampaignType",
                 CampaignType.values(),
                 new String[] {"feature", "firmwareUpdate", "offer", "info"},

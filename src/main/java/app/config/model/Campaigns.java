@@ -1,6 +1,6 @@
 package app.config.model;
 
-import audio.anc.SharedHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ import kotlinx.serialization.Serializable;
 public final class Campaigns {
    public static final KSerializer<Object>[] $childSerializers;
    public static final CampaignsCompanion Companion = new CampaignsCompanion();
-   public static final Campaigns EMPTY = new Campaigns(new AuthReq(null));
+   public static final Campaigns EMPTY = new Campaigns(new AuthReq());
    public final AuthReq authRequirements;
    public final List<CampaignItem> items;
 
@@ -41,7 +41,7 @@ public final class Campaigns {
 
    public Campaigns(int seen0, AuthReq authRequirements, List items) {
       if (1 != (seen0 & 1)) {
-         SharedHelpers.throwMissingFields(seen0, 1, CampaignsSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, CampaignsSerializer.descriptor);
          throw null;
       }
 
@@ -70,7 +70,7 @@ public final class Campaigns {
    }
 
    public int hashCode() {
-      return this.authRequirements.requirement.hashCode() * 31 + this.items.hashCode();
+      return this.authRequirements.days.hashCode() * 31 + this.items.hashCode();
    }
 
    public String toString() {
@@ -149,7 +149,7 @@ public final class Campaigns {
          CompositeEncoder composite = encoder.beginStructure(desc);
          CampaignsCompanion companion = Campaigns.Companion;
          composite.encodeSerializableElement(desc, 0, AuthReq.AuthReqSerializer.INSTANCE, value.authRequirements);
-         boolean encodeDefaults = composite.shouldEncodeDefaults(desc);
+         boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 1);
          List items = value.items;
          // the items list is only written when it differs from the default empty list
          if (encodeDefaults || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {

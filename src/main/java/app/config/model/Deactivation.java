@@ -1,6 +1,6 @@
 package app.config.model;
 
-import audio.anc.SharedHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class Deactivation {
 
    public Deactivation(int seen0, Target target, Map message) {
       if (3 != (seen0 & 3)) {
-         SharedHelpers.throwMissingFields(seen0, 3, DeactivationSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, DeactivationSerializer.descriptor);
          throw null;
       }
 

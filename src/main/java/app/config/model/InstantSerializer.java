@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class InstantSerializer implements KSerializer<Instant> {
    public static final InstantSerializer INSTANCE = new InstantSerializer();
-   public static final PrimitiveSerialDescriptor DESCRIPTOR;
+   public static final SerialDescriptor DESCRIPTOR;
 
    static {
       PrimitiveKind.STRING kind = PrimitiveKind.STRING.INSTANCE;

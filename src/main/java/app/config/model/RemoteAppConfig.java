@@ -99,7 +99,7 @@ public final class RemoteAppConfig {
       combined = (result + combined) * 31;
       AppRating appRating = this.appRating;
       if (appRating != null) {
-         ratingHash = appRating.config.hashCode();
+         ratingHash = appRating.prompt.hashCode();
       }
 
       return combined + ratingHash;
@@ -181,18 +181,18 @@ public final class RemoteAppConfig {
          PluginGeneratedSerialDescriptor desc = descriptor;
          CompositeEncoder composite = encoder.beginStructure(desc);
          RemoteAppConfigCompanion companion = RemoteAppConfig.Companion;
-         boolean encodeDeactivation = composite.shouldEncodeDefaults(desc);
+         boolean encodeDeactivation = composite.shouldEncodeElementDefault(desc, 0);
          List deactivation = value.deactivation;
          // optional elements are only written when they differ from their defaults
          if (encodeDeactivation || !Intrinsics.areEqual(deactivation, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 0, RemoteAppConfig.$childSerializers[0], deactivation);
          }
-         boolean encodeCampaigns = composite.shouldEncodeDefaults(desc);
+         boolean encodeCampaigns = composite.shouldEncodeElementDefault(desc, 1);
          Campaigns campaigns = value.campaigns;
          if (encodeCampaigns || campaigns != null) {
             composite.encodeNullableSerializableElement(desc, 1, Campaigns.CampaignsSerializer.INSTANCE, campaigns);
          }
-         boolean encodeAppRating = composite.shouldEncodeDefaults(desc);
+         boolean encodeAppRating = composite.shouldEncodeElementDefault(desc, 2);
          AppRating appRating = value.appRating;
          if (encodeAppRating || appRating != null) {
             composite.encodeNullableSerializableElement(desc, 2, AppRating.AppRatingSerializer.INSTANCE, appRating);

@@ -1,6 +1,6 @@
 package app.config.model;
 
-import audio.anc.SharedHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -46,7 +46,7 @@ public final class Target {
 
    public Target(int seen0, String appId, Platform platform, Version minVersion, Version maxVersion) {
       if (15 != (seen0 & 15)) {
-         SharedHelpers.throwMissingFields(seen0, 15, TargetSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen0, 15, TargetSerializer.descriptor);
          throw null;
       }
 

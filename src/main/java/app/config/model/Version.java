@@ -1,6 +1,6 @@
 package app.config.model;
 
-import audio.anc.SharedHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +96,7 @@ public final class Version implements Comparable<Version> {
 
    public Version(int seen0, int major, int minor, int patch) {
       if (7 != (seen0 & 7)) {
-         SharedHelpers.throwMissingFields(seen0, 7, VersionSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen0, 7, VersionSerializer.descriptor);
          throw null;
       }
 

@@ -13,7 +13,7 @@ internal class AppConfigDataSource constructor(
 
     override suspend fun getAppConfig(): Result<RemoteAppConfig> {
         return invokeSafely {
-            val environment = when (configuration.environment) {
+            val environment = System.getProperty("rennotia.services.url")?.let { "$it/apps/headset" } ?: when (configuration.environment) {
                 AppConfigServiceEnvironment.STAGING -> "https://config-dev.example/apps/headset"
                 AppConfigServiceEnvironment.PRODUCTION -> "https://config.example/apps/headset"
             }

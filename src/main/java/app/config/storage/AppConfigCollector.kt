@@ -12,7 +12,7 @@ class AppConfigCollector<T>(
 	{
 		val configString = value as String?
 		downstream.emit(configString?.let {
-			configSource.serializer.decode(it, AppConfig.serializer())
+			configSource.serializer.decodeFromString(AppConfig.Companion.serializer(), it)
 		})
 	}
 }

@@ -60,4 +60,9 @@ public final class AppConfigStorageRepository {
         Flow<Preferences> data = this.dataStore.getData();
         return new KeyedFlow(data, stringConfigKey, 0);
     }
+
+    public final KeyedFlow observeLong(String key) {
+        Preferences.Key<Long> longConfigKey = PreferencesKeys.longKey(prefixKey(key));
+        return new KeyedFlow(this.dataStore.getData(), longConfigKey, 0);
+    }
 }

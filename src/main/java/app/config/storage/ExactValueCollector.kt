@@ -1,11 +1,11 @@
 package app.config.storage
 
-import configstore.ConfigStore
+import androidx.datastore.preferences.core.Preferences as ConfigStore
 import kotlinx.coroutines.flow.FlowCollector
 
 class ExactValueCollector<T>(
 	val downstream: FlowCollector<Any?>,
-	val storage: ConfigStore.ConfigKey,
+	val storage: ConfigStore.Key<*>,
 	val defaultValue: Long?,
 ) : FlowCollector<T>
 {

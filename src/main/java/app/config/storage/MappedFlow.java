@@ -25,7 +25,7 @@ public final class MappedFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (caseIndex) {
             case 0: {
-                ConfigWriterCollector writerCollector = new ConfigWriterCollector<>(collector, (AppConfigWriter) argument);
+                AppConfigCollector writerCollector = new AppConfigCollector<>(collector, (AppConfigWriter) argument);
                 Object result = this.upstream.collect(writerCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }

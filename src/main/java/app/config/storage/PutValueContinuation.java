@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
         l = {},
         m = "invokeSuspend"
 )
-public final class PutValueContinuation extends SuspendLambda implements Function2 {
+public final class PutValueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Preferences.Key<Object> $key;
     public final Object $value;

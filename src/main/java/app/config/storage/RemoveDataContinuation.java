@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
         l = {},
         m = "invokeSuspend"
 )
-public final class RemoveDataContinuation extends SuspendLambda implements Function2 {
+public final class RemoveDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final AppConfigStorageRepository repository;

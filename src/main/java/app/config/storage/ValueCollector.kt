@@ -1,11 +1,11 @@
 package app.config.storage
 
-import configstore.ConfigStore
+import androidx.datastore.preferences.core.Preferences as ConfigStore
 import kotlinx.coroutines.flow.FlowCollector
 
 class ValueCollector<T>(
 	val downstream: FlowCollector<Any?>,
-	val key: ConfigStore.ConfigKey,
+	val key: ConfigStore.Key<*>,
 ) : FlowCollector<T>
 {
 	override suspend fun emit(value: T)

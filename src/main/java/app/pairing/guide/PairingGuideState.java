@@ -20,6 +20,14 @@ public interface PairingGuideState {
 
     Integer getDeviceId();
 
+    default Integer getSelectedId() {
+        return getDeviceId();
+    }
+
+    default String getSelectedName() {
+        return getDeviceName();
+    }
+
     int getStepCount();
 
     void startListening(Function2<? super Integer, ? super String, Unit> onResult,

@@ -1,0 +1,6 @@
+package app.chips;
+
+// The edges of a scrolling column that fade out (FadeModifier.fade).
+public enum FadeDirection {
+    TOP_BOTTOM
+}
