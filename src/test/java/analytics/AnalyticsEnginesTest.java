@@ -6,12 +6,19 @@ import static org.junit.Assert.assertSame;
 import android.os.Bundle;
 
 import app.analytics.engine.CompositeAnalyticsEngine;
+import app.analytics4.AnalyticsEvent;
+import app.analytics4.AnalyticsManagerImpl;
 
 import com.google.android.gms.internal.measurement.O0_2;
+
+import firmware.update.FirmwareVersionHolder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,18 +41,30 @@ public class AnalyticsEnginesTest {
     }
 
     @Test
-    public void trackedEventReachesFirebaseAnalytics() {
-        LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
-        properties.put("pid", "0x4082");
-        properties.put("buttonMode", 2);
-        engines().trackEvent("deviceUsed", properties, AnalyticsFlowStep.START);
+    public void eventTrackedThroughTheManagerReachesFirebaseWithItsMetadata() {
+        MutableStateFlow<String> version = StateFlowKt.MutableStateFlow("1.15");
+        FirmwareVersionHolder firmware = new FirmwareVersionHolder() {
+            @Override
+            public MutableStateFlow getVersion() {
+                return version;
+            }
+
+            @Override
+            public void setVersion(String value) {
+                version.setValue(value);
+            }
+        };
+        AnalyticsManagerImpl manager = new AnalyticsManagerImpl(engines(), firmware);
+        manager.setPendingValue("0x4082");
+
+        manager.track(new AnalyticsEvent.ScreenEvent("deviceUsed", manager.getMetadata(), AnalyticsFlowStep.START));
 
         List<Object> calls = firebase.firebaseAnalytics.a.calls;
         O0_2 event = (O0_2) calls.get(calls.size() - 1);
         assertEquals("deviceUsed", event.name);
         Bundle params = event.params;
         assertEquals("0x4082", params.getString("pid"));
-        assertEquals("2", params.getString("buttonMode"));
+        assertEquals("1.15", params.getString("fwVersion"));
     }
 
     @Test

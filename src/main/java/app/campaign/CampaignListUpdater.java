@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class CampaignListUpdater extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         CampaignsDiff campaignsDiff = (CampaignsDiff) this.diff;
         CampaignsServiceEngine campaignsServiceEngine = this.engine;
-        StateFlowImpl campaignsFlow = campaignsServiceEngine.campaignsFlow;
+        MutableStateFlow campaignsFlow = campaignsServiceEngine.campaignsFlow;
         List<CampaignWithProgress> list = campaignsDiff.runningCampaigns;
         CampaignFilter campaignFilter = campaignsServiceEngine.campaignFilter;
         campaignFilter.getClass();

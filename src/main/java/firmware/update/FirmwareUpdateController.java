@@ -1,6 +1,6 @@
 package firmware.update;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowRef;
 
 /**
@@ -26,7 +26,7 @@ public interface FirmwareUpdateController {
     /**
      * Flow of the update state
      */
-    StateFlowImpl getState();
+    MutableStateFlow getState();
 
     /**
      * Flow of the update events

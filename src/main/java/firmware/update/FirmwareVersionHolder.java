@@ -1,9 +1,9 @@
 package firmware.update;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public interface FirmwareVersionHolder {
-    StateFlowImpl getVersion();
+    MutableStateFlow getVersion();
 
     void setVersion(String version);
 }

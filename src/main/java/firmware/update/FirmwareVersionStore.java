@@ -1,6 +1,6 @@
 package firmware.update;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class FirmwareVersionStore implements FirmwareVersionHolder {
 
-    public final StateFlowImpl mutableVersion;
-    public final StateFlowImpl version;
+    public final MutableStateFlow mutableVersion;
+    public final MutableStateFlow version;
 
     public FirmwareVersionStore() {
-        StateFlowImpl versionFlow = StateFlowKt.MutableStateFlow(null);
+        MutableStateFlow versionFlow = StateFlowKt.MutableStateFlow(null);
         this.mutableVersion = versionFlow;
         this.version = versionFlow;
     }
 
     @Override // firmware.update.FirmwareVersionHolder
-    public final StateFlowImpl getVersion() {
+    public final MutableStateFlow getVersion() {
         return this.version;
     }
 

@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import firmware2.FirmwareFeature;
 
@@ -118,7 +118,7 @@ public final class OnConnectedDeviceFoundSuspension extends SuspendLambda implem
 
                     UpToDate upToDate = new UpToDate(version);
 
-                    StateFlowImpl updateState = this.repository.updateState;
+                    MutableStateFlow updateState = this.repository.updateState;
                     updateState.updateState(null, upToDate);
 
                 } else {
