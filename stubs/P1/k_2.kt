@@ -11,7 +11,6 @@ import androidx.navigation.NavOptions
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavigatorProvider
 import java.util.UUID
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -47,16 +46,8 @@ open class k_2(context: Context) {
     @JvmField
     val w: NavigatorProvider = NavigatorProvider()
 
-    /** Called when the entry on top changes. */
-    fun interface OnDestinationChangedListener {
-        fun onDestinationChanged(controller: k_2, destination: NavDestination, arguments: Bundle?)
-    }
-
     private val backQueue = ArrayList<h_2>()
     private var navGraph: NavGraph? = null
-    private val listeners = CopyOnWriteArrayList<OnDestinationChangedListener>()
-    private var lastDispatched: h_2? = null
-    private var lastDispatchedRoute: String? = null
     private val backStackState = MutableStateFlow<List<h_2>>(emptyList())
     private val currentEntryState = MutableStateFlow<h_2?>(null)
 
@@ -182,18 +173,6 @@ open class k_2(context: Context) {
     /** Up: pops the top entry unless it is the only one. */
     open fun navigateUp(): Boolean = if (backQueue.size <= 1) false else popBackStack()
 
-    fun addOnDestinationChangedListener(listener: OnDestinationChangedListener) {
-        listeners.add(listener)
-        val top = backQueue.lastOrNull()
-        if (top != null) {
-            listener.onDestinationChanged(this, top.destination, top.arguments)
-        }
-    }
-
-    fun removeOnDestinationChangedListener(listener: OnDestinationChangedListener) {
-        listeners.remove(listener)
-    }
-
     /** The back stack (and what the restore fields hold) in a Bundle, or null when there is nothing to save. */
     open fun saveState(): Bundle? {
         var state: Bundle? = null
@@ -239,18 +218,7 @@ open class k_2(context: Context) {
     private fun dispatchChanged() {
         val stack = ArrayList(backQueue)
         backStackState.value = stack
-        val top = stack.lastOrNull()
-        currentEntryState.value = top
-        if (top != null && (top !== lastDispatched || top.route != lastDispatchedRoute)) {
-            lastDispatched = top
-            lastDispatchedRoute = top.route
-            for (listener in listeners) {
-                listener.onDestinationChanged(this, top.destination, top.arguments)
-            }
-        } else if (top == null) {
-            lastDispatched = null
-            lastDispatchedRoute = null
-        }
+        currentEntryState.value = stack.lastOrNull()
     }
 
     companion object {
