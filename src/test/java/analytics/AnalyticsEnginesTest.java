@@ -2,9 +2,11 @@ package analytics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import app.analytics.LogAnalyticsEngine;
 import app.analytics.engine.CompositeAnalyticsEngine;
 import app.analytics4.AnalyticsEvent;
 import app.analytics4.AnalyticsManagerImpl;
@@ -31,17 +33,18 @@ import tracking.AnalyticsFlowStep;
 public class AnalyticsEnginesTest {
 
     private final FirebaseAnalyticsEngine firebase = new FirebaseAnalyticsEngine();
+    private final LogAnalyticsEngine log = new LogAnalyticsEngine();
 
     private CompositeAnalyticsEngine engines() {
         List<AnalyticsEngine> list = new ArrayList<>();
         list.add(firebase);
+        list.add(log);
         CompositeAnalyticsEngine engines = new CompositeAnalyticsEngine(list);
         engines.initialize();
         return engines;
     }
 
-    @Test
-    public void eventTrackedThroughTheManagerReachesFirebaseWithItsMetadata() {
+    private AnalyticsManagerImpl manager() {
         MutableStateFlow<String> version = StateFlowKt.MutableStateFlow("1.15");
         FirmwareVersionHolder firmware = new FirmwareVersionHolder() {
             @Override
@@ -56,7 +59,12 @@ public class AnalyticsEnginesTest {
         };
         AnalyticsManagerImpl manager = new AnalyticsManagerImpl(engines(), firmware);
         manager.setPendingValue("0x4082");
+        return manager;
+    }
 
+    @Test
+    public void eventTrackedThroughTheManagerReachesFirebaseWithItsMetadata() {
+        AnalyticsManagerImpl manager = manager();
         manager.track(new AnalyticsEvent.ScreenEvent("deviceUsed", manager.getMetadata(), AnalyticsFlowStep.START));
 
         List<Object> calls = firebase.firebaseAnalytics.a.calls;
@@ -65,6 +73,15 @@ public class AnalyticsEnginesTest {
         Bundle params = event.params;
         assertEquals("0x4082", params.getString("pid"));
         assertEquals("1.15", params.getString("fwVersion"));
+    }
+
+    @Test
+    public void eventTrackedThroughTheManagerReachesTheLogText() {
+        AnalyticsManagerImpl manager = manager();
+        manager.track(new AnalyticsEvent.ScreenEvent("deviceUsed", manager.getMetadata(), AnalyticsFlowStep.END));
+
+        assertTrue(log.sink.getValue().endsWith(
+                "\nLogAnalyticsEngine.deviceUsed [END] { \"pid\": 0x4082, \"fwVersion\": 1.15 }\n"));
     }
 
     @Test

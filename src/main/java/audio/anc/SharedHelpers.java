@@ -26,7 +26,6 @@ import java.util.Locale;
 import chars.CharsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.flow.internal.StackFrameContinuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import internal.ThreadContextKt;
@@ -39,22 +38,20 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.internal.StringJsonLexer;
 import kotlinx.serialization.json.internal.StringJsonLexerWithComments;
 import okio.AsyncTimeout;
-import okio.InputStreamSource;
-import okio.OutputStreamSink;
+import okio.Okio;
 import okio.RealBufferedSink;
 import okio.RealBufferedSource;
 import okio.Sink;
-import okio.SocketAsyncTimeout;
 import okio.Source;
 import okio.Timeout;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import stacktrace.StackTraceTrimmingStrategy;
 import kotlin.text.StringsKt;
+import kotlin.text.UStringsKt;
 import text.ParagraphInfo;
 import text.TextRange;
 import textutil.TextChecks;
 import unit.Constraints;
-import unit.LayoutDirection;
 
 public class SharedHelpers implements com.google.android.gms.measurement.internal.J_2, tasks.Continuation,
         StackTraceTrimmingStrategy {
@@ -76,12 +73,14 @@ public class SharedHelpers implements com.google.android.gms.measurement.interna
         final Object oldValue = ThreadContextKt.c(context, value);
         try {
             final Object result;
-            final StackFrameContinuation<Object> crossFrameCompletion = new StackFrameContinuation<>(completion, context);
+            final Continuation<Object> crossFrameCompletion = new Continuation<Object>() {
+                public CoroutineContext getContext() { return context; }
+                public void resumeWith(Object result) { completion.resumeWith(result); }
+            };
             if (block instanceof BaseContinuationImpl) {
-                result = block.l(scope, crossFrameCompletion);
+                result = block.invoke(scope, crossFrameCompletion);
             } else {
-                result = IntrinsicsKt.E(
-                        block,
+                result = block.invoke(
                         scope,
                         crossFrameCompletion
                 );
@@ -111,7 +110,7 @@ public class SharedHelpers implements com.google.android.gms.measurement.interna
     }
 
     public static final StringJsonLexer createStringLexer(Json json, String source) {
-        return !json.a.o ? new StringJsonLexer(source) : new StringJsonLexerWithComments(source);
+        return !json.getConfiguration().getAllowComments() ? new StringJsonLexer(source) : new StringJsonLexerWithComments(source);
     }
 
     public static String extensionOf(String filename) {
@@ -144,15 +143,15 @@ public class SharedHelpers implements com.google.android.gms.measurement.interna
         }
     }
 
-    public static OutputStreamSink asSink(final OutputStream stream) {
-        return new OutputStreamSink(stream, new Timeout());
+    public static Sink asSink(final OutputStream stream) {
+        return Okio.sink(stream);
     }
 
-    public static InputStreamSource asSource(final InputStream stream) {
-        return new InputStreamSource(stream, new Timeout());
+    public static Source asSource(final InputStream stream) {
+        return Okio.source(stream);
     }
 
-    public static OutputStreamSink fileSink(final File file) {
+    public static Sink fileSink(final File file) {
         try {
             return asSink(new FileOutputStream(file, false));
         } catch (Throwable thrown) {
@@ -160,9 +159,9 @@ public class SharedHelpers implements com.google.android.gms.measurement.interna
         }
     }
 
-    public static InputStreamSource fileSource(final File file) {
+    public static Source fileSource(final File file) {
         try {
-            return new InputStreamSource(new FileInputStream(file), Timeout.NONE);
+            return Okio.source(new FileInputStream(file));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -177,17 +176,13 @@ public class SharedHelpers implements com.google.android.gms.measurement.interna
     }
 
     public static Sink socketSink(final Socket socket) throws IOException {
-        final AsyncTimeout timeout = new SocketAsyncTimeout(socket);
         // Thrown from Socket.getOutputStream()
-        final OutputStream output = socket.getOutputStream();
-        return timeout.sink(new OutputStreamSink(output, timeout));
+        return Okio.sink(socket);
     }
 
     public static Source socketSource(final Socket socket) throws IOException {
-        final AsyncTimeout timeout = new SocketAsyncTimeout(socket);
         // Thrown from Socket.getInputStream()
-        final InputStream input = socket.getInputStream();
-        return timeout.source(new InputStreamSource(input, timeout));
+        return Okio.source(socket);
     }
 
     public static final void throwMissingFields(final int mask, final int fieldCount, PluginGeneratedSerialDescriptor descriptor) {
@@ -195,11 +190,11 @@ public class SharedHelpers implements com.google.android.gms.measurement.interna
         final int missingMask = fieldCount & ~mask;
         for (int i = 0; i < 32; i++) {
             if ((missingMask & (1 << i)) != 0) {
-                missing.add(descriptor.names[i]);
+                missing.add(descriptor.getElementName(i));
             }
         }
 
-        final String serialName = descriptor.serialName;
+        final String serialName = descriptor.getSerialName();
         throw new MissingFieldException(missing, missing.size() == 1 ? "Field '" + missing.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + missing + " are required for type with serial name '" + serialName + "', but they were missing", null);
     }
 
@@ -231,7 +226,7 @@ public class SharedHelpers implements com.google.android.gms.measurement.interna
             result = packetOptimum + value;
             if (Integer.compareUnsigned(result, packetOptimum) < 0) return null;
         }
-        return new UInt(result);
+        return UStringsKt.toUIntOrNull(Integer.toUnsignedString(result));
     }
 
     public static final ULong parseULong(final String word) {
@@ -274,7 +269,7 @@ public class SharedHelpers implements com.google.android.gms.measurement.interna
 
             if (Long.compareUnsigned(result, startOffset) < 0) return null;
         }
-        return new ULong(result);
+        return UStringsKt.toULongOrNull(Long.toUnsignedString(result));
     }
 
     public static final boolean isSameInt(final int firstOffset, final int lastOffset) {
@@ -313,7 +308,7 @@ public class SharedHelpers implements com.google.android.gms.measurement.interna
         return middle;
     }
 
-    public static final int findParagraphByLineIndex(ArrayList paragraphs, int lineIndex) {
+    public static final int findParagraphIndex(ArrayList paragraphs, int lineIndex) {
         int high = paragraphs.size() - 1;
         int low = 0;
         int middle;
@@ -392,7 +387,7 @@ public class SharedHelpers implements com.google.android.gms.measurement.interna
         boolean result = false;
         if (cause != null) {
             String message = e.getMessage();
-            if (message != null ? StringsKt.J(message, "getsockname failed", false) : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 result = true;
             }
         }
@@ -405,7 +400,7 @@ public class SharedHelpers implements com.google.android.gms.measurement.interna
 
     public static final androidx.compose.ui.Modifier beyondBoundsModifier(androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.lazy.layout.m_2 state, androidx.compose.foundation.lazy.layout.k_2 beyondBoundsInfo,
-            boolean reverseLayout, LayoutDirection layoutDirection,
+            boolean reverseLayout, I0.m_2 layoutDirection,
             androidx.compose.foundation.gestures.Orientation orientation, boolean enabled,
             androidx.compose.runtime.Composer composer) {
         composer.e(1331498025);
@@ -438,6 +433,10 @@ public class SharedHelpers implements com.google.android.gms.measurement.interna
     }
 
     public static final void logError(Object o, String message, Throwable error) {
+        Log.e(simpleNameOf(o), message, error);
+    }
+
+    public static final void logErrorWithCause(Object o, String message, Throwable error) {
         Log.e(simpleNameOf(o), message, error);
     }
 
