@@ -14,6 +14,19 @@ public class Color {
         this.value = value;
     }
 
+    /** $stable */
+    public static final int hashSeed = a0.D_2.h;
+
+    /** equals-impl0 */
+    public static boolean equalsColor(long first, long second) {
+        return a0.D_2.c(first, second);
+    }
+
+    /** toString-impl */
+    public static String toText(long color) {
+        return a0.D_2.i(color);
+    }
+
     /** copy$default(color, alpha, mask) */
     public static long b(long color, float alpha, int mask) {
         return a0.D_2.b(color, alpha, mask);

@@ -53,3 +53,8 @@ fun ComponentActivity.setContent(parent: Any? = null, content: (Composer, Int) -
     )
     composition.setContent(content)
 }
+
+/** setContent(parent, content) for Kotlin callers: the content (a composable () -> Unit) finds the composer composing now */
+fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
+    setContent(parent) { _, _ -> content() }
+}

@@ -25,7 +25,6 @@ public final class DeactivatedPreviewKt {
             composerImpl.skipToGroupEnd();
         } else {
             BackHandlerKt.BackHandler(false, DefaultUnitLambda.INSTANCE, composerImpl, 48, 1);
-            throw null;
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

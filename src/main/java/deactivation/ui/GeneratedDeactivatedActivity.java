@@ -2,7 +2,7 @@ package deactivation.ui;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import viewmodels.HiltEntryPoint;
 import viewmodels.HiltViewModelData;
@@ -14,7 +14,7 @@ import generated.GeneratedComponentManagerHolder;
 
 import sensor.InternalUtils;
 
-public abstract class GeneratedDeactivatedActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+public abstract class GeneratedDeactivatedActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -21,7 +21,7 @@ import l1.t0_2
 
 class DeactivatedActivity : GeneratedDeactivatedActivity() {
 	private val viewModel: DeactivatedViewModel by viewModels()
-	@Inject lateinit var deactivationService: DeactivationService
+	@Inject internal lateinit var deactivationService: DeactivationService
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
