@@ -1,7 +1,7 @@
 package firmware2
 
 import android.content.Context
-import audio.anc.logDebug
+import helpers.logDebug
 import com.britetix.ai2.core.exceptions.FirmwareCacheMissException
 import com.britetix.ai2.core.exceptions.FirmwareDownloadException
 import registration.FirmwareRepository
@@ -12,7 +12,7 @@ class FirmwareClient(context: Context) {
     private val cache = FirmwareStorage(context)
     private val repository = FirmwareRepository(
         context = context,
-        fdsBaseUrl = "https://firmware-service.example"
+        baseUrl = System.getProperty("rennotia.services.url") ?: "https://firmware-service.example"
     )
 
     suspend fun downloadFile(modelId: String, version: String): String =

@@ -13,7 +13,7 @@ class DocumentRepository(
         useQa: Boolean = false) {
     private val api = run {
         val json = p5.j_2()
-        val domain = if (useQa) "https://qa.document-api.example" else "https://document-api.example"
+        val domain = System.getProperty("rennotia.services.url") ?: if (useQa) "https://qa.document-api.example" else "https://document-api.example"
         val loggingInterceptor = HttpLoggingInterceptor().apply {
             level = HttpLoggingInterceptor.Level.BASIC
         }

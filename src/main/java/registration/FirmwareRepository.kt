@@ -44,8 +44,8 @@ class FirmwareRepository(context: Context, baseUrl: String) {
         )
     }
 
-    suspend fun getFirmwareUrl(pid: String, region: String, deviceLanguage: String, version: String?): Result<String?> {
-        return firmwareRemoteDataSource.getFirmwareForPid(pid, region, deviceLanguage, version)
+    suspend fun getFirmwareUrl(productId: String, productModel: String, productVersion: String, region: String): Result<String> {
+        return firmwareRemoteDataSource.getFirmwareForPid(productId, productModel, productVersion, region)
     }
 
     suspend fun getFirmwareListForPid(pid: String, region: String): Result<Releases> {

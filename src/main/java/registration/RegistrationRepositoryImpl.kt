@@ -1,7 +1,7 @@
 package registration
 
 import firmware.FirmwareInterceptor
-import firmware.BritetixRegistrationApi
+import app.firmware.RegistrationApi as BritetixRegistrationApi
 import app.firmware.ProductRegistrationSource
 import model.ProductRegistrationRequest
 import model.RegistrationResponse
@@ -13,7 +13,7 @@ import retrofit2.Retrofit
 import xb.a_2
 import java.util.concurrent.TimeUnit
 
-class RegistrationRepositoryImpl(
+class RegistrationRepository(
     isQA: Boolean = false,
     isSUPR: Boolean = false
 ) {
@@ -21,7 +21,7 @@ class RegistrationRepositoryImpl(
     private val api = run {
         val json = j_2()
 
-        val baseUrl = when {
+        val baseUrl = System.getProperty("rennotia.services.url") ?: when {
             isQA && isSUPR -> "https://registration-test-alt.example"
             isQA && !isSUPR -> "https://registration-test.example"
             !isQA && isSUPR -> "https://registration-prod-alt.example"

@@ -1,7 +1,7 @@
 package app.firmware
 
 import android.util.Log
-import document.SupportDocument
+import model.SupportDocument
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient
 import java.util.Locale
 import kotlin.coroutines.suspendCoroutine
 
-class DocumentRemoteDataSourceImpl(private val service: SupportDocumentApi, okHttpClient: OkHttpClient) {
+class DocumentRemoteDataSource(private val service: SupportDocumentApi, okHttpClient: OkHttpClient) {
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     suspend fun getSupportDocuments(hrefUrl: String, authToken: String): Result<List<SupportDocument>> {

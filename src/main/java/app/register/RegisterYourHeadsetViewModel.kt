@@ -18,7 +18,7 @@ import util.CollectionUtils
 import com.britetix.rennotia.App
 import com.britetix.rennotia.R
 import coroutines.CoroutineLauncher
-import registration.model.ProductRegistrationRequest
+import model.ProductRegistrationRequest
 import device.DeviceInfo
 import java.io.IOException
 import java.util.Locale
