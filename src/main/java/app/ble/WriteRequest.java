@@ -60,32 +60,32 @@ public final class WriteRequest implements ConfigurationSource {
     }
 
     @Override // comm.protocol.ConfigurationSource
-    public final byte[] getData() {
+    public final byte[] getValue() {
         return this.data;
     }
 
     @Override // comm.protocol.ConfigurationSource
-    public final String getChannelKey() {
+    public final String getKey() {
         return this.writeChannelIdText;
     }
 
     @Override // comm.protocol.ConfigurationSource
-    public final String getExpectedResponse() {
+    public final String getDescriptor() {
         return this.expectedResponse;
     }
 
     @Override // comm.protocol.ConfigurationSource
-    public final String getCommand() {
+    public final String getLabel() {
         return this.command;
     }
 
     @Override // comm.protocol.ConfigurationSource
-    public final UUID getWriteChannelId() {
+    public final UUID getChannelId() {
         return this.writeChannelId;
     }
 
     @Override // comm.protocol.ConfigurationSource
-    public final String getTag() {
+    public final String getCode() {
         return this.tag;
     }
 }

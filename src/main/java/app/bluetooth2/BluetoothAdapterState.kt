@@ -6,9 +6,6 @@ import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import app.bluetooth.feature.BluetoothStateHandler
-import app.bluetooth.feature.DisconnectedStateForwarder
-import app.bluetooth.feature.DisconnectedStateListener
 
 public class BluetoothAdapterState(private val context: Context, private val stateReceiver: BluetoothStateReceiver, private val disconnectReceiver: AclDisconnectReceiver) {
 
@@ -17,12 +14,12 @@ public class BluetoothAdapterState(private val context: Context, private val sta
         stateReceiver.register()
     }
 
-    public fun removeStateListener(listener: BluetoothStateHandler) {
+    public fun removeStateListener(listener: (Int) -> Unit) {
         stateReceiver.removeListener(listener)
         stateReceiver.unregister()
     }
 
-    public fun addDisconnectListener(listener: DisconnectedStateForwarder) {
+    public fun addDisconnectListener(listener: (String, String) -> Unit) {
         if (!disconnectReceiver.listeners.contains(listener)) disconnectReceiver.listeners.add(listener)
         try {
             val filter = IntentFilter()
@@ -34,7 +31,7 @@ public class BluetoothAdapterState(private val context: Context, private val sta
         }
     }
 
-    public fun removeDisconnectListener(listener: DisconnectedStateListener) {
+    public fun removeDisconnectListener(listener: (String, String) -> Unit) {
         disconnectReceiver.listeners.remove(listener)
         try {
             disconnectReceiver.context.unregisterReceiver(disconnectReceiver)

@@ -8,10 +8,8 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import app.bt.vendor.BluetoothVendorTransport;
-import app.bluetooth2.AdapterStateMonitor;
 import app.core.StringHelpers;
-import app.device2.ScanSessionBase;
+import app.device2.BaseScanner;
 import app.device2.ScanState;
 
 import audio.anc.SharedHelpers;
@@ -26,9 +24,7 @@ import comm.protocol.Labeled;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import speeddial.IntCallback;
 
-import ui.home.AdaptedCallback;
 
 import kotlin.Pair;
 
@@ -46,21 +42,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class BaseTransportSession extends ScanSessionBase {
+public class BaseTransportSession extends BaseScanner {
     public static final Map<String, Integer> profileActions = MapUtils.mapOf(new Pair<>("android.bluetooth.headset.profile.action.CONNECTION_STATE_CHANGED", 1));
     public final Context context;
     public final ArrayList<String> filterPrefixes;
     public final boolean filteringEnabled;
     public final HeadsetDeviceFactory deviceFactory;
     public final LinkedHashMap headsetsByProfile;
-    public final AdapterStateMonitor scanEvents;
+    public final app.bluetooth2.BluetoothStateReceiver scanEvents;
     public final ITransport.Factory<?> transportFactory;
     public final ConcurrentHashMap<Long, HeadsetDevice> devicesById;
     public final SettingsStore logger;
     public final ProfileServiceListener profileListener;
     public final BluetoothStateReceiver stateReceiver;
 
-    public BaseTransportSession(Labeled labeled, Context context, AdapterStateMonitor adapterStateMonitor, BluetoothVendorTransport.VendorFactory vendorTransportFactory, SettingsStore settingsStore) {
+    public BaseTransportSession(Labeled labeled, Context context, app.bluetooth2.BluetoothStateReceiver adapterStateMonitor, ITransport.Factory<?> vendorTransportFactory, SettingsStore settingsStore) {
         this.context = context;
         this.scanEvents = adapterStateMonitor;
         this.transportFactory = vendorTransportFactory;
@@ -96,7 +92,7 @@ public class BaseTransportSession extends ScanSessionBase {
         if ((i & 1) != 0) {
             bluetoothDisabledException = null;
         }
-        AdapterStateMonitor bluetoothStateReceiver = baseTransportSession.scanEvents;
+        app.bluetooth2.BluetoothStateReceiver bluetoothStateReceiver = baseTransportSession.scanEvents;
         MutableStateFlow mutableStateFlow = baseTransportSession.state;
         if (!(mutableStateFlow.getValue() instanceof ScanState.Scanning)) {
             return;
@@ -104,41 +100,41 @@ public class BaseTransportSession extends ScanSessionBase {
         try {
             baseTransportSession.context.unregisterReceiver(baseTransportSession.stateReceiver);
             baseTransportSession.getClass();
-            bluetoothStateReceiver.removeListener(new AdaptedCallback(1, baseTransportSession, BaseTransportSession.class, "handleBluetoothStateChanged", "handleBluetoothStateChanged(I)V", 0, 2));
+            bluetoothStateReceiver.removeListener(new StateChangeHandler(1, baseTransportSession, BaseTransportSession.class, "handleBluetoothStateChanged", "handleBluetoothStateChanged(I)V", 0));
             bluetoothStateReceiver.unregister();
             if (bluetoothDisabledException != null) {
                 ScanState.ScanningFailed scanningFailed = new ScanState.ScanningFailed(bluetoothDisabledException);
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, scanningFailed);
+                mutableStateFlow.setValue(scanningFailed);
             }
             mutableStateFlow.setValue(ScanState.Idle.INSTANCE);
         } catch (Throwable th) {
-            bluetoothStateReceiver.removeListener(new IntCallback(1, baseTransportSession, BaseTransportSession.class, "handleBluetoothStateChanged", "handleBluetoothStateChanged(I)V", 0, 1));
+            bluetoothStateReceiver.removeListener(new StateChangeErrorHandler(1, baseTransportSession, BaseTransportSession.class, "handleBluetoothStateChanged", "handleBluetoothStateChanged(I)V", 0));
             bluetoothStateReceiver.unregister();
             String concat = StringHelpers.concat("Error while stopping the BT scan: ", th.getMessage());
             NavControllerFactory.logErrorWithCause(baseTransportSession.logger, th, concat);
-            mutableStateFlow.updateState(null, new ScanState.ScanningFailed(th));
+            mutableStateFlow.setValue(new ScanState.ScanningFailed(th));
         }
     }
 
     @Override // app.device2.ScanSessionBase
-    public final void clearDevices() {
+    public final void reset() {
         ConcurrentHashMap<Long, HeadsetDevice> concurrentHashMap = this.devicesById;
         concurrentHashMap.clear();
-        this.events.publish(concurrentHashMap);
+        this.sink.flush(concurrentHashMap);
     }
 
     public final void handleBluetoothStateChanged(int i) {
         if (i == 10) {
             stopScan(this, new BluetoothDisabledException("Bluetooth turned OFF"), 2);
-            clearDevices();
+            reset();
         }
     }
 
     @SuppressLint({"MissingPermission", "NewApi"})
     public final void handleScanResult(int i, BluetoothDevice bluetoothDevice) {
         long hashCode;
-        ITransport iTransport = this.transportFactory.get(this.deviceFactory);
+        ITransport iTransport = this.transportFactory.createTransport(this.deviceFactory);
         String address = bluetoothDevice.getAddress();
         hashCode = (iTransport.getName() + address).hashCode();
         SharedHelpers.logDebug(this, "Handling scan result: " + address);
@@ -189,12 +185,12 @@ public class BaseTransportSession extends ScanSessionBase {
     }
 
     @Override // app.device2.ScanSessionBase
-    public final void startScanning() {
+    public final void start() {
         BluetoothManager bluetoothManager;
         BluetoothAdapter adapter;
         BluetoothAdapterUnavailableException bluetoothAdapterUnavailableException;
         BluetoothDisabledException bluetoothDisabledException;
-        AdapterStateMonitor bluetoothStateReceiver = this.scanEvents;
+        app.bluetooth2.BluetoothStateReceiver bluetoothStateReceiver = this.scanEvents;
         MutableStateFlow mutableStateFlow = this.state;
         if (mutableStateFlow.getValue() instanceof ScanState.Scanning) {
             return;
@@ -218,7 +214,7 @@ public class BaseTransportSession extends ScanSessionBase {
             NavControllerFactory.logInfo(settingsStore, bluetoothAdapterUnavailableException);
             ScanState.ScanningFailed scanningFailed = new ScanState.ScanningFailed(bluetoothAdapterUnavailableException);
             mutableStateFlow.getClass();
-            mutableStateFlow.updateState(null, scanningFailed);
+            mutableStateFlow.setValue(scanningFailed);
             return;
         }
         if (adapter.getState() == 10) {
@@ -226,7 +222,7 @@ public class BaseTransportSession extends ScanSessionBase {
             NavControllerFactory.logInfo(settingsStore, bluetoothDisabledException);
             ScanState.ScanningFailed scanningFailed2 = new ScanState.ScanningFailed(bluetoothDisabledException);
             mutableStateFlow.getClass();
-            mutableStateFlow.updateState(null, scanningFailed2);
+            mutableStateFlow.setValue(scanningFailed2);
             return;
         }
         try {
@@ -248,12 +244,12 @@ public class BaseTransportSession extends ScanSessionBase {
             NavControllerFactory.logErrorWithCause(settingsStore, th, "BT scan start caused interrupted by error: " + th.getMessage());
             ScanState.ScanningFailed scanningFailed3 = new ScanState.ScanningFailed(th);
             mutableStateFlow.getClass();
-            mutableStateFlow.updateState(null, scanningFailed3);
+            mutableStateFlow.setValue(scanningFailed3);
         }
     }
 
     @Override // app.device2.ScanSessionBase
-    public final void stopScanning() {
+    public final void stop() {
         stopScan(this, null, 3);
     }
 }

@@ -33,6 +33,6 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                 }
             }
         }
-        baseTransportSession.events.publish(baseTransportSession.devicesById);
+        baseTransportSession.sink.flush(baseTransportSession.devicesById);
     }
 }

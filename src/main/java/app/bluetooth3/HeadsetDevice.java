@@ -4,7 +4,6 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadset;
 
 import app.device2.HardwareDevice;
-import devicetype.rennotia.RennoTiaBtDevice;
 
 import com.britetix.ai2.core.communication.ITransport;
 
@@ -22,6 +21,6 @@ public interface HeadsetDevice extends HardwareDevice {
     void removeProfile(int i);
 
     public interface DeviceCreator<T extends HeadsetDevice> {
-        RennoTiaBtDevice create(ITransport iTransport, BluetoothDevice bluetoothDevice, BluetoothHeadset bluetoothHeadset, int i, long j);
+        T create(ITransport iTransport, BluetoothDevice bluetoothDevice, BluetoothHeadset bluetoothHeadset, int i, long j);
     }
 }

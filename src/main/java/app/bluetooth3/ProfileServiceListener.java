@@ -30,13 +30,13 @@ public final class ProfileServiceListener implements BluetoothProfile.ServiceLis
             NullChecks.checkNotNullExpressionValue(bluetoothDevice, "it");
             baseTransportSession.handleScanResult(i, bluetoothDevice);
         }
-        baseTransportSession.events.publish(baseTransportSession.devicesById);
+        baseTransportSession.sink.flush(baseTransportSession.devicesById);
     }
 
     @Override // android.bluetooth.BluetoothProfile.ServiceListener
     public final void onServiceDisconnected(int i) {
         BaseTransportSession baseTransportSession = this.profileManager;
         baseTransportSession.removeProfile(i);
-        baseTransportSession.events.publish(baseTransportSession.devicesById);
+        baseTransportSession.sink.flush(baseTransportSession.devicesById);
     }
 }

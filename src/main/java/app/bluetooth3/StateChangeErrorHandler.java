@@ -6,7 +6,7 @@ import collectionutils.ReferenceBase;
 
 import kotlin.Unit;
 
-public final class StateChangeErrorHandler extends ReferenceBase implements Function1<Integer, Unit> {
+public final class StateChangeErrorHandler extends ReferenceBase implements Function1 {
     public StateChangeErrorHandler(int p0, Object p1, Class p2, String p3, String p4, int p5) {
         super(p0, p1, p2, p3, p4, p5);
     }

@@ -6,7 +6,7 @@ import collectionutils.ReferenceBase;
 
 import kotlin.Unit;
 
-public final class StateChangeHandler extends ReferenceBase implements Function1<Integer, Unit> {
+public final class StateChangeHandler extends ReferenceBase implements Function1 {
     public StateChangeHandler(int p0, Object p1, Class p2, String p3, String p4, int p5) {
         super(p0, p1, p2, p3, p4, p5);
     }

@@ -16,7 +16,7 @@ import app.device2.BaseScanner;
 import app.device2.ScanState;
 import app.device2.SessionModule;
 
-import bluetooth.BluetoothStateReceiver;
+import app.bluetooth2.BluetoothStateReceiver;
 
 import collections.CollectionUtils;
 
@@ -54,7 +54,7 @@ public final class BleScanner extends BaseScanner {
 
   public final BluetoothStateReceiver bluetoothStateReceiver;
 
-  public final BleTransport.Provider transportFactory;
+  public final BleTransport.Factory transportFactory;
 
   public final SettingsStore logger;
 
@@ -70,7 +70,7 @@ public final class BleScanner extends BaseScanner {
       Labeled deviceConfiguration,
       Context context,
       BluetoothStateReceiver bluetoothStateReceiver,
-      BleTransport.Provider transportFactory,
+      BleTransport.Factory transportFactory,
       SettingsStore logger) {
     super();
 
@@ -143,14 +143,14 @@ public final class BleScanner extends BaseScanner {
           new BluetoothAdapterUnavailableException(
               "Unable to get BluetoothAdapter from Bluetooth Service");
       NavControllerFactory.logError(_logger, error);
-      _state.updateState(null, new ScanState.Failed(error));
+      _state.setValue(new ScanState.ScanningFailed(error));
     } else {
       int bluetoothStateCode = bluetoothAdapter.getState();
       if (bluetoothStateCode == 10) {
         BluetoothDisabledException disabledException =
             new BluetoothDisabledException("Phone Bluetooth must be turned ON");
         NavControllerFactory.logError(_logger, disabledException);
-        _state.updateState(null, new ScanState.Failed(disabledException));
+        _state.setValue(new ScanState.ScanningFailed(disabledException));
       } else {
         BluetoothStateCallback handler =
             new BluetoothStateCallback(
@@ -181,7 +181,7 @@ public final class BleScanner extends BaseScanner {
             BleScannerUnavailableException scannerUnavailableException =
                 new BleScannerUnavailableException("Unable to get BluetoothLeScanner");
             NavControllerFactory.logError(_logger, scannerUnavailableException);
-            state.updateState(null, new ScanState.Failed(scannerUnavailableException));
+            state.setValue(new ScanState.ScanningFailed(scannerUnavailableException));
           } else {
             this.bluetoothLeScanner = bluetoothLeScanner_;
             receiver.addListener(handler);
@@ -189,7 +189,7 @@ public final class BleScanner extends BaseScanner {
 
             ScanFilter.Builder scanFilterBuilder = new ScanFilter.Builder();
 
-            ScanFilter2.ServiceUuidFilter filter = communicationConfiguration.getFilter();
+            ScanFilter2.ServiceUuidFilter filter = communicationConfiguration.getScanFilter();
 
             if (filter instanceof ScanFilter2.ServiceUuidFilter) {
               scanFilterBuilder.setServiceUuid(
@@ -217,7 +217,7 @@ public final class BleScanner extends BaseScanner {
 
           NavControllerFactory.logErrorWithMessage(_logger, error, "Error while starting the scan");
 
-          state.updateState(null, new ScanState.Failed(error));
+          state.setValue(new ScanState.ScanningFailed(error));
         }
       }
     }
@@ -260,8 +260,8 @@ public final class BleScanner extends BaseScanner {
         receiver.unregister();
 
         if (cause != null) {
-          ScanState.Failed failedState = new ScanState.Failed(cause);
-          _state.updateState(null, failedState);
+          ScanState.ScanningFailed failedState = new ScanState.ScanningFailed(cause);
+          _state.setValue(failedState);
         }
 
         if (number != null) {
@@ -274,8 +274,8 @@ public final class BleScanner extends BaseScanner {
                       cause)
                   : new BleScanException("BLE scan ended with errorCode: " + code);
           NavControllerFactory.logError(_logger, scanException);
-          ScanState.Failed failedState = new ScanState.Failed(scanException);
-          _state.updateState(null, failedState);
+          ScanState.ScanningFailed failedState = new ScanState.ScanningFailed(scanException);
+          _state.setValue(failedState);
         }
 
         _state.setValue(ScanState.Idle.INSTANCE);
@@ -311,7 +311,7 @@ public final class BleScanner extends BaseScanner {
   public static final void handleScanResult(BleScanner scanner, ScanResult scanResult) {
     ITransport.Factory factory = scanner.transportFactory;
     ScanRequest configuration = scanner.communicationConfiguration;
-    BleTransport transport = (BleTransport) factory.create(configuration);
+    BleTransport transport = (BleTransport) factory.createTransport(configuration);
 
     String address = scanResult.getDevice().getAddress();
     long uniqueId = ("BLE" + address).hashCode();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import binding.ModuleBinder;
 
-import bluetooth.BluetoothStateReceiver;
+import app.bluetooth2.BluetoothStateReceiver;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import settings.SettingsStore;
 public final class BleScannerFactory {
   public final Provider<BluetoothStateReceiver> bluetoothStateReceiverProvider;
 
-  public final Provider<BleTransport.Provider> transportFactoryProvider;
+  public final Provider<BleTransport.Factory> transportFactoryProvider;
 
   public final Provider<SettingsStore> loggerProvider;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.device2.SessionModule;
 
-import bluetooth.BluetoothStateReceiver;
+import app.bluetooth2.BluetoothStateReceiver;
 
 import comm.protocol.Labeled;
 
@@ -27,7 +27,7 @@ public final class BleScannerProvider implements BleScanner.Provider {
     Context context = factory.contextProvider.get();
     BluetoothStateReceiver bluetoothStateReceiver =
         factory.bluetoothStateReceiverProvider.get();
-    BleTransport.Provider transportFactory = factory.transportFactoryProvider.get();
+    BleTransport.Factory transportFactory = factory.transportFactoryProvider.get();
     SettingsStore logger = factory.loggerProvider.get();
 
     return new BleScanner(

@@ -29,9 +29,9 @@ internal fun BleTransport.enqueue(
             try {
                 when (operation.type) {
                     ITransport.RequestType.READ ->
-                        readDataPacket(operation.cachePolicy ?: CachePolicy.NEVER, operation.configuration)
+                        readDataPacket(operation.cachePolicy ?: CachePolicy.NEVER, operation.dataPacket)
 
-                    ITransport.RequestType.WRITE -> writeDataPacket(operation.configuration)
+                    ITransport.RequestType.WRITE -> writeDataPacket(operation.dataPacket)
                 }
             } catch (exception: Exception) {
                 // The request could not be turned into a read or write operation

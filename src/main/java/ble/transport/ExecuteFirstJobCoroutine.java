@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringUtils;
 
 @DebugMetadata(c = "com.britetix.ai2.communication.ble.BleTransport$executeFirstJobInQueue$1", f = "BleTransport.kt", l = {}, m = "invokeSuspend")
-public final class ExecuteFirstJobCoroutine extends SuspendLambda implements Function2 {
+public final class ExecuteFirstJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final ITransport.Job job;
 

@@ -45,7 +45,7 @@ internal fun BleTransport.readDataPacket(
             (characteristic.value ?: return)
                 .copyOf()
                 .let {
-                    ChannelValue(it, null, characteristic.uuid, dataPacket.source)
+                    ChannelValue(it, null, characteristic.uuid, dataPacket.label)
                 }.also {
                     if (cachePolicy == CachePolicy.ALWAYS) {
                         valueCache[dataPacket.key] = it

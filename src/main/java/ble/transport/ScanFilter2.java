@@ -5,7 +5,7 @@ import collectionutils.Checks;
 import java.util.Arrays;
 import java.util.UUID;
 
-import stringutil.Strings;
+import text.StringUtils;
 
 public abstract class ScanFilter2 {
 
@@ -72,7 +72,7 @@ public abstract class ScanFilter2 {
         }
 
         public final String toString() {
-            return Strings.concat("ServiceDataFilter(serviceUUID=null, serviceData=", Arrays.toString((byte[]) null), ")");
+            return StringUtils.concat("ServiceDataFilter(serviceUUID=null, serviceData=", Arrays.toString((byte[]) null), ")");
         }
     }
 }

@@ -9,15 +9,17 @@ import java.util.UUID;
 
 public interface ScanRequest extends Labeled {
 
-    ScanFilter2.ServiceUuidFilter getFilter();
+    ScanFilter2.ServiceUuidFilter getScanFilter();
 
     List<ServiceUuidSet> getServiceDataFilters();
 
     List<UUID> getServiceUuids();
 
-    boolean isAllowDuplicates();
+    boolean requiresBonding();
 
-    boolean isLegacy();
+    int getMaxConnections();
+
+    boolean requiresEncryption();
 
     ScanResultListener createResultListener(BleTransport transport, ScanResult result, long timestamp);
 }

@@ -1,6 +1,6 @@
 package ble.transport;
 
-import bluetooth.BluetoothStateReceiver;
+import app.bluetooth2.BluetoothStateReceiver;
 
 import android.content.Context;
 

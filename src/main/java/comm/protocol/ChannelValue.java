@@ -16,6 +16,14 @@ public final class ChannelValue {
       this(valueBytes, channelName, channelId, (defaultsMask & 8) != 0 ? null : channelDescription, Boolean.FALSE);
    }
 
+   public ChannelValue(byte[] valueBytes, String channelName, UUID channelId) {
+      this(valueBytes, channelName, channelId, null, Boolean.FALSE);
+   }
+
+   public ChannelValue(byte[] valueBytes, String channelName, UUID channelId, String channelDescription) {
+      this(valueBytes, channelName, channelId, channelDescription, Boolean.FALSE);
+   }
+
    public ChannelValue(byte[] valueBytes, String channelName, UUID channelId, String channelDescription, Boolean isPersistent) {
       Checks.requireNotNull(valueBytes, "valueBytes");
       Checks.requireNotNull(channelId, "channelId");

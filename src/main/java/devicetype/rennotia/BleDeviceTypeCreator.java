@@ -1,6 +1,6 @@
 package devicetype.rennotia;
 
-import communication.CommunicationConfiguration;
+import comm.protocol.CommunicationConfiguration;
 import comm.protocol.Labeled;
 
 import app.device2.SessionModule;

@@ -2,7 +2,7 @@ package devicetype.rennotia;
 
 import com.britetix.ai2.core.exceptions.CommunicationConfigurationMissingException;
 
-import communication.CommunicationConfiguration;
+import comm.protocol.CommunicationConfiguration;
 import comm.protocol.Labeled;
 import comm.protocol.ProtocolDefinition;
 

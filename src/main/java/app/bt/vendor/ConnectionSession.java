@@ -2,13 +2,15 @@ package app.bt.vendor;
 
 import android.content.Context;
 
-import session.BaseTransportSession;
+import app.bluetooth3.BaseTransportSession;
 
 import app.device2.SessionModule;
 
 import comm.protocol.Labeled;
 
-import bluetooth.BluetoothStateReceiver;
+import app.bluetooth2.BluetoothStateReceiver;
+
+import com.britetix.ai2.communication.bt.vendor.BtTransportVendorSpecific;
 
 import settings.SettingsStore;
 
@@ -16,12 +18,12 @@ public final class ConnectionSession extends BaseTransportSession {
     public ConnectionSession(Labeled protocol,
                              Context context,
                              BluetoothStateReceiver bluetoothStateReceiver,
-                             RegisterYourHeadsetUiContract.TransportFactory transportFactory,
+                             BtTransportVendorSpecific.VendorTransportFactory transportFactory,
                              SettingsStore settingsStore) {
         super(protocol, context, bluetoothStateReceiver, transportFactory, settingsStore);
     }
 
-    public interface Factory extends SessionModule.Factory<ConnectionSession> {
+    public interface Factory extends SessionModule.Provider<ConnectionSession> {
 
     }
 }

@@ -2,7 +2,9 @@ package app.bt.vendor;
 
 import android.content.Context;
 
-import bluetooth.BluetoothStateReceiver;
+import app.bluetooth2.BluetoothStateReceiver;
+
+import com.britetix.ai2.communication.bt.vendor.BtTransportVendorSpecific;
 
 import settings.SettingsStore;
 
@@ -14,7 +16,7 @@ public final class DependencyProvider {
     public final a_2<Context> contextProvider;
 
     public final a_2<BluetoothStateReceiver> bluetoothStateReceiverProvider;
-    public final a_2<RegisterYourHeadsetUiContract.TransportFactory> transportFactoryProvider;
+    public final a_2<BtTransportVendorSpecific.VendorTransportFactory> transportFactoryProvider;
     public final a_2<SettingsStore> settingsProvider;
 
     public DependencyProvider(c_2 settingsProvider,

@@ -8,7 +8,9 @@ import app.device2.SessionModule;
 
 import comm.protocol.Labeled;
 
-import bluetooth.BluetoothStateReceiver;
+import app.bluetooth2.BluetoothStateReceiver;
+
+import com.britetix.ai2.communication.bt.vendor.BtTransportVendorSpecific;
 
 import settings.SettingsStore;
 
@@ -21,10 +23,10 @@ public final class SessionFactory implements ConnectionSession.Factory {
     }
 
     @Override
-    public SessionModule createSession(Labeled protocolVersion) {
+    public SessionModule create(Labeled protocolVersion) {
         Context context = dependencies.contextProvider.get();
         BluetoothStateReceiver bluetoothStateReceiver = dependencies.bluetoothStateReceiverProvider.get();
-        RegisterYourHeadsetUiContract.TransportFactory transportFactory = dependencies.transportFactoryProvider.get();
+        BtTransportVendorSpecific.VendorTransportFactory transportFactory = dependencies.transportFactoryProvider.get();
         SettingsStore settingsStore = dependencies.settingsProvider.get();
         l_2.f(context, "context");
         l_2.f(bluetoothStateReceiver, "bluetoothStateReceiver");

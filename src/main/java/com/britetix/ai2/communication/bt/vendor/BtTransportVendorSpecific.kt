@@ -1,14 +1,12 @@
 package com.britetix.ai2.communication.bt.vendor
 
-import audio.anc.logError
-
-import app.transport2.TransportUtils
+import helpers.logError
 
 import app.bluetooth3.HeadsetDevice
 
 import app.device2.HardwareDevice
 
-import app.caching.CachingStrategy
+import cache.CachePolicy as CachingStrategy
 
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothDevice
@@ -92,7 +90,7 @@ class BtTransportVendorSpecific(
     }
 
     override   fun read(dataPacket: ConfigurationSource, cachingStrategy: CachingStrategy): Flow<ChannelValue> {
-        return enqueue(ITransport.Request(ITransport.RequestType.READ, dataPacket, cachingStrategy = cachingStrategy))
+        return enqueue(ITransport.Request(ITransport.RequestType.READ, dataPacket, cachePolicy = cachingStrategy))
     }
 
     /**
@@ -128,7 +126,7 @@ class BtTransportVendorSpecific(
             else -> String(dataPacket.value.copyOf(), Charset.defaultCharset())
         }
         val atCommand = "$channelName,$content"
-        if (TransportUtils.isNotNullOrBlank(atCommand)) {
+        if (!atCommand.isNullOrBlank()) {
             val result =
                 headset?.sendVendorSpecificResultCode(device, "+ANDROID", atCommand)
 

@@ -1,0 +1,87 @@
+package com.britetix.ai2.communication.bt.vendor
+
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothHeadset
+import app.bluetooth3.HeadsetDevice
+import com.britetix.ai2.core.communication.ITransport
+import comm.protocol.ConfigurationSource
+import comm.protocol.Labeled
+import connection.ConnectionState
+import java.util.LinkedHashSet
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+
+/**
+ * A vendor AT command goes out through the headset profile as "+ANDROID"; a headset that refuses it fails the write.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BtTransportVendorSpecificTest {
+    private val channel = UUID.fromString("A984E520-D55A-11E5-94DE-0002A5D5C51B")
+
+    private val packet = object : ConfigurationSource {
+        override fun getValue() = "1234".toByteArray()
+        override fun getKey() = "BP SPEEDDIAL"
+        override fun getDescriptor() = null
+        override fun getCode() = null
+        override fun getChannelId() = channel
+        override fun getLabel() = "BP SPEEDDIAL"
+    }
+
+    private fun connectedTransport(headset: BluetoothHeadset, device: BluetoothDevice) =
+        BtTransportVendorSpecific(
+            object : Labeled {
+                override fun getName() = "Bluetooth AT"
+                override fun getIndex() = 0
+            },
+            RuntimeEnvironment.getApplication(),
+        ).also { transport ->
+            val headsetDevice = object : HeadsetDevice {
+                override val name = "RennoTia"
+                override val uniqueId = 1L
+                override val state = MutableStateFlow<ConnectionState>(ConnectionState.Idle)
+                override fun getAddress(): String = device.address
+                override fun getConnectedAddress(): String? = null
+                override fun getTransport(): ITransport = transport
+                override fun setOnNameChanged(callback: (String) -> Unit) {}
+                override fun setOnAddressChanged(callback: (String) -> Unit) {}
+                override suspend fun connect() {}
+                override fun disconnect() {}
+                override fun addProfile(i: Int) {}
+                override fun getDevice() = device
+                override fun getProfiles() = LinkedHashSet<Int>()
+                override fun getHeadset() = headset
+                override fun removeProfile(i: Int) {}
+            }
+            runBlocking { transport.connect(headsetDevice) }
+        }
+
+    @Test
+    fun vendorCommandIsSentAndARefusingHeadsetFailsIt() = runBlocking {
+        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("3C:68:16:00:00:01")
+        val headset = Shadow.newInstanceOf(BluetoothHeadset::class.java)
+        shadowOf(headset).addConnectedDevice(device)
+        val transport = connectedTransport(headset, device)
+
+        shadowOf(headset).setAllowsSendVendorSpecificResultCode(true)
+        val answer = transport.write(packet).first()
+        assertEquals("BP,SPEEDDIAL,1234", answer.channelDescription)
+        assertEquals(channel, answer.channelId)
+
+        shadowOf(headset).setAllowsSendVendorSpecificResultCode(false)
+        assertThrows(ITransport.TransportError.Failed::class.java) {
+            runBlocking { transport.write(packet).first() }
+        }
+        Unit
+    }
+}
