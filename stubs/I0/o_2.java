@@ -2,12 +2,13 @@
 // boxed text unit (a TextUnit is a long: the unit type in the high 32 bits, the float value in the low ones).
 package I0;
 
-public final class o_2 {
+public final class o_2 extends units.TextUnit {
     /** packedValue */
     public final long a;
 
     /** box-impl */
     public o_2(long packedValue) {
+        super(packedValue);
         this.a = packedValue;
     }
 

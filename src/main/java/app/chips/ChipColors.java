@@ -122,4 +122,16 @@ public final class ChipColors {
     public final long getAccentColor() {
         return ((Color) this.accentColor.getValue()).value;
     }
+
+    public final long getSelectedColor() {
+        return ((Color) this.selectedColor.getValue()).value;
+    }
+
+    public final long getIconColor() {
+        return ((Color) this.iconColor.getValue()).value;
+    }
+
+    public final long getSelectedLabelColor() {
+        return ((Color) this.selectedLabelColor.getValue()).value;
+    }
 }

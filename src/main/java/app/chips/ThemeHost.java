@@ -18,7 +18,6 @@ import androidx.compose.runtime.b1_2;
 import androidx.compose.runtime.h_2$a_2$a;
 import androidx.compose.runtime.t0_2;
 
-import app.menu2.UpdateDialogContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,13 +31,13 @@ public final class ThemeHost {
     public static final f0_2 lightColors;
 
     static {
-        long primaryColor = Palette.brand;
-        long primaryVariantColor = Palette.brandVariant;
-        long secondaryColor = Palette.accent;
-        long darkBackgroundColor = Palette.darkBackground;
-        long surfaceColor = Palette.nearBlack;
-        long errorColor = Palette.error;
-        long onColor = Palette.white;
+        long primaryColor = ChipPalette.Tertiary;
+        long primaryVariantColor = ChipPalette.Primary;
+        long secondaryColor = ChipPalette.Shadow;
+        long darkBackgroundColor = ChipPalette.Outline2;
+        long surfaceColor = ChipPalette.Black;
+        long errorColor = ChipPalette.Highlight;
+        long onColor = ChipPalette.White;
         b1_2 localColors = g0_2.a_5;
         darkColors = new f0_2(
                 primaryColor,
@@ -56,7 +55,7 @@ public final class ThemeHost {
                 false
         );
 
-        long lightBackgroundColor = Palette.lightBackground;
+        long lightBackgroundColor = ChipPalette.Error;
         lightColors = new f0_2(
                 primaryColor,
                 primaryVariantColor,
@@ -194,59 +193,59 @@ public final class ThemeHost {
             androidx.compose.runtime.F_2 localProvider = H_2.a;
             composer2.A(mutator);
 
-            AppColors palette;
+            ChipColors palette;
             if (useDarkTheme) {
-                palette = AppColorDefaults.darkAppColors();
+                palette = ChipDefaults.defaultChipColors();
             } else {
-                b1_2 activeLocal = AppColorDefaults.localAppColors;
-                long lightBackground = Palette.lightBackground;
-                long white = Palette.white;
-                long brandVariant = Palette.brandVariant;
-                long brand = Palette.brand;
-                long darkBackground = Palette.darkBackground;
-                long accent = Palette.accent;
-                long divider = Palette.divider;
-                long highlight = Palette.highlight;
-                long warning = Palette.warning;
-                long error = Palette.error;
-                palette = new AppColors(lightBackground, white, brandVariant, brand, darkBackground, accent, divider,
-                        divider, white, highlight, warning, error, brandVariant, Palette.success, white,
+                b1_2 activeLocal = ChipDefaults.LocalChipColors;
+                long lightBackground = ChipPalette.Error;
+                long white = ChipPalette.White;
+                long brandVariant = ChipPalette.Primary;
+                long brand = ChipPalette.Tertiary;
+                long darkBackground = ChipPalette.Outline2;
+                long accent = ChipPalette.Shadow;
+                long divider = ChipPalette.Divider;
+                long highlight = ChipPalette.SecondaryHighlight;
+                long warning = ChipPalette.Background;
+                long error = ChipPalette.Highlight;
+                palette = new ChipColors(lightBackground, white, brandVariant, brand, darkBackground, accent, divider,
+                        divider, white, highlight, warning, error, brandVariant, ChipPalette.Hover, white,
                         a0.D_2.b(white, 0.5F, 14), brand, brandVariant, a0.D_2.b(white, 0.5F, 14), darkBackground,
-                        white, white, accent, lightBackground, accent, error, Palette.placeholder, white, brand,
+                        white, white, accent, lightBackground, accent, error, ChipPalette.Disabled, white, brand,
                         accent, false);
             }
 
             // the remembered holder is created once and then updated from the current palette
             composer2.e(692220376);
             Object holder = composer2.f();
-            Q0_2 inputBorderState = palette.inputBorder;
-            Q0_2 textSecondaryState = palette.textSecondary;
-            Q0_2 iconOnPrimaryState = palette.iconOnPrimary;
-            Q0_2 textPrimaryState = palette.textPrimary;
-            Q0_2 buttonDisabledState = palette.buttonDisabled;
-            Q0_2 buttonPressedState = palette.buttonPressed;
-            Q0_2 buttonBackgroundState = palette.buttonBackground;
-            Q0_2 onPrimaryDisabledState = palette.onPrimaryDisabled;
-            Q0_2 onPrimaryState = palette.onPrimary;
-            Q0_2 successState = palette.success;
-            Q0_2 linkState = palette.link;
-            Q0_2 warningState = palette.warning;
-            Q0_2 highlightState = palette.highlight;
-            Q0_2 dividerState = palette.divider;
+            Q0_2 inputBorderState = palette.disabledLightColor;
+            Q0_2 textSecondaryState = palette.iconColor;
+            Q0_2 iconOnPrimaryState = palette.backgroundColor;
+            Q0_2 textPrimaryState = palette.tertiaryColor;
+            Q0_2 buttonDisabledState = palette.whiteColor;
+            Q0_2 buttonPressedState = palette.primaryColor;
+            Q0_2 buttonBackgroundState = palette.hoverColor;
+            Q0_2 onPrimaryDisabledState = palette.shadowColor;
+            Q0_2 onPrimaryState = palette.highlightColor;
+            Q0_2 successState = palette.selectedColor;
+            Q0_2 linkState = palette.dividerColor;
+            Q0_2 warningState = palette.selectedIconColor;
+            Q0_2 highlightState = palette.selectedLabelColor;
+            Q0_2 dividerState = palette.accentColor;
             if (holder == empty) {
-                AppColors refreshedColors = new AppColors(
-                        palette.getBackground(),
-                        palette.getSurface(),
-                        palette.getPrimaryVariant(),
-                        palette.getPrimary(),
-                        palette.getInverseBackground(),
-                        palette.getSecondary(),
+                ChipColors refreshedColors = new ChipColors(
+                        palette.getContainerColor(),
+                        palette.getSurfaceColor(),
+                        palette.getContainerColor2(),
+                        palette.getBorderColor(),
+                        palette.getLabelColor(),
+                        palette.getSelectedBorderColor(),
                         ((a0.D_2) dividerState.getValue()).a,
-                        palette.getBorder(),
-                        palette.getCard(),
+                        palette.getErrorColor(),
+                        palette.getDisabledContainerColor(),
                         ((a0.D_2) highlightState.getValue()).a,
                         ((a0.D_2) warningState.getValue()).a,
-                        palette.getError(),
+                        palette.getOutlineColor(),
                         ((a0.D_2) linkState.getValue()).a,
                         ((a0.D_2) successState.getValue()).a,
                         ((a0.D_2) onPrimaryState.getValue()).a,
@@ -255,57 +254,57 @@ public final class ThemeHost {
                         ((a0.D_2) buttonPressedState.getValue()).a,
                         ((a0.D_2) buttonDisabledState.getValue()).a,
                         ((a0.D_2) textPrimaryState.getValue()).a,
-                        palette.getTextOnPrimary(),
+                        palette.getSecondaryColor(),
                         ((a0.D_2) iconOnPrimaryState.getValue()).a,
                         ((a0.D_2) textSecondaryState.getValue()).a,
-                        palette.getInputBackground(),
+                        palette.getErrorLightColor(),
                         ((a0.D_2) inputBorderState.getValue()).a,
-                        ((a0.D_2) palette.inputError.getValue()).a,
-                        ((a0.D_2) palette.placeholder.getValue()).a,
-                        ((a0.D_2) palette.chipBackground.getValue()).a,
-                        ((a0.D_2) palette.chipSelected.getValue()).a,
-                        ((a0.D_2) palette.chipBorder.getValue()).a,
-                        (Boolean) palette.isLight.getValue());
+                        ((a0.D_2) palette.disabledColor.getValue()).a,
+                        ((a0.D_2) palette.borderLightColor.getValue()).a,
+                        ((a0.D_2) palette.accentLightColor.getValue()).a,
+                        ((graphics.Color) palette.shadowLightColor.getValue()).value,
+                        ((a0.D_2) palette.hoverLightColor.getValue()).a,
+                        (Boolean) palette.enabled.getValue());
                 composer2.B(refreshedColors);
                 holder = refreshedColors;
             }
-            AppColors refreshedPalette = (AppColors) holder;
+            ChipColors refreshedPalette = (ChipColors) holder;
             composer2.U(false);
             refreshedPalette.getClass();
-            refreshedPalette.background.setValue(new a0.D_2(palette.getBackground()));
-            refreshedPalette.surface.setValue(new a0.D_2(palette.getSurface()));
-            refreshedPalette.primaryVariant.setValue(new a0.D_2(palette.getPrimaryVariant()));
-            refreshedPalette.primary.setValue(new a0.D_2(palette.getPrimary()));
-            refreshedPalette.inverseBackground.setValue(new a0.D_2(palette.getInverseBackground()));
-            refreshedPalette.secondary.setValue(new a0.D_2(palette.getSecondary()));
-            refreshedPalette.divider.setValue(new a0.D_2(((a0.D_2) dividerState.getValue()).a));
-            refreshedPalette.border.setValue(new a0.D_2(palette.getBorder()));
-            refreshedPalette.card.setValue(new a0.D_2(palette.getCard()));
-            refreshedPalette.highlight.setValue(new a0.D_2(((a0.D_2) highlightState.getValue()).a));
-            refreshedPalette.warning.setValue(new a0.D_2(((a0.D_2) warningState.getValue()).a));
-            refreshedPalette.error.setValue(new a0.D_2(palette.getError()));
-            refreshedPalette.link.setValue(new a0.D_2(((a0.D_2) linkState.getValue()).a));
-            refreshedPalette.success.setValue(new a0.D_2(((a0.D_2) successState.getValue()).a));
-            refreshedPalette.onPrimary.setValue(new a0.D_2(((a0.D_2) onPrimaryState.getValue()).a));
-            refreshedPalette.onPrimaryDisabled.setValue(new a0.D_2(((a0.D_2) onPrimaryDisabledState.getValue()).a));
-            refreshedPalette.buttonBackground.setValue(new a0.D_2(((a0.D_2) buttonBackgroundState.getValue()).a));
-            refreshedPalette.buttonPressed.setValue(new a0.D_2(((a0.D_2) buttonPressedState.getValue()).a));
-            refreshedPalette.buttonDisabled.setValue(new a0.D_2(((a0.D_2) buttonDisabledState.getValue()).a));
-            refreshedPalette.textPrimary.setValue(new a0.D_2(((a0.D_2) textPrimaryState.getValue()).a));
-            refreshedPalette.textOnPrimary.setValue(new a0.D_2(palette.getTextOnPrimary()));
-            refreshedPalette.iconOnPrimary.setValue(new a0.D_2(((a0.D_2) iconOnPrimaryState.getValue()).a));
-            refreshedPalette.textSecondary.setValue(new a0.D_2(((a0.D_2) textSecondaryState.getValue()).a));
-            refreshedPalette.inputBackground.setValue(new a0.D_2(palette.getInputBackground()));
-            refreshedPalette.inputBorder.setValue(new a0.D_2(((a0.D_2) inputBorderState.getValue()).a));
-            refreshedPalette.inputError.setValue(new a0.D_2(((a0.D_2) palette.inputError.getValue()).a));
-            refreshedPalette.placeholder.setValue(new a0.D_2(((a0.D_2) palette.placeholder.getValue()).a));
-            refreshedPalette.chipBackground.setValue(new a0.D_2(((a0.D_2) palette.chipBackground.getValue()).a));
-            refreshedPalette.chipSelected.setValue(new a0.D_2(((a0.D_2) palette.chipSelected.getValue()).a));
-            refreshedPalette.chipBorder.setValue(new a0.D_2(((a0.D_2) palette.chipBorder.getValue()).a));
-            Boolean isLight = (Boolean) palette.isLight.getValue();
+            refreshedPalette.containerColor.setValue(new a0.D_2(palette.getContainerColor()));
+            refreshedPalette.surfaceColor.setValue(new a0.D_2(palette.getSurfaceColor()));
+            refreshedPalette.containerColor2.setValue(new a0.D_2(palette.getContainerColor2()));
+            refreshedPalette.borderColor.setValue(new a0.D_2(palette.getBorderColor()));
+            refreshedPalette.labelColor.setValue(new a0.D_2(palette.getLabelColor()));
+            refreshedPalette.selectedBorderColor.setValue(new a0.D_2(palette.getSelectedBorderColor()));
+            refreshedPalette.accentColor.setValue(new a0.D_2(((a0.D_2) dividerState.getValue()).a));
+            refreshedPalette.errorColor.setValue(new a0.D_2(palette.getErrorColor()));
+            refreshedPalette.disabledContainerColor.setValue(new a0.D_2(palette.getDisabledContainerColor()));
+            refreshedPalette.selectedLabelColor.setValue(new a0.D_2(((a0.D_2) highlightState.getValue()).a));
+            refreshedPalette.selectedIconColor.setValue(new a0.D_2(((a0.D_2) warningState.getValue()).a));
+            refreshedPalette.outlineColor.setValue(new a0.D_2(palette.getOutlineColor()));
+            refreshedPalette.dividerColor.setValue(new a0.D_2(((a0.D_2) linkState.getValue()).a));
+            refreshedPalette.selectedColor.setValue(new a0.D_2(((a0.D_2) successState.getValue()).a));
+            refreshedPalette.highlightColor.setValue(new a0.D_2(((a0.D_2) onPrimaryState.getValue()).a));
+            refreshedPalette.shadowColor.setValue(new a0.D_2(((a0.D_2) onPrimaryDisabledState.getValue()).a));
+            refreshedPalette.hoverColor.setValue(new a0.D_2(((a0.D_2) buttonBackgroundState.getValue()).a));
+            refreshedPalette.primaryColor.setValue(new a0.D_2(((a0.D_2) buttonPressedState.getValue()).a));
+            refreshedPalette.whiteColor.setValue(new a0.D_2(((a0.D_2) buttonDisabledState.getValue()).a));
+            refreshedPalette.tertiaryColor.setValue(new a0.D_2(((a0.D_2) textPrimaryState.getValue()).a));
+            refreshedPalette.secondaryColor.setValue(new a0.D_2(palette.getSecondaryColor()));
+            refreshedPalette.backgroundColor.setValue(new a0.D_2(((a0.D_2) iconOnPrimaryState.getValue()).a));
+            refreshedPalette.iconColor.setValue(new a0.D_2(((a0.D_2) textSecondaryState.getValue()).a));
+            refreshedPalette.errorLightColor.setValue(new a0.D_2(palette.getErrorLightColor()));
+            refreshedPalette.disabledLightColor.setValue(new a0.D_2(((a0.D_2) inputBorderState.getValue()).a));
+            refreshedPalette.disabledColor.setValue(new a0.D_2(((a0.D_2) palette.disabledColor.getValue()).a));
+            refreshedPalette.borderLightColor.setValue(new a0.D_2(((a0.D_2) palette.borderLightColor.getValue()).a));
+            refreshedPalette.accentLightColor.setValue(new a0.D_2(((a0.D_2) palette.accentLightColor.getValue()).a));
+            refreshedPalette.shadowLightColor.setValue(new a0.D_2(((graphics.Color) palette.shadowLightColor.getValue()).value));
+            refreshedPalette.hoverLightColor.setValue(new a0.D_2(((a0.D_2) palette.hoverLightColor.getValue()).a));
+            Boolean isLight = (Boolean) palette.enabled.getValue();
             isLight.getClass();
-            refreshedPalette.isLight.setValue(isLight);
-            androidx.compose.runtime.t_2.a(AppColorDefaults.localAppColors.b(refreshedPalette),
+            refreshedPalette.enabled.setValue(isLight);
+            androidx.compose.runtime.t_2.a(ChipDefaults.LocalChipColors.b(refreshedPalette),
                     R.c_2.b(composer2, 1602242276, new ScaffoldContent(themeColors, mainContent)), composer2, 48);
         }
         t0_2 recomposeCallback = composer2.Y();
@@ -321,13 +320,13 @@ public final class ThemeHost {
                 && composer2.r()) {
             composer2.t();
         } else {
-            bottomBar = ThemeComposables.defaultBottomBar;
+            bottomBar = ChipComposables.lambda;
             renderTheme(false, null, R.c_2.b(composer2, -1845048347, new ScaffoldWithContent(bottomBar, content)),
                     composer2, 0x1b0, 1);
         }
         t0_2 recomposeCallback = composer2.Y();
         if (recomposeCallback != null) {
-            recomposeCallback.d = new UpdateDialogContent(bottomBar, content, changed, 1);
+            recomposeCallback.d = new ThemePreviewContent(bottomBar, content, changed);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.R;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.Hashes;
+import hashing.HashCodes;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,8 +91,8 @@ public final class MenuItemInfo implements Parcelable {
 
     public int hashCode() {
         int h = Integer.hashCode(this.title);
-        h = Hashes.combine(this.header, h * 31, 31);
-        h = Hashes.combine(this.text, h, 31);
+        h = HashCodes.combine(this.header, h * 31, 31);
+        h = HashCodes.combine(this.text, h, 31);
         return h + (this.questionList == null ? 0 : this.questionList.hashCode());
     }
 

@@ -34,7 +34,7 @@ public final class SwitchHeaderRow implements Function2 {
         Intrinsics.checkNotNullParameter(onSwitchChanged, "$onSwitchChanged");
         String header = this.$header;
         Intrinsics.checkNotNullParameter(header, "$header");
-        SwitchSection.SwitchWithState(this.$modifier, this.$checked, this.$enabled, onSwitchChanged, header, this.$textStyle, composer, ComposeChangedKt.updateChangedFlags(this.$$changed | 1));
+        SwitchSection.StatefulSwitchRow(this.$modifier, this.$checked, this.$enabled, onSwitchChanged, header, this.$textStyle, composer, ComposeChangedKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

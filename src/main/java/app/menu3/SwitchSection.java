@@ -88,7 +88,7 @@ public final class SwitchSection {
                     checked = false;
                 }
                 // The label style is taken from the theme typography here.
-                labelStyle = TextStyles.withPrimaryFamily(((h4_2) restartComposer.u(i4_2.b)).i);
+                labelStyle = TextStyles.withPrimaryWeight(((h4_2) restartComposer.u(i4_2.b)).i);
                 forwarded = dirty & ~458752;
             }
             restartComposer.V();
@@ -99,7 +99,7 @@ public final class SwitchSection {
         t0_2 scope = restartComposer.Y();
         if (scope != null) {
             scope.d = new SwitchContent(currentModifier, checked, highlightUnchecked, onCheckedChange, headerRes,
-                    labelStyle, changed, defaults);
+                    (w0.z_2) labelStyle, changed, defaults);
         }
     }
 
@@ -162,7 +162,7 @@ public final class SwitchSection {
         }
         t0_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new SwitchHeaderRow(modifier, checked, highlightUnchecked, onCheckedChange, header, textStyle,
+            scope.d = new SwitchHeaderRow(modifier, checked, highlightUnchecked, onCheckedChange, header, (w0.z_2) textStyle,
                     changed);
         }
     }
@@ -257,7 +257,7 @@ public final class SwitchSection {
         t0_2 scope = restartComposer.Y();
         if (scope != null) {
             scope.d = new SwitchHeaderContent(modifier, checked, highlightUnchecked, onSwitchChanged, header,
-                    textStyle, changed);
+                    (w0.z_2) textStyle, changed);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material.e0_2;
 import androidx.compose.runtime.H0_2;
 import androidx.compose.runtime.n0_2;
 
-import app.chips.Dimens;
+import app.ui.button.ToolbarSpacing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +29,7 @@ public final class BoxedContentLambda implements Function2 {
             composer.t();
         } else {
             // Padded box filling the full width that hosts the content
-            androidx.compose.ui.g_2 modifier = w0_2.c(i0_2.e(androidx.compose.ui.g_2.a_2.b, Dimens.INSTANCE.padding), 1.0f);
+            androidx.compose.ui.g_2 modifier = w0_2.c(i0_2.e(androidx.compose.ui.g_2.a_2.b, ToolbarSpacing.Default.small), 1.0f);
             composer.e(733328855);
             m0.G_2 measurePolicy = androidx.compose.foundation.layout.i_2.c(androidx.compose.ui.a_2.a_3.a, false, composer);
             composer.e(-1323940314);

@@ -22,7 +22,7 @@ public final class ConditionalContentLambda implements Function2 {
         androidx.compose.runtime.h_2 composer = (androidx.compose.runtime.h_2) composerObj;
         ((Integer) flagsObj).intValue();
         int changed = C7.f_2.H(changedBits | 1);
-        MenuComponents.ConditionalContent(index, enabled, onClick, composer, changed);
+        MenuComponents.IconButton(index, enabled, onClick, (androidx.compose.runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

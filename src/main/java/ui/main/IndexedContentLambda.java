@@ -23,7 +23,7 @@ public final class IndexedContentLambda implements Function2 {
         androidx.compose.runtime.h_2 composer = (androidx.compose.runtime.h_2) composerObj;
         ((Integer) flagsObj).intValue();
         int changed = C7.f_2.H(changedBits | 1);
-        MenuComponents.IndexedContent(index, enabled, first, composer, changed, second);
+        MenuComponents.DrawableIcon(index, enabled, first, (androidx.compose.runtime.Composer) composer, changed, second);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class InitialsContentLambda implements Function2 {
         String initials = this.initials;
         Intrinsics.checkNotNullParameter(initials, "$initials");
         int changed = C7.f_2.H(changedBits | 1);
-        MenuComponents.InitialsContent(initials, enabled, composer, changed);
+        MenuComponents.Caption(initials, enabled, (androidx.compose.runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier;
 
 import app.chips.ChipColors;
 import app.chips.ChipDefaults;
-import app.chips.ChipDimensions;
+import app.ui.button.ToolbarSpacing;
 
 import app.menu3.ToggleCallbacks;
 
@@ -85,16 +85,16 @@ import ranges.WeightBounds;
 
 import resources.PainterResources;
 
-import restart.RemoteImageLambda;
+import app.menu.MenuItemActionLambda;
 
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
 
 import app.performance.logging.ComposeStates;
 
-import statecallbacks.StateLambda;
+import speeddial.SpeedDialValueAction;
 
-import statelambdas.StateSetterLambda;
+import app.menu3.UiEventHandler;
 
 import text.TextStyle;
 
@@ -131,9 +131,9 @@ public final class MenuComponents {
                     ? ((Color) ((Colors) startRestartGroup.u(ColorsKt.a_5)).c.getValue()).value
                     : selectedColor;
             long uncheckedColor = (4 & 2) != 0
-                    ? Color.copy(((Colors) startRestartGroup.u(ColorsKt.a_5)).d(), 0.6F, 14)
+                    ? Color.b(((Colors) startRestartGroup.u(ColorsKt.a_5)).d(), 0.6F, 14)
                     : labelColor;
-            long thumbColor = Color.copy(((Colors) startRestartGroup.u(ColorsKt.a_5)).d(),
+            long thumbColor = Color.b(((Colors) startRestartGroup.u(ColorsKt.a_5)).d(),
                     ComposeSupport.disabledAlpha(startRestartGroup), 14);
             Color checkedKey = new Color(checkedColor);
             Color uncheckedKey = new Color(uncheckedColor);
@@ -400,7 +400,7 @@ public final class MenuComponents {
                         boolean itemEnabled = enabledValue;
                         // Leading slot: icon if present, otherwise the selection control
                         if (icon != null || radioSelected != null) {
-                            Modifier boxModifier = PaddingKt.i(companion, 0.0F, 0.0F, ChipDimensions.Default.spacing, 0.0F, 11);
+                            Modifier boxModifier = PaddingKt.i(companion, 0.0F, 0.0F, ToolbarSpacing.Default.small, 0.0F, 11);
                             rowComposer.e(733328855);
                             MeasurePolicy boxPolicy = BoxKt.c(androidx.compose.ui.a_2.a_3.a, false, rowComposer);
                             rowComposer.e(-1323940314);
@@ -561,7 +561,7 @@ public final class MenuComponents {
         }
         t0_2 scope = startRestartGroup.Y();
         if (scope != null) {
-            scope.d = new MenuItemContentLambda(itemId, resolvedSelected, text, showIndicator, resolvedCaption, resolvedIcon,
+            scope.d = new TextFieldContentLambda(itemId, resolvedSelected, text, showIndicator, resolvedCaption, resolvedIcon,
                     resolvedTrailingIcon, resolvedImageUrl, resolvedLabel, showAccessory, resolvedOnAccessoryClick, showAlert,
                     showEnabledIcon, position, enabled, onClick, changed, changed1, defaults);
         }
@@ -609,7 +609,7 @@ public final class MenuComponents {
         }
         t0_2 scope = startRestartGroup.Y();
         if (scope != null) {
-            scope.d = new EnabledIconLambda(changed, enabled);
+            scope.d = new ToggleStateLambda(changed, enabled);
         }
     }
 
@@ -642,7 +642,7 @@ public final class MenuComponents {
         }
         t0_2 scope = startRestartGroup.Y();
         if (scope != null) {
-            scope.d = new DrawableIconLambda(iconRes, size, changed, defaults, enabled);
+            scope.d = new IndexedContentLambda(iconRes, size, changed, defaults, enabled);
         }
     }
 
@@ -669,7 +669,7 @@ public final class MenuComponents {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = startRestartGroup.f();
             if (invalid != 0 || remembered == Composer.Companion.a) {
-                remembered = new OptionalClickAction(itemId, onClick);
+                remembered = new NullableIndexAction(itemId, onClick);
                 startRestartGroup.B(remembered);
             }
             ActionCallback clickAction = (ActionCallback) remembered;
@@ -710,7 +710,7 @@ public final class MenuComponents {
         }
         t0_2 scope = startRestartGroup.Y();
         if (scope != null) {
-            scope.d = new IconButtonLambda(itemId, enabled, onClick, changed);
+            scope.d = new ConditionalContentLambda(itemId, enabled, onClick, changed);
         }
     }
 
@@ -731,7 +731,7 @@ public final class MenuComponents {
             Modifier.Companion companion = Modifier.Companion.b;
             b1_2 localChipColors = ChipDefaults.LocalChipColors;
             Modifier badgeModifier = ContentAlphas.alpha(SizeKt.i(BackgroundKt.b(companion,
-                    ((Color) ((ChipColors) startRestartGroup.u(localChipColors)).textColor.getValue()).value,
+                    ((Color) ((ChipColors) startRestartGroup.u(localChipColors)).tertiaryColor.getValue()).value,
                     ShapeDefaults.circle), 32), enabled ? 1.0F : 0.25F);
             androidx.compose.ui.b_2 center = androidx.compose.ui.a_2.a_3.e;
             startRestartGroup.e(733328855);
@@ -784,7 +784,7 @@ public final class MenuComponents {
             startRestartGroup.e(1933304092);
             Object rememberedDraw = startRestartGroup.f();
             if (rememberedDraw == empty) {
-                rememberedDraw = new StateSetterLambda(1, readyToDraw);
+                rememberedDraw = new UiEventHandler(1, readyToDraw);
                 startRestartGroup.B(rememberedDraw);
             }
             Function1 drawContent = (Function1) rememberedDraw;
@@ -805,7 +805,7 @@ public final class MenuComponents {
         }
         t0_2 scope = startRestartGroup.Y();
         if (scope != null) {
-            scope.d = new LabelLambda(changed, label, enabled);
+            scope.d = new TextFlagContentLambda(changed, label, enabled);
         }
     }
 
@@ -874,7 +874,7 @@ public final class MenuComponents {
         }
         t0_2 scope = startRestartGroup.Y();
         if (scope != null) {
-            scope.d = new RemoteImageLambda(changed, 1, imageUrl);
+            scope.d = new MenuItemActionLambda(changed, 1, imageUrl);
         }
     }
 
@@ -920,7 +920,7 @@ public final class MenuComponents {
         }
         t0_2 scope = startRestartGroup.Y();
         if (scope != null) {
-            scope.d = new StatusIconLambda(changed, enabled);
+            scope.d = new ToggleContentLambda(changed, enabled);
         }
     }
 
@@ -943,19 +943,19 @@ public final class MenuComponents {
             Composer.Companion.a empty = Composer.Companion.a;
             if (remembered == empty) {
                 long initialSize = ContentAlphas.sp(14);
-                remembered = ComposeStates.mutableStateOf(new TextUnit(initialSize), d1_2.a);
+                remembered = ComposeStates.mutableStateOf(new I0.o_2(initialSize), d1_2.a);
                 startRestartGroup.B(remembered);
             }
             a1_2 fontSizeState = (d0_2) remembered;
             startRestartGroup.U(false);
             Modifier textModifier = ContentAlphas.alpha(SizeKt.d(Modifier.Companion.b, 1.0F), !enabled ? 0.25F : 1.0F);
-            long captionColor = ((ChipColors) startRestartGroup.u(ChipDefaults.LocalChipColors)).getCaptionColor();
+            long captionColor = ((ChipColors) startRestartGroup.u(ChipDefaults.LocalChipColors)).getIconColor();
             TextStyle style = TextStyle.copy(((Typography) startRestartGroup.u(TypographyKt.b)).j, 0L,
                     ((TextUnit) fontSizeState.getValue()).packedValue, null, null, 0L, null, 0, 0L, null, null, 16777213);
             startRestartGroup.e(-1867307114);
             Object rememberedLayout = startRestartGroup.f();
             if (rememberedLayout == empty) {
-                rememberedLayout = new StateLambda(3, fontSizeState);
+                rememberedLayout = new SpeedDialValueAction(3, fontSizeState);
                 startRestartGroup.B(rememberedLayout);
             }
             Function1 onTextLayout = (Function1) rememberedLayout;
@@ -965,7 +965,7 @@ public final class MenuComponents {
         }
         t0_2 scope = startRestartGroup.Y();
         if (scope != null) {
-            scope.d = new CaptionLambda(changed, caption, enabled);
+            scope.d = new InitialsContentLambda(changed, caption, enabled);
         }
     }
 
@@ -985,14 +985,14 @@ public final class MenuComponents {
         } else {
             TextKt.b(text,
                     ContentAlphas.alpha(SizeKt.p(PaddingKt.i(Modifier.Companion.b, 0.0F, 0.0F,
-                            ChipDimensions.Default.textSpacing, 0.0F, 11)), enabled ? 1.0F : 0.25F),
+                            ToolbarSpacing.Default.extraSmall, 0.0F, 11)), enabled ? 1.0F : 0.25F),
                     ((Colors) startRestartGroup.u(ColorsKt.a_5)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((Typography) startRestartGroup.u(TypographyKt.b)).i, startRestartGroup, dirty & 0xe, 0,
                     65528);
         }
         t0_2 scope = startRestartGroup.Y();
         if (scope != null) {
-            scope.d = new BodyTextLambda(changed, text, enabled);
+            scope.d = new TextContentLambda(changed, text, enabled);
         }
     }
 
@@ -1002,18 +1002,18 @@ public final class MenuComponents {
             startRestartGroup.t();
         } else {
             BoxKt.a(SizeKt.i(BackgroundKt.b(PaddingKt.i(Modifier.Companion.b,
-                    ChipDimensions.Default.spacing, 2, 0.0F, 0.0F, 12),
+                    ToolbarSpacing.Default.small, 2, 0.0F, 0.0F, 12),
                     ((Color) ((ChipColors) startRestartGroup.u(ChipDefaults.LocalChipColors)).dividerColor.getValue()).value,
                     ShapeDefaults.circle), 16),
                     startRestartGroup, 0);
         }
         t0_2 scope = startRestartGroup.Y();
         if (scope != null) {
-            scope.d = new DividerLambda(changed, enabled);
+            scope.d = new SelectionContentLambda(changed, enabled);
         }
     }
 
-    public static final void MenuSurface(int itemId, boolean enabled, PopupPosition position, Function1 onClick, Content content,
+    public static final void MenuSurface(int itemId, boolean enabled, PopupPosition position, Function1 onClick, R.a_2 content,
             Composer composer, int changed) {
         ComposerImpl startRestartGroup = composer.o(-488402050);
         int dirty;
@@ -1038,12 +1038,12 @@ public final class MenuComponents {
             startRestartGroup.t();
         } else {
             Modifier surfaceModifier = PaddingKt.f(SizeKt.b(SizeKt.n(SizeKt.d(Modifier.Companion.b, 1.0F)), 0.0F, 62, 1),
-                    ChipDimensions.Default.spacing, (float) 0.5);
+                    ToolbarSpacing.Default.small, (float) 0.5);
             startRestartGroup.e(-1282628907);
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | (((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0));
             Object remembered = startRestartGroup.f();
             if (invalid != 0 || remembered == Composer.Companion.a) {
-                remembered = new MenuSurfaceClickAction(enabled, onClick, itemId);
+                remembered = new OptionalClickAction(enabled, onClick, itemId);
                 startRestartGroup.B(remembered);
             }
             ActionCallback clickAction = (ActionCallback) remembered;
@@ -1083,7 +1083,7 @@ public final class MenuComponents {
         }
         t0_2 scope = startRestartGroup.Y();
         if (scope != null) {
-            scope.d = new MenuSurfaceLambda(itemId, enabled, position, onClick, content, changed);
+            scope.d = new RoundedContainerLambda(itemId, enabled, position, onClick, content, changed);
         }
     }
 }

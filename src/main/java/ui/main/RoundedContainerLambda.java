@@ -38,7 +38,7 @@ public final class RoundedContainerLambda implements Function2 {
         Function3 content = this.content;
         Intrinsics.checkNotNullParameter(content, "$content");
         int changed = C7.f_2.H(changedBits | 1);
-        MenuComponents.RoundedContainer(index, enabled, shape, onClick, (R.a_2) content, composer, changed);
+        MenuComponents.MenuSurface(index, enabled, shape, onClick, (R.a_2) content, (androidx.compose.runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

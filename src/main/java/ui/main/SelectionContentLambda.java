@@ -17,7 +17,7 @@ public final class SelectionContentLambda implements Function2 {
         androidx.compose.runtime.h_2 composer = (androidx.compose.runtime.h_2) composerObj;
         ((Integer) flagsObj).intValue();
         int changed = C7.f_2.H(changedBits | 1);
-        MenuComponents.SelectionContent(selected, composer, changed);
+        MenuComponents.Divider(selected, (androidx.compose.runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TextContentLambda implements Function2 {
         String text = this.text;
         Intrinsics.checkNotNullParameter(text, "$text");
         int changed = C7.f_2.H(changedBits | 1);
-        MenuComponents.TextContent(text, enabled, composer, changed);
+        MenuComponents.BodyText(text, enabled, (androidx.compose.runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class TextFieldContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter(shape, "$roundedCorners");
         int changed = C7.f_2.H(changedBits | 1);
         int changed2 = C7.f_2.H(changedBits2);
-        MenuComponents.TextFieldContent(index, checked, text, singleLine, label, minLines, maxLines, placeholder, supportingText, isError, onValueChange, enabled, readOnly, shape, focused, onFocus, composer, changed, changed2, changedBits3);
+        MenuComponents.MenuItem(index, checked, text, singleLine, label, minLines, maxLines, placeholder, supportingText, isError, onValueChange, enabled, readOnly, shape, focused, onFocus, (androidx.compose.runtime.Composer) composer, changed, changed2, changedBits3);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ToggleStateLambda implements Function2 {
         androidx.compose.runtime.h_2 composer = (androidx.compose.runtime.h_2) composerObj;
         ((Integer) flagsObj).intValue();
         int changed = C7.f_2.H(changedBits | 1);
-        MenuComponents.ToggleState(enabled, composer, changed);
+        MenuComponents.EnabledIcon(enabled, (androidx.compose.runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,5 +2,6 @@
 // obfuscated m0.G_2; the policies the layout stand-ins make are MeasurePolicy, so they fit both names.
 package androidx.compose.ui.layout;
 
-public interface MeasurePolicy extends m0.G_2, layout.LayoutPolicy {
+public interface MeasurePolicy extends m0.G_2, layout.LayoutPolicy, measure.LayoutPolicy, measure.MeasurePolicy,
+        uilayout.MeasurePolicy {
 }

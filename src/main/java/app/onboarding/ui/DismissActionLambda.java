@@ -46,17 +46,17 @@ public final class DismissActionLambda implements ActionCallback {
                     // strip the first and last character around the route
                     String route = popBackTo.substring(1, popBackTo.length() - 1);
                     Checks.checkNotNullExpressionValue(route, "substring(...)");
-                    Route target = Route.Primary.INSTANCE;
+                    Route target = Route.SupportRoute.instance;
                     String destination;
-                    if (!route.equals(target.getRoute())) {
-                        target = Route.Onboarding.INSTANCE;
+                    if (!route.equals(target.buildPattern())) {
+                        target = Route.OnboardingRoute.instance;
                         if (!route.equals("onboarding")) {
-                            destination = Route.Fallback.INSTANCE.getRoute();
+                            destination = Route.HomeRoute.instance.buildPattern();
                         } else {
-                            destination = target.getRoute();
+                            destination = target.buildPattern();
                         }
                     } else {
-                        destination = target.getRoute();
+                        destination = target.buildPattern();
                     }
                     NavigationActions.navigate(navController, destination);
                     return Unit.INSTANCE;
