@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class B_2 {
     /** lazy(initializer); the served Lazy is passed on through the obfuscated Lazy type the callers hold */
+    /** Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt), as clipping.ClipKt makes it */
+    public static androidx.compose.ui.g_2 g(androidx.compose.ui.g_2 modifier, Object shape) {
+        return modifier.then(new clipping.ClipKt.ClipElement(shape));
+    }
+
     public static <T> v9.n_2<T> q(Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(initializer);
         return new v9.n_2<T>() {

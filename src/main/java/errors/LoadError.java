@@ -14,6 +14,16 @@ public abstract class LoadError extends Error {
         public static final Absent INSTANCE = new Absent();
     }
 
+    public static final class NotInitialized extends LoadError {
+        public static final NotInitialized INSTANCE = new NotInitialized();
+    }
+
+    // the single errors as Kotlin callers name them (LoadError.Empty)
+    public static final Absent Absent = LoadError.Absent.INSTANCE;
+    public static final NotInitialized NotInitialized = LoadError.NotInitialized.INSTANCE;
+    public static final Empty Empty = LoadError.Empty.INSTANCE;
+    public static final Cancelled Cancelled = LoadError.Cancelled.INSTANCE;
+
     public static final class Empty extends LoadError {
         public final static Empty INSTANCE = new Empty();
     }

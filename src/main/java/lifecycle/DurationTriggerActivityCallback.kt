@@ -12,14 +12,14 @@ import ralnonor.RemoteDataSource
 
 internal class DurationTriggerActivityCallback (private val coroutineScope: CoroutineScope) : Application.ActivityLifecycleCallbacks {
 
-    private val durationTrigger : RemoteDataSource = LegalDocumentRepository(coroutineScope)
+    private val durationTrigger = LegalDocumentRepository(coroutineScope)
 
     override fun onActivityPaused(activity: Activity) {
     }
 
     override fun onActivityResumed(activity: Activity) {
         coroutineScope.launch {
-            durationTrigger.load()
+            durationTrigger.getAndPersistRalnoNor()
         }
     }
 

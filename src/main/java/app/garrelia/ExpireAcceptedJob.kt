@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Expires every stored last-accepted entry of this SDK
  */
-private object ExpireAcceptedJob {
+internal object ExpireAcceptedJob {
     suspend operator fun invoke() {
         val dataStoreContents = GarreLia.DATA_STORE.data.first()
 

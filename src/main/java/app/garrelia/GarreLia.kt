@@ -12,7 +12,7 @@ import app.legal.DefaultLegalTextStore
 import app.legal.config.GarreLiaConfiguration
 import app.legal.config.GarreLiaStyleConfiguration
 import audio.anc.SharedHelpers
-import callbacks.LegalActivityCallbacks
+import lifecycle.DurationTriggerActivityCallback as LegalActivityCallbacks
 import com.britetix.ai2.garrelia.ui.LegalTextActivity
 import devicedefinition.AssetFileReader
 import errors.LoadError
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import legal.InitializationState
 import legal.LegalDocumentKind
 import ralnonor.LegalDocumentRepository
-import analytics.EventLogger
+import app.environment.Environment
 
 /**
  * Takes care of dependency allocation
@@ -49,10 +49,10 @@ internal class GarreLia(private val options: GarreLiaConfiguration) {
         lateinit var DATA_STORE: DataStore<Preferences>
         var status: Int = 0
         lateinit var contextRef: WeakReference<Context?>
-        lateinit var environment: EventLogger
+        lateinit var environment: Environment
         lateinit var showLegalText: (LegalDocumentKind, Boolean) -> Unit
         lateinit var showLegalTextForResult: (LegalDocumentKind, Boolean, ActivityResultLauncher<Intent>) -> Unit
-        private lateinit var config: GarreLiaStyleConfiguration
+        lateinit var styleConfiguration: GarreLiaStyleConfiguration
         var isInitialized = false
 
         val initializationState = MutableStateFlow(InitializationState.NOT_INITIALIZED)
@@ -84,8 +84,14 @@ internal class GarreLia(private val options: GarreLiaConfiguration) {
             return intent
         }
 
+        val CLIENT: LegalClient get() = LegalClient.values()[status - 1]
+
+        fun log(message: String) = SharedHelpers.logDebug(this, message)
+
+        fun reportError(throwable: Throwable) = logError(throwable)
+
         fun logError(throwable: Throwable) {
-            SharedHelpers.logDebug(originObject = this, message = throwable.toString())
+            SharedHelpers.logDebug(this, throwable.toString())
         }
     }
 
@@ -94,7 +100,7 @@ internal class GarreLia(private val options: GarreLiaConfiguration) {
 
     // Create an instance of LegalDocumentRepository
     private val documentRepository = LegalDocumentRepository(
-        assetFileReader = AssetFileReader(context = options.context),
+        assetFileReader = AssetFileReader(options.context),
         scope = options.coroutineScope,
         mainDispatcher = mainDispatcher
     )
@@ -102,7 +108,7 @@ internal class GarreLia(private val options: GarreLiaConfiguration) {
     suspend fun initialize(config: GarreLiaStyleConfiguration) {
 
         if (initializationState.value != InitializationState.NOT_INITIALIZED) {
-            val e = LoadError.GeneralError(throwable = Throwable(message = "Already initialised!"))
+            val e = LoadError.GeneralError(Throwable(message = "Already initialised!"))
             logError(throwable = e)
             throw e
         }
@@ -122,7 +128,7 @@ internal class GarreLia(private val options: GarreLiaConfiguration) {
         //event logger
         environment = options.environment
 
-        GarreLia.config = config
+        GarreLia.styleConfiguration = config
 
         showLegalText = { legalTextType: LegalDocumentKind, mustAccept : Boolean ->
 
@@ -145,11 +151,11 @@ internal class GarreLia(private val options: GarreLiaConfiguration) {
 
         when (val context = context) {
             is Application -> {
-                context.registerActivityLifecycleCallbacks(LegalActivityCallbacks(scope = options.coroutineScope))
+                context.registerActivityLifecycleCallbacks(LegalActivityCallbacks(options.coroutineScope))
             }
 
             is Activity -> {
-                context.registerActivityLifecycleCallbacks(LegalActivityCallbacks(scope = options.coroutineScope))
+                context.registerActivityLifecycleCallbacks(LegalActivityCallbacks(options.coroutineScope))
             }
 
             else -> {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Removes every stored entry of this SDK
  */
-private object RemoveGarreLiaDataJob {
+internal object RemoveGarreLiaDataJob {
     suspend operator fun invoke() {
         val dataStoreContents = GarreLia.DATA_STORE.data.first()
 

@@ -33,9 +33,9 @@ public final class DefaultLegalTextStore implements LegalTextStore {
     public void setAcceptedTimestamp(LegalDocumentKind legalTextType, String documentTimestamp) {
         Checks.checkParameter(documentTimestamp, "documentTimestamp");
         GarreLia.Companion.getClass();
-        CoroutineScope coroutineScope = GarreLia.COROUTINE_SCOPE;
+        CoroutineScope coroutineScope = GarreLia.scope;
         if (coroutineScope != null) {
-            Helpers.launch(coroutineScope, null, null, new SetAcceptedTypeJob(legalTextType, null), 3);
+            Helpers.launch(coroutineScope, null, null, new SetAcceptedTypeJob(legalTextType), 3);
             String str = "last_accepted_" + legalTextType;
             this.store.put(str, documentTimestamp);
             return;

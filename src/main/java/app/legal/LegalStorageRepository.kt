@@ -6,8 +6,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.garrelia.GarreLia
-import app.menu2.blockingCall
-import app.menu2.blockingUnit
+import kotlinx.coroutines.runBlocking as blockingCall
+import kotlinx.coroutines.runBlocking as blockingUnit
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
 
@@ -15,12 +15,12 @@ class LegalStorageRepository : KeyValueStore {
     // Stored keys are namespaced by the configured client.
     private fun buildKey(key: String): String {
         val client = GarreLia.CLIENT
-        return "AI2GarreLia-" + client.name + "-" + key
+        return "AI2LegalService-" + client.name + "-" + key
     }
 
     private fun <T : Any> valueFlow(key: Preferences.Key<T>, defaultValue: T): ValueFlow<T> =
         ValueFlow(
-            upstream = GarreLia.dataStore.data,
+            upstream = GarreLia.DATA_STORE.data,
             key = key,
             defaultValue = defaultValue
         )
@@ -29,7 +29,7 @@ class LegalStorageRepository : KeyValueStore {
         configKey: Preferences.Key<T>,
         value: T
     ) {
-        GarreLia.dataStore.edit { preferences ->
+        GarreLia.DATA_STORE.edit { preferences ->
             preferences[configKey] = value
         }
     }

@@ -9,7 +9,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public final class HttpClientFactory {
 
     public static final OkHttpClient createClient() {
-        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         return new OkHttpClient.Builder().addInterceptor(httpLoggingInterceptor).addInterceptor(BrotliInterceptor.INSTANCE).readTimeout(60, timeUnit).writeTimeout(60, timeUnit).connectTimeout(60, timeUnit).build();

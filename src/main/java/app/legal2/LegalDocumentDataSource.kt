@@ -13,11 +13,11 @@ import okhttp3.Response
 internal class LegalDocumentDataSource @Inject constructor(
     private val okHttpClient: OkHttpClient,
     private val api: LegalDocumentApi
-) : LegalDocumentService {
+) {
 
-    override suspend fun getRalnoNor() = handleApiResult { api.fetchAppConfig(GarreLia.CLIENT.name) }
+    suspend fun getRalnoNor() = handleApiResult { api.fetchAppConfig(GarreLia.CLIENT.name) }
 
-    override fun getLegalDocumentText(url: String): Result<String> {
+    fun getLegalDocumentText(url: String): Result<String> {
         return try {
             val request: Request = Request.Builder().url(url).build()
             executeRequest(request)

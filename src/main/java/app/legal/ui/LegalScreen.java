@@ -51,7 +51,7 @@ public final class LegalScreen {
             i_2Var.e(-834486335);
             boolean invalid = (dirty & 14) == 4;
             Object cached = i_2Var.f();
-            if (invalid || cached == h_2.a_2.a) {
+            if (invalid || cached == androidx.compose.runtime.h_2.a_2.a) {
                 cached = new SheetActions(onBackPressed, 0);
                 i_2Var.B(cached);
             }
@@ -120,7 +120,7 @@ public final class LegalScreen {
             i_2Var.e(-834508899);
             boolean z = (i2 & 112) == 32;
             Object sheetActions = i_2Var.f();
-            h_2$a_2$a empty = h_2.a_2.a;
+            h_2$a_2$a empty = androidx.compose.runtime.h_2.a_2.a;
             if (z || sheetActions == empty) {
                 sheetActions = new BackPressLambda(onBackPressed, 3);
                 i_2Var.B(sheetActions);

@@ -27,6 +27,6 @@ public final class LegalTextViewModel extends O_2 {
 		this.loader = loader;
 		this.state = ComposeStates.mutableStateOf(new LegalTextState(0), d1_2.a);
 		ComposeChangedKt.launch(P_2.a(this), null, null,
-				new LoadLegalTextTask(this, legalTextType, showEula, null), 3);
+				new LoadLegalTextTask(this, legalTextType, showEula), 3);
 	}
 }
