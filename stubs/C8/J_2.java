@@ -9,4 +9,9 @@ public final class J_2 {
     public static void G(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** a debug log line tagged with the caller's class name */
+    public static void x(Object caller, String message) {
+        android.util.Log.d(caller.getClass().getSimpleName(), message);
+    }
 }

@@ -10,4 +10,18 @@ public final class Strings {
     public static int combineStyle(int result, int multiplier, typography.TextStyle style) {
         return (result + style.hashCode()) * multiplier;
     }
+
+    /** The end of a data class toString: appends the last value and the closing text. */
+    public static String finish(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The end of a data class toString: appends the last value and the closing text. */
+    public static String finish(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

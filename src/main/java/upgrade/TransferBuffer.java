@@ -6,4 +6,5 @@ public final class TransferBuffer {
     public int offset;
     public int position;
     public byte[] header;
+    public byte[] checksum;
 }

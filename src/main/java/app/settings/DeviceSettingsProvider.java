@@ -7,7 +7,7 @@ import collectionutils.Checks;
 import subscribers.DeviceInformationSubscriber;
 import subscribers.ProtocolSubscriber;
 
-import app.analytics2.AnalyticsAdapter;
+import publication.PublicationManager;
 
 import device.DeviceInfoType;
 import device.ErrorReason;
@@ -62,7 +62,7 @@ public final class DeviceSettingsProvider extends BaseDeviceSettingsSource {
 
   @Override
   public final void subscribe() {
-    AnalyticsAdapter publicationManager = Publications.getPublicationManager();
+    PublicationManager publicationManager = Publications.getPublicationManager();
     Checks.checkValueNotNull(publicationManager, "getPublicationManager()");
     publicationManager.publish(this.deviceInfoSubscriber);
     publicationManager.publish(this.protocolSubscriber);

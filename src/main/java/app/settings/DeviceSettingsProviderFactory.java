@@ -1,8 +1,8 @@
 package app.settings;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class DeviceSettingsProviderFactory implements InstanceFactory {
+public final class DeviceSettingsProviderFactory implements Factory {
   @Override
   public final Object get() {
     return new DeviceSettingsProvider();

@@ -2,7 +2,7 @@ package app.transfer;
 
 import deserialization.SharedFlags;
 
-import app.events.EventPublisher;
+import session.EventPublisher;
 
 import events.ErrorEvent;
 

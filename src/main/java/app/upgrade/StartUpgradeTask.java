@@ -26,7 +26,7 @@ public final class StartUpgradeTask implements Runnable {
         Intrinsics.checkNotNullParameter(repository, "this$0");
         UserSelection userSelection = this.userSelection;
         Intrinsics.checkNotNullParameter(userSelection, "$userSelection");
-        Integer level = (Integer) repository.deviceInformationRepository.getSettingState().value;
+        Integer level = (Integer) repository.deviceInformationRepository.getSettings().value;
         boolean enabled = true;
         int intValue;
         if (level != null) {

@@ -5,7 +5,7 @@ import flow.j0_2;
 import upgrade.UserSelection;
 
 public interface UpgradeRepository {
-    j0_2 getState();
+    j0_2<state.ValuePair<upgrade.UpgradeProgress, upgrade.UpgradeError>> getState();
 
     void register();
 

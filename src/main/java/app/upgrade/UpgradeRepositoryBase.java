@@ -17,7 +17,7 @@ import tasks.IndexedRunnable;
 
 import upgrade.UpgradeError;
 import upgrade.UpgradeProgress;
-import upgrade.UpgradeState;
+import upgrade.UpgradePhase;
 import upgrade.UserSelection;
 
 public abstract class UpgradeRepositoryBase implements UpgradeRepository {
@@ -49,7 +49,7 @@ public abstract class UpgradeRepositoryBase implements UpgradeRepository {
     @Override
     public final void startUpgrade(UserSelection userSelection) {
         Intrinsics.checkNotNullParameter(userSelection, "userSelection");
-        UpgradeProgress progress = UpgradeProgress.ofState(UpgradeState.INITIALISATION);
+        UpgradeProgress progress = UpgradeProgress.ofState(UpgradePhase.INITIALISATION);
         ValuePair pair = new ValuePair<>(ProgressStatus.IN_PROGRESS, progress);
         j0_2 stateFlow = this.stateFlow;
         stateFlow.k(null, pair);

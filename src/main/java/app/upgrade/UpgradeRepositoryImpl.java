@@ -30,7 +30,7 @@ import upgrade.ProgressType;
 import upgrade.UpgradeError;
 import upgrade.UpgradeInfo;
 import upgrade.UpgradeProgress;
-import upgrade.UpgradeState;
+import upgrade.UpgradePhase;
 
 public final class UpgradeRepositoryImpl extends UpgradeRepositoryBase {
     public final Context context;
@@ -55,7 +55,7 @@ public final class UpgradeRepositoryImpl extends UpgradeRepositoryBase {
                 ProgressType type = upgradeProgress.type;
                 String options = "";
                 String typeName = type != null ? type.name() : "";
-                UpgradeState state = upgradeProgress.state;
+                UpgradePhase state = upgradeProgress.state;
                 String stateName = state != null ? state.name() : "";
                 ConfirmationType confirmation = upgradeProgress.confirmation;
                 String confirmationName = confirmation != null ? confirmation.name() : "";

@@ -1,7 +1,7 @@
 package firmware.update;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowRef;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Controller for managing firmware updates.
@@ -31,5 +31,5 @@ public interface FirmwareUpdateController {
     /**
      * Flow of the update events
      */
-    StateFlowRef getEvents();
+    StateFlow getEvents();
 }

@@ -2,7 +2,7 @@ package firmware.update;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import activityresult.Strings;
+import text.Strings;
 
 import strings.StringHashing;
 
