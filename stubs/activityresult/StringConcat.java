@@ -9,4 +9,9 @@ public final class StringConcat {
     public static String concat(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** first + middle + last */
+    public static String concat(String first, String middle, String last) {
+        return first + middle + last;
+    }
 }

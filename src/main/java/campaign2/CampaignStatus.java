@@ -2,7 +2,7 @@ package campaign2;
 
 import app.config.model.InstantSerializer;
 
-import audio.anc.SupportMappers;
+import audio.anc.SharedHelpers;
 
 import collectionutils.Checks;
 
@@ -33,7 +33,7 @@ public final class CampaignStatus {
     public CampaignStatus(int i, Integer dismissedAtCounter, @Serializable(with = InstantSerializer.class) Instant dismissedAtDate, Integer completedAtCounter, @Serializable(with = InstantSerializer.class) Instant completedAtDate) {
         // all four fields must have been present
         if (15 != (i & 15)) {
-            SupportMappers.throwMissingFields(i, 15, CampaignStatusSerializer.descriptor);
+            SharedHelpers.throwMissingFields(i, 15, CampaignStatusSerializer.descriptor);
             throw null;
         }
         this.dismissedAtCounter = dismissedAtCounter;

@@ -28,7 +28,7 @@ public final class CampaignWithProgress {
             ListIterator iterator = list.listIterator(list.size());
             while (iterator.hasPrevious()) {
                 Number number = (Number) iterator.previous();
-                if (number.intValue() < this.campaignProgress.dayNumber) {
+                if (number.intValue() < this.campaignProgress.pidConnectionCounter) {
                     num = (Integer) number;
                     break;
                 }

@@ -4,15 +4,15 @@ import app.config.model.CampaignAction;
 import app.config.model.CampaignPeriod;
 import app.config.model.CampaignType;
 
-import audio.anc.SupportMappers;
+import audio.anc.SharedHelpers;
 
 import collectionutils.Checks;
 
-import hashutil.Hashing;
+import F.m_2;
 
-import textutil.StringUtils;
+import text.StringUtils;
 
-import activityresult.StringBuilders;
+import activityresult.StringConcat;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class SinglePidCampaign {
             this.key = StringUtils.concat(campaignId, "-", pid);
             return;
         }
-        SupportMappers.throwMissingFields(i, 2047, SinglePidCampaignSerializer.descriptor);
+        SharedHelpers.throwMissingFields(i, 2047, SinglePidCampaignSerializer.descriptor);
         throw null;
     }
 
@@ -124,10 +124,10 @@ public final class SinglePidCampaign {
         int hashCode4 = (hashCode3 + (campaignPeriod == null ? 0 : campaignPeriod.hashCode())) * 31;
         List<Integer> list = this.campaignPidConnectedDays;
         int hashCode5 = (hashCode4 + (list == null ? 0 : list.hashCode())) * 31;
-        int hashCode6 = Hashing.combine((this.titles.hashCode() + hashCode5) * 31, 31, this.defaultTitle);
+        int hashCode6 = m_2.d((this.titles.hashCode() + hashCode5) * 31, 31, this.defaultTitle);
         boolean z = this.isDismissAllowed;
         int hashCode7 = (hashCode6 + (z ? 1 : 0)) * 31;
-        int hashCode8 = StringUtils.hashCombine(this.priority, hashCode7, 31);
+        int hashCode8 = C0.r_2.b(this.priority, hashCode7, 31);
         CampaignAction campaignAction = this.action;
         int hashCode9 = (hashCode8 + (campaignAction == null ? 0 : campaignAction.hashCode())) * 31;
         String str2 = this.url;
@@ -161,7 +161,7 @@ public final class SinglePidCampaign {
         sb.append(", action=");
         sb.append(this.action);
         sb.append(", url=");
-        return StringBuilders.append(sb, this.url, ")");
+        return StringConcat.concat(sb, this.url, ")");
     }
 
     public static final class SinglePidCampaignSerializer implements GeneratedSerializer {

@@ -14,7 +14,7 @@ import android.os.Build
 import app.devices.CardAction
 import app.devices.DeviceCategory
 import app.devices.DiscoverCardItem
-import audio.anc.logInfo
+import audio.anc.SharedHelpers
 import com.britetix.rennotia.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -75,16 +75,16 @@ class MessageHandler(
             // A card needs both an id and a known type
             if (id != null && type != null) {
                 DiscoverCardItem(
-                    id = id,
-                    title = cardTitle,
-                    createdDate = createdDate,
-                    lastValidDate = lastValidDate,
-                    type = type,
-                    action = action,
-                    imageResourceKey = imageResourceKey,
-                    url = url,
-                    isDismissAllowed = isDismissAllowed,
-                    dismissID = priority
+                    id,
+                    cardTitle,
+                    createdDate,
+                    lastValidDate,
+                    type,
+                    action,
+                    imageResourceKey,
+                    url,
+                    isDismissAllowed,
+                    priority, null, 1024
                 )
             } else {
                 null
@@ -105,10 +105,10 @@ class MessageHandler(
         if (card != null) {
             try {
                 scope.launch {
-                    repository.addCard(card)
+                    repository.store(card)
                 }
             } catch (e: Exception) {
-                logInfo("Error while adding discover card to repository: ${e.message}")
+                SharedHelpers.logInfo(this, "Error while adding discover card to repository: ${e.message}")
             }
         }
 

@@ -2,6 +2,7 @@ package app.campaign2
 
 import app.config.storage.CombinedFlow
 import campaign2.CampaignProgress
+import campaign2.CampaignWithProgress
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
  * at most once a day, saves them and emits them.
  */
 class IncrementPidFlow internal constructor(
-    private val upstream: CombinedFlow<CampaignsDiff>,
+    private val upstream: Flow<CampaignsDiff>,
     private val task: CampaignSyncTask,
 
     private val campaignId: String,
@@ -43,19 +44,19 @@ class IncrementPidFlow internal constructor(
                 if (task.pidMatcher.matches(campaignId, campaign.pid)) {
                     // Increases the count if not updated already today
                     val campaignProgress = campaign.campaignProgress
-                    val newProgress = if (campaignProgress.date == null ||
-                        date.truncatedTo(ChronoUnit.DAYS) > campaignProgress.date.truncatedTo(
+                    val newProgress = if (campaignProgress.lastConnectionDate == null ||
+                        date.truncatedTo(ChronoUnit.DAYS) > campaignProgress.lastConnectionDate.truncatedTo(
                             ChronoUnit.DAYS
                         )
                     ) {
-                        campaignProgress.copy(
-                            currentCount = campaignProgress.currentCount + 1,
-                            date = date
+                        CampaignProgress(
+                            campaignProgress.pidConnectionCounter + 1,
+                            date, campaignProgress.campaignStatus, campaignProgress.campaignId, campaignProgress.pid, campaignProgress.campaignKey
                         )
                     } else {
                         campaignProgress
                     }
-                    campaign.copy(campaignProgress = newProgress)
+                    CampaignWithProgress(campaign.singlePidCampaign, newProgress)
                 } else {
                     campaign
                 }

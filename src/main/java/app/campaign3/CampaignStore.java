@@ -89,7 +89,7 @@ public final class CampaignStore implements X_2 {
         J_2.b(transform, scratch);
     }
 
-    public Object writeConsentStatus(ConsentStatus status, d_2<? super y_2> continuation) {
+    public Object saveConsentStatus(ConsentStatus status, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SharedHelpers.logDebug(this, "Writing consent status " + status);
         AppConfigStorageRepository appConfigStorageRepository = (AppConfigStorageRepository) this.dataSourceOrMatrix;
         if (status == null) {
@@ -104,7 +104,7 @@ public final class CampaignStore implements X_2 {
         return putString == a_2.COROUTINE_SUSPENDED ? putString : y_2.a;
     }
 
-    public Object writeCampaignsProgress(List list, d_2<? super y_2> continuation) {
+    public Object saveCampaignsProgress(List<CampaignProgress> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Json json = (Json) this.jsonOrLocation;
         json.getClass();
         Object putString = ((AppConfigStorageRepository) this.dataSourceOrMatrix).putString("CAMPAIGNS_PROGRESS", json.encodeToString(new qb.e_2(CampaignProgress.Companion.serializer()), list), (kotlin.coroutines.Continuation) continuation);

@@ -5,6 +5,7 @@ import campaign2.SinglePidCampaign
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * Custom Flow implementation that transforms serialized campaign data into a list of [SinglePidCampaign].
@@ -16,8 +17,8 @@ import kotlinx.serialization.builtins.ListSerializer
  * @property dataSource Storage mechanism for campaign persistence
  */
 class CampaignsListFlow(
-    private val source: KeyedFlow<String?>,
-    private val dataSource: LocalCampaignDataSource
+    private val source: Flow<String?>,
+    private val dataSource: CampaignStore
 ) : Flow<List<SinglePidCampaign>> {
 
     /**
@@ -27,7 +28,7 @@ class CampaignsListFlow(
      */
     class CampaignsListFlowCollector(
         val downstream: FlowCollector<List<SinglePidCampaign>>,
-        private val dataSource: LocalCampaignDataSource
+        private val dataSource: CampaignStore
     ) : FlowCollector<String?> {
 
         /**
@@ -43,9 +44,9 @@ class CampaignsListFlow(
          */
         override suspend fun emit(value: String?) {
             downstream.emit(value?.let {
-                dataSource.scratch.c(
-                    value,
-                    ListSerializer(SinglePidCampaign.serializer())
+                (dataSource.jsonOrLocation as Json).decodeFromString(
+                    ListSerializer(SinglePidCampaign.Companion.serializer()),
+                    it
                 )
             } ?: emptyList())
         }

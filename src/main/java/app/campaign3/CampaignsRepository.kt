@@ -1,6 +1,6 @@
 package app.campaign3
 
-import analytics.SettingsStore
+import app.analytics4.AnalyticsManager
 import app.config.model.AuthReq
 import app.config.model.CampaignItem
 import app.config.model.Campaigns
@@ -12,6 +12,7 @@ import campaign2.SinglePidCampaign
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * Repository providing access to campaign data through structured Flow types.
@@ -22,8 +23,8 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 class CampaignsRepository(
     appConfigService: AppConfigService,
-    private val localDataSource: LocalCampaignDataSource,
-    private val analyticsManager: SettingsStore
+    private val localDataSource: CampaignStore,
+    private val analyticsManager: AnalyticsManager
 ) {
 
     /**
@@ -106,11 +107,11 @@ class CampaignsRepository(
             
             // Save campaign data
             val campaignsData = data.map { it.singlePidCampaign }
-            localDataSource.scratch.b(
-                ListSerializer(SinglePidCampaign.serializer()),
+            (localDataSource.jsonOrLocation as Json).encodeToString(
+                ListSerializer(SinglePidCampaign.Companion.serializer()),
                 campaignsData
             ).let { campaignsJson: String ->
-                (localDataSource.source as AppConfigStorageRepository).putString(
+                (localDataSource.dataSourceOrMatrix as AppConfigStorageRepository).putString(
                     "CAMPAIGNS_DATA",
                     campaignsJson
                 )
@@ -120,7 +121,7 @@ class CampaignsRepository(
                 "Error saving campaigns: ${ex.message}",
                 ex
             )
-            analyticsManager.logError(error.message,error)
+            analyticsManager.reportError(error.message,error)
         }
     }
 }

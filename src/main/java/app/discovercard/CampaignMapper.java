@@ -2,7 +2,7 @@ package app.discovercard;
 
 import app.config.model.CampaignType;
 
-import campaignmodel.ActionType;
+import app.config.model.CampaignAction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,7 +59,7 @@ public final class CampaignMapper implements Function1 {
                 }
             }
         }
-        final ActionType campaignAction = campaign.action;
+        final CampaignAction campaignAction = campaign.action;
         if (campaignAction == null) {
             cardAction = null;
         } else {

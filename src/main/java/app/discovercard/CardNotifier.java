@@ -2,7 +2,7 @@ package app.discovercard;
 
 import app.devices.DiscoverCardItem;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface CardNotifier {
-    StateStream observeCampaigns();
+    MutableStateFlow observeCampaigns();
 
     Object store(DiscoverCardItem card, Continuation<? super Unit> $completion);
 

@@ -5,8 +5,8 @@ import app.analytics4.AnalyticsManager
 import app.analytics4.EventMetadata
 import app.devices.DiscoverCardItem
 import app.menu2.launchBackground
+import comparators.ComparatorBase
 import app.storage.PreferenceRepository
-import app.storage.StorageRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.Calendar
 
@@ -14,15 +14,15 @@ class DiscoverCardRepository(
     api: PreferenceRepository,
     private val analytics: AnalyticsManager
 ) : CardNotifier {
-    private val api: StorageRepository = api
+    private val api: PreferenceRepository = api
     private val itemsFlow = MutableStateFlow<List<DiscoverCardItem>>(listOf())
     private val cachedItems = ArrayList<DiscoverCardItem>()
 
-    override fun observeItems(): MutableStateFlow<List<DiscoverCardItem>> {
+    override fun observeCampaigns(): MutableStateFlow<List<DiscoverCardItem>> {
         return itemsFlow
     }
 
-    override suspend fun add(discoverCardItem: DiscoverCardItem) {
+    override suspend fun store(discoverCardItem: DiscoverCardItem) {
         val discoverCards = api.getDiscoverCards()?.toMutableList()
         if (discoverCards != null) {
             val existingIndex = discoverCards.indexOfFirst { it.id == discoverCardItem.id }
@@ -35,7 +35,7 @@ class DiscoverCardRepository(
         publishItems()
     }
 
-    override fun metadataFor(discoverCardItem: DiscoverCardItem): ArrayList<EventMetadata> {
+    override fun getMatching(discoverCardItem: DiscoverCardItem): ArrayList<EventMetadata> {
         return arrayListOf<EventMetadata>()
             .also { it.addAll(analytics.getMetadata()) }
             .also { it.add(EventMetadata.CountMetadata("cardTitle", discoverCardItem.title)) }
@@ -43,7 +43,7 @@ class DiscoverCardRepository(
             .also { it.add(EventMetadata.FlagMetadata("cardAction", "${discoverCardItem.action}")) }
     }
 
-    override fun remove(discoverCardItem: DiscoverCardItem) {
+    override fun delete(discoverCardItem: DiscoverCardItem) {
         val discoverCards = api.getDiscoverCards()
         when {
             discoverCards?.any { it == discoverCardItem } == true -> {
@@ -71,20 +71,20 @@ class DiscoverCardRepository(
         publishItems()
     }
 
-    override fun clear() {
+    override fun clearAll() {
         cachedItems.clear()
     }
 
-    override fun dismiss(discoverCardItem: DiscoverCardItem) {
-        remove(discoverCardItem)
+    override fun update(discoverCardItem: DiscoverCardItem) {
+        delete(discoverCardItem)
 
-        val updatedMetricData = metadataFor(discoverCardItem)
+        val updatedMetricData = getMatching(discoverCardItem)
         val metricName = "discoverCardDismissed"
-        val timingEvent = AnalyticsEvent.TimingEvent(metricName, updatedMetricData)
+        val timingEvent = AnalyticsEvent.TimingEvent(metricName, updatedMetricData, null, 4)
         analytics.track(timingEvent)
     }
 
-    override fun put(discoverCardItem: DiscoverCardItem) {
+    override fun add(discoverCardItem: DiscoverCardItem) {
         val existingIndex = cachedItems.indexOfFirst { it.id == discoverCardItem.id }
         when (existingIndex) {
             -1 -> cachedItems.add(discoverCardItem)
@@ -101,14 +101,11 @@ class DiscoverCardRepository(
         if (expiredItems.isNotEmpty()) {
             expiredItems.forEach {
                 allItems.remove(it)
-                remove(it)
+                delete(it)
             }
         }
 
-        allItems.sortBy { when(it.priority) {
-            DiscoverItemPriority.PRIORITY -> 0
-            else -> 1
-        } }
+        allItems.sortWith(PriorityComparator<DiscoverCardItem>(StartDateComparator<DiscoverCardItem>(ComparatorBase { (it as DiscoverCardItem).priority })))
 
         itemsFlow.value = allItems
     }

@@ -5,12 +5,13 @@ import java.util.UUID;
 
 import adapter.ProtocolAdapter;
 
-import inject.InstanceProvider;
-import inject.ModuleBinder;
+import binding.ModuleBinder;
+
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class AdapterFactoriesProvider implements InstanceProvider {
+public final class AdapterFactoriesProvider implements Factory {
    public final Provider<Map<UUID, ? extends ProtocolAdapter.Factory<?>>> adapterFactoriesProvider;
 
    public AdapterFactoriesProvider(ModuleBinder binder) {

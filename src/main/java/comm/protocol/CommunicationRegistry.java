@@ -17,9 +17,9 @@ import devicedefinition.DeviceDefinition;
 
 import kotlinx.coroutines.flow.Flow;
 
-import snapshot.DeviceSnapshot;
+import app.device2.ScanState;
 
-import state.DeviceState;
+import device.DeviceInfo;
 
 public final class CommunicationRegistry implements Registry {
    public final Map<UUID, ProtocolAdapter> registrations;
@@ -46,7 +46,7 @@ public final class CommunicationRegistry implements Registry {
    }
 
    @Override
-   public final Flow<List<DeviceState>> getStatesFlow() {
+   public final Flow<List<DeviceInfo>> getStatesFlow() {
       return this.statesFlow;
    }
 
@@ -84,7 +84,7 @@ public final class CommunicationRegistry implements Registry {
    }
 
    @Override
-   public final Flow<DeviceSnapshot> getConfigurationFlow() {
+   public final Flow<ScanState> getConfigurationFlow() {
       return this.configurationFlow;
    }
 

@@ -1,6 +1,6 @@
 package comm.protocol
 
-import app.device2.DeviceState
+import app.device2.ScanState as DeviceState
 import kotlinx.coroutines.flow.FlowCollector
 
 class DeviceCombineLambda {
@@ -9,11 +9,11 @@ class DeviceCombineLambda {
         objectArray: Array<DeviceState>
     ) {
         val array = objectArray
-        // Disconnected wins, then the first connected state, otherwise unknown.
+        // Scanning wins, then the first failed scan, otherwise idle.
         val deviceState = when {
-            array.any { it is DeviceState.Disconnected } -> DeviceState.Disconnected
-            array.any { it is DeviceState.Connected } -> array.first { it is DeviceState.Connected }
-            else -> DeviceState.Unknown
+            array.any { it is DeviceState.Scanning } -> DeviceState.Scanning
+            array.any { it is DeviceState.ScanningFailed } -> array.first { it is DeviceState.ScanningFailed }
+            else -> DeviceState.Idle
         }
         flowCollector.emit(deviceState)
     }

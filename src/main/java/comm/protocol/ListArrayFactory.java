@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.Flow;
 
 import functions.ActionCallback;
 
-import state.DeviceState;
+import device.DeviceInfo;
 
 // Creates the array that receives the latest list of each combined flow.
-public final class ListArrayFactory extends LambdaBase<List<? extends DeviceState>[]> implements ActionCallback<List<? extends DeviceState>[]> {
+public final class ListArrayFactory extends LambdaBase<List<? extends DeviceInfo>[]> implements ActionCallback<List<? extends DeviceInfo>[]> {
    public final Flow[] segments;
 
    public ListArrayFactory(Flow[] segments) {
@@ -20,7 +20,7 @@ public final class ListArrayFactory extends LambdaBase<List<? extends DeviceStat
    }
 
    @Override
-   public final Object invoke() {
+   public final List<? extends DeviceInfo>[] invoke() {
       return new List[this.segments.length];
    }
 }

@@ -6,12 +6,12 @@ import devicedefinition.DeviceDefinition;
 
 import kotlinx.coroutines.flow.Flow;
 
-import snapshot.DeviceSnapshot;
+import app.device2.ScanState;
 
-import state.DeviceState;
+import device.DeviceInfo;
 
 public interface Registry {
-   Flow<List<DeviceState>> getStatesFlow();
+   Flow<List<DeviceInfo>> getStatesFlow();
 
    void startAll();
 
@@ -21,5 +21,5 @@ public interface Registry {
 
    List<DeviceDefinition> getDefinitions();
 
-   Flow<DeviceSnapshot> getConfigurationFlow();
+   Flow<ScanState> getConfigurationFlow();
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.Flow;
 
 import functions.ActionCallback;
 
-import snapshot.DeviceSnapshot;
+import app.device2.ScanState;
 
 // Creates the array that receives the latest value of each combined flow.
-public final class ValueArrayFactory extends LambdaBase<DeviceSnapshot[]> implements ActionCallback<DeviceSnapshot[]> {
+public final class ValueArrayFactory extends LambdaBase<ScanState[]> implements ActionCallback<ScanState[]> {
    public final Flow[] segments;
 
    public ValueArrayFactory(Flow[] segments) {
@@ -18,7 +18,7 @@ public final class ValueArrayFactory extends LambdaBase<DeviceSnapshot[]> implem
    }
 
    @Override
-   public final Object invoke() {
-      return new DeviceSnapshot[this.segments.length];
+   public final ScanState[] invoke() {
+      return new ScanState[this.segments.length];
    }
 }

@@ -6,11 +6,12 @@ import app.pdfviewer.ProxyWrapper;
 
 import comm.protocol.Labeled;
 
+import com.britetix.ai2.communication.bt.vendor.BtTransportVendorSpecific;
 import com.britetix.ai2.core.communication.ITransport;
 
 import u9.a_2;
 
-public final class ContextTransportFactory implements RegisterYourHeadsetUiContract.TransportFactory {
+public final class ContextTransportFactory implements BtTransportVendorSpecific.VendorTransportFactory {
     public final ProxyWrapper contextProvider;
 
     public ContextTransportFactory(ProxyWrapper contextProvider) {
@@ -19,6 +20,6 @@ public final class ContextTransportFactory implements RegisterYourHeadsetUiContr
 
     @Override
     public ITransport createTransport(Labeled protocolVersion) {
-        return new RegisterYourHeadsetUiContract(protocolVersion, (Context) ((a_2) contextProvider.provider).get());
+        return new BtTransportVendorSpecific(protocolVersion, (Context) ((a_2) contextProvider.provider).get());
     }
 }

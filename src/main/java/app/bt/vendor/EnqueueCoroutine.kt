@@ -1,6 +1,8 @@
 package app.bt.vendor
 
+import com.britetix.ai2.communication.bt.vendor.BtTransportVendorSpecific as RegisterYourHeadsetUiContract
 import com.britetix.ai2.core.communication.ITransport
+import com.britetix.ai2.core.communication.ITransport.RequestType as CommandType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -10,11 +12,12 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.retryWhen
-import packet.ResponsePacket
+import comm.protocol.ChannelValue as ResponsePacket
+import util.unlockSafely
 
 internal class EnqueueCoroutine(
     private val transport: RegisterYourHeadsetUiContract,
-    private val command: ITransport.Command,
+    private val command: ITransport.Request,
 ) {
 
     fun enqueue(): Flow<ResponsePacket> = flow {
@@ -36,7 +39,7 @@ internal class EnqueueCoroutine(
                             CommandType.WRITE -> transport.writeDataPacket(command.dataPacket)
                         }
                     } catch (e: Exception) {
-                        throw ITransport.TransportError.Failed("{${command.dataPacket.name}}  ${e.message}")
+                        throw ITransport.TransportError.Failed("{${command.dataPacket.label}}  ${e.message}")
                     }
                 }
             }
@@ -52,7 +55,7 @@ internal class EnqueueCoroutine(
     private class EnqueueQueueCleanup(private val transport: RegisterYourHeadsetUiContract) {
         fun cleanup() {
             transport.pendingCommands.poll()
-            transport.queueSignal.unlock()
+            transport.queueSignal.unlockSafely()
         }
     }
 
@@ -69,7 +72,7 @@ internal class EnqueueCoroutine(
                 throwable.cause is ITransport.TransportError.TimeOut -> {
                     if (attempt <= transport.timeoutProvider.maxRetries) {
                         transport.pendingCommands.poll()
-                        transport.queueSignal.unlock()
+                        transport.queueSignal.unlockSafely()
                     }
                     attempt <= transport.timeoutProvider.maxRetries
                 }
@@ -78,7 +81,7 @@ internal class EnqueueCoroutine(
                 }
                 else -> {
                     transport.pendingCommands.poll()
-                    transport.queueSignal.unlock()
+                    transport.queueSignal.unlockSafely()
                     false
                 }
             }

@@ -7,7 +7,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.util.Log
-import app.bt.vendor.RegisterYourHeadsetUiContract.RegisterUiState
+import com.britetix.ai2.communication.bt.vendor.BtTransportVendorSpecific as RegisterYourHeadsetUiContract
+import com.britetix.ai2.communication.bt.vendor.BtTransportVendorSpecific.AtResponseRecording as RegisterUiState
 import com.britetix.ai2.core.communication.ITransport
 import java.time.Instant
 import kotlin.time.Duration.Companion.seconds
@@ -19,10 +20,10 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.logDebug
-import packet.DataPacket
-import packet.ResponsePacket
-import policy.CachePolicy
+import helpers.logDebug
+import comm.protocol.ConfigurationSource as DataPacket
+import comm.protocol.ChannelValue as ResponsePacket
+import cache.CachePolicy
 import util.hasContent
 
 internal class ReadDataPacketCoroutine(
@@ -31,13 +32,13 @@ internal class ReadDataPacketCoroutine(
     private val cachePolicy: CachePolicy?,
 ) {
     suspend operator fun invoke(sink: ProducerScope<ResponsePacket>) {
-        if (command.name == "BP BATTERY") {
+        if (command.label == "BP BATTERY") {
             if (transport.pendingCommands.firstOrNull()?.dataPacket == command) {
                 val device = transport.device
                     ?: throw ITransport.TransportError.Failed("getBatteryLevel failed")
                 val batteryLevel = device.javaClass.getMethod("getBatteryLevel").invoke(device) as Int
                 if (sink.trySend(
-                        ResponsePacket(ByteArray(0), batteryLevel.toString(), command.uuid, command.name)
+                        ResponsePacket(ByteArray(0), batteryLevel.toString(), command.channelId, command.label)
                     ).isSuccess
                 ) {
                     sink.awaitClose()
@@ -45,16 +46,16 @@ internal class ReadDataPacketCoroutine(
                 }
             }
         }
-        transport.cache[command.name]?.let { trackedCacheEntry: RegisterUiState ->
+        transport.cache[command.label]?.let { trackedCacheEntry: RegisterUiState ->
             val isFresh = when (cachePolicy) {
                 CachePolicy.ALWAYS -> true
-                else -> cachePolicy?.ttl != null && trackedCacheEntry.timestamp.isAfter(Instant.now())
+                else -> false
             }
             if (trackedCacheEntry.value.hasContent() && isFresh) {
-                Log.d("BTTransport", "Cache hit for command ${command.name}")
+                Log.d("BTTransport", "Cache hit for command ${command.label}")
                 if (transport.pendingCommands.firstOrNull()?.dataPacket == command) {
                     if (sink.trySend(
-                            ResponsePacket(ByteArray(0), trackedCacheEntry.value, command.uuid, command.name)
+                            ResponsePacket(ByteArray(0), trackedCacheEntry.value, command.channelId, command.label)
                         ).isSuccess
                     ) {
                         sink.awaitClose()
@@ -67,7 +68,7 @@ internal class ReadDataPacketCoroutine(
                 ?.sendVendorSpecificResultCode(
                     transport.device,
                     "+ANDROID",
-                    command.arguments
+                    command.descriptor
                 ) == false
         ) {
             throw ITransport.TransportError.Failed("")
@@ -79,13 +80,13 @@ internal class ReadDataPacketCoroutine(
                 CancellationException(
                     "error message",
                     when {
-                        command.name == "BP,INIT" -> ITransport.TransportError.UnsupportedTransport()
+                        command.code == "BP,INIT" -> ITransport.TransportError.UnsupportedTransport()
                         else -> ITransport.TransportError.TimeOut("Device did not respond in time")
                     }
                 )
             )
         }
-        Log.d("BTTransport", " Cache mis executing read command ${command.name}")
+        Log.d("BTTransport", " Cache mis executing read command ${command.label}")
         VendorEventReceiver(
             job = timer,
             transport = transport,
@@ -121,7 +122,7 @@ internal class ReadDataPacketCoroutine(
     ) {
         fun cleanup() {
             timer.cancel()
-            if (transport.cache.containsKey(command.responseKey)) {
+            if (transport.cache.containsKey(command.label)) {
                 transport.context.unregisterReceiver(receiver)
             }
         }
@@ -143,7 +144,7 @@ internal class ReadDataPacketCoroutine(
                 if (event != null) {
                     key = "${event.getOrNull(0)} ${event.getOrNull(1)}"
                     val value = event.lastOrNull().toString()
-                    val ttl = cachePolicy?.ttl?.toJavaDuration() ?: 0.seconds.toJavaDuration()
+                    val ttl = 0.seconds.toJavaDuration()
                     transport.cache[key] = RegisterUiState(value, Instant.now().plus(ttl))
                     logDebug("AT Command response recorded: $key, $value")
                 }
@@ -151,13 +152,13 @@ internal class ReadDataPacketCoroutine(
                     (transport.pendingCommands.isEmpty()) -> Unit
                     else -> {
                         val pending = transport.pendingCommands.firstOrNull()
-                        val expecting: String? = pending?.dataPacket?.responseKey
+                        val expecting: String? = pending?.dataPacket?.label
 
                         Log.d("BTTransport", "Expecting command $expecting received $key")
                         when {
                             pending == null || expecting != key -> Unit
                             else -> {
-                                val name = pending.dataPacket.name
+                                val name = pending.dataPacket.label
                                 val value = transport.cache[name]
                                 Log.d("BTTransport", "Emitting value: $value for command $name")
                                 job.cancel()
@@ -165,7 +166,7 @@ internal class ReadDataPacketCoroutine(
                                     ResponsePacket(
                                         ByteArray(0),
                                         value?.value,
-                                        command.uuid,
+                                        command.channelId,
                                         name,
                                         transport.cache.entries.lastOrNull()?.key == name,
                                     )

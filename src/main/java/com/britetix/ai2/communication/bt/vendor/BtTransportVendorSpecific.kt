@@ -6,6 +6,8 @@ import app.bluetooth3.HeadsetDevice
 
 import app.device2.HardwareDevice
 
+import app.bt.vendor.EnqueueCoroutine
+
 import cache.CachePolicy as CachingStrategy
 
 import android.annotation.SuppressLint
@@ -45,20 +47,25 @@ class BtTransportVendorSpecific(
     /**
      * A recording of a received AT response and the time it was received
      */
-    data class AtResponseRecording(val response: String, val timestamp: Instant)
+    data class AtResponseRecording(val value: String, val timestamp: Instant)
 
     interface VendorTransportFactory : ITransport.Factory<BtTransportVendorSpecific>
 
     /******************** Private Properties ********************/
 
-    private val context: Context = context
+    val context: Context = context
     private val configuration: Labeled = communicationConfiguration
-    private val dispatcher: C_2 = f0_2.v
-    private var headset: BluetoothHeadset? = null
-    private var device: BluetoothDevice? = null
-    private val atResponses = ConcurrentHashMap<String, AtResponseRecording>(1)
-    private val pendingRequests = LinkedList<ITransport.Request>()
-    private val mutex = Mutex()
+    val scope: C_2 = f0_2.v
+    var headset: BluetoothHeadset? = null
+    var device: BluetoothDevice? = null
+    val cache = ConcurrentHashMap<String, AtResponseRecording>(1)
+    val pendingCommands = LinkedList<ITransport.Request>()
+    val queueSignal = Mutex()
+
+    /** How often a read that the headset did not answer within three seconds is sent again. */
+    class ReadRetries(val maxRetries: Long)
+
+    val timeoutProvider = ReadRetries(maxRetries = 1L)
 
     private var connection: HardwareDevice? = null
 
@@ -73,7 +80,7 @@ class BtTransportVendorSpecific(
 
     override   fun disconnect() {
         try {
-            atResponses.clear()
+            cache.clear()
             device = null
             headset = null
         } catch (e: Exception) {
@@ -90,19 +97,19 @@ class BtTransportVendorSpecific(
     }
 
     override   fun read(dataPacket: ConfigurationSource, cachingStrategy: CachingStrategy): Flow<ChannelValue> {
-        return enqueue(ITransport.Request(ITransport.RequestType.READ, dataPacket, cachePolicy = cachingStrategy))
+        return EnqueueCoroutine(this, ITransport.Request(ITransport.RequestType.READ, dataPacket, cachePolicy = cachingStrategy)).enqueue()
     }
 
     /**
      * Runs the request while it is the current entry of the pending queue.
      */
     private fun enqueue(request: ITransport.Request): Flow<ChannelValue> = flow {
-        mutex.withLock {
-            pendingRequests.add(request)
+        queueSignal.withLock {
+            pendingCommands.add(request)
             try {
                 emitAll(writeDataPacket(request.dataPacket))
             } finally {
-                pendingRequests.remove(request)
+                pendingCommands.remove(request)
             }
         }
     }
@@ -136,10 +143,10 @@ class BtTransportVendorSpecific(
             )
 
             if (result == true) {
-                if (pendingRequests.firstOrNull() != null) {
-                    val currentRequest = pendingRequests.firstOrNull()
+                if (pendingCommands.firstOrNull() != null) {
+                    val currentRequest = pendingCommands.firstOrNull()
                     if (currentRequest?.dataPacket == dataPacket) {
-                        atResponses.remove(dataPacket.label)
+                        cache.remove(dataPacket.label)
                         return flow {
                             this.emit(
                                 ChannelValue(

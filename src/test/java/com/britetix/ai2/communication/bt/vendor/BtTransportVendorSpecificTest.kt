@@ -3,6 +3,9 @@ package com.britetix.ai2.communication.bt.vendor
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothHeadset
+import android.content.Intent
+import android.os.Looper
+import cache.CachePolicy
 import app.bluetooth3.HeadsetDevice
 import com.britetix.ai2.core.communication.ITransport
 import comm.protocol.ConfigurationSource
@@ -10,11 +13,15 @@ import comm.protocol.Labeled
 import connection.ConnectionState
 import java.util.LinkedHashSet
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +31,7 @@ import org.robolectric.shadow.api.Shadow
 
 /**
  * A vendor AT command goes out through the headset profile as "+ANDROID"; a headset that refuses it fails the write.
+ * A read is answered by the headset's vendor-specific event; a headset that never answers times out.
  */
 @RunWith(RobolectricTestRunner::class)
 class BtTransportVendorSpecificTest {
@@ -32,7 +40,7 @@ class BtTransportVendorSpecificTest {
     private val packet = object : ConfigurationSource {
         override fun getValue() = "1234".toByteArray()
         override fun getKey() = "BP SPEEDDIAL"
-        override fun getDescriptor() = null
+        override fun getDescriptor() = "BP,SPEEDDIAL"
         override fun getCode() = null
         override fun getChannelId() = channel
         override fun getLabel() = "BP SPEEDDIAL"
@@ -83,5 +91,38 @@ class BtTransportVendorSpecificTest {
             runBlocking { transport.write(packet).first() }
         }
         Unit
+    }
+
+    private fun silentConnectedTransport(): BtTransportVendorSpecific {
+        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("3C:68:16:00:00:02")
+        val headset = Shadow.newInstanceOf(BluetoothHeadset::class.java)
+        shadowOf(headset).addConnectedDevice(device)
+        shadowOf(headset).setAllowsSendVendorSpecificResultCode(true)
+        return connectedTransport(headset, device)
+    }
+
+    @Test
+    fun readGetsTheHeadsetsAnswer() = runBlocking {
+        val application = RuntimeEnvironment.getApplication()
+        val receiversBefore = shadowOf(application).registeredReceivers.size
+        val answer = async(Dispatchers.Default) { silentConnectedTransport().read(packet, CachePolicy.NEVER).first() }
+        while (shadowOf(application).registeredReceivers.size == receiversBefore) Thread.sleep(10)
+
+        application.sendBroadcast(
+            Intent(BluetoothHeadset.ACTION_VENDOR_SPECIFIC_HEADSET_EVENT)
+                .putExtra(BluetoothHeadset.EXTRA_VENDOR_SPECIFIC_HEADSET_EVENT_ARGS, arrayOf<Any>("BP", "SPEEDDIAL", "5551234"))
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("5551234", answer.await().channelName)
+        assertEquals(channel, answer.await().channelId)
+    }
+
+    @Test
+    fun silentHeadsetTimesOut() {
+        val error = assertThrows(CancellationException::class.java) {
+            runBlocking { silentConnectedTransport().read(packet, CachePolicy.NEVER).first() }
+        }
+        assertTrue(generateSequence<Throwable>(error) { it.cause }.any { it is ITransport.TransportError.TimeOut })
     }
 }

@@ -1,0 +1,153 @@
+package app.campaign
+
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.analytics.LogAnalyticsEngine
+import app.analytics.engine.CompositeAnalyticsEngine
+import app.analytics4.AnalyticsManagerImpl
+import app.campaign2.CampaignSyncTask
+import app.campaign2.CampaignsDiff
+import app.campaign2.IncrementPidFlow
+import app.campaign3.CampaignStore
+import app.campaign3.CampaignsListFlow
+import app.campaign3.CampaignsRepository
+import app.config.model.CampaignAction
+import app.config.model.CampaignType
+import app.config.model.Campaigns
+import app.config.model.Deactivation
+import app.config.storage.AppConfigStorageRepository
+import app.config.storage.KeyedFlow
+import app.devices.DeviceCategory
+import app.devices.DiscoverCardItem
+import app.discovercard.CampaignMapper
+import app.discovercard.DiscoverCardRepository
+import app.storage.PreferenceRepository
+import appconfig.AppConfigError
+import appconfig.AppConfigService
+import appconfig.AppConfigServiceConfiguration
+import campaign.Campaign
+import campaign2.CampaignProgress
+import campaign2.CampaignStatus
+import campaign2.CampaignWithProgress
+import campaign2.SinglePidCampaign
+import firmware.update.FirmwareVersionHolder
+import java.io.File
+import java.lang.reflect.Proxy
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import pid.PidChecker
+import kotlin.time.Duration.Companion.days
+
+/** Campaigns kept as JSON in the app-config store, their progress, and the discover cards they become. */
+@RunWith(RobolectricTestRunner::class)
+class CampaignsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val storage = AppConfigStorageRepository(
+        PreferenceDataStoreFactory.create(scope = scope, produceFile = { File(context.filesDir, "datastore/campaigns.preferences_pb") }),
+        AppConfigServiceConfiguration(1.days)
+    )
+    private val store = CampaignStore(storage, Json { ignoreUnknownKeys = true })
+    private val log = LogAnalyticsEngine()
+    private val analytics = AnalyticsManagerImpl(CompositeAnalyticsEngine(listOf(log)), object : FirmwareVersionHolder {
+        private val version = MutableStateFlow<String?>("1.4.0")
+        override fun getVersion() = version
+        override fun setVersion(value: String) { version.value = value }
+    })
+    private val config = object : AppConfigService {
+        override val refreshFlow: Flow<List<Deactivation>?> = flowOf(null)
+        override val clientFlow: Flow<Campaigns?> = flowOf(null)
+        override fun getConfigErrorFlow(): Flow<AppConfigError?> = flowOf(null)
+    }
+    private val repository = CampaignsRepository(config, store, analytics)
+
+    /** The saved discover cards, kept in memory. */
+    private val saved = mutableListOf<DiscoverCardItem>()
+    private val preferences = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PreferenceRepository::class.java)) { _, method, args ->
+        synchronized(saved) {
+            when (method.name) {
+                "getDiscoverCards" -> saved.toList()
+                "updateDiscoverCard" -> { saved.removeAll { it.id == (args[0] as DiscoverCardItem).id }; saved.add(args[0] as DiscoverCardItem); Unit }
+                "addDiscoverCard" -> { saved.removeAll { it.id == (args[0] as DiscoverCardItem).id }; Unit } // the storage removes the card
+                else -> throw UnsupportedOperationException(method.name)
+            }
+        }
+    } as PreferenceRepository
+
+    @After
+    fun stop() = scope.cancel()
+
+    private fun campaign(id: String, priority: Int, type: CampaignType = CampaignType.OFFER, pid: String? = null) =
+        SinglePidCampaign(id, pid, type, null, listOf(1, 3), linkedMapOf("1" to "$id, day one"), id, true, priority, CampaignAction.OPEN_BROWSER, "https://shop.example/$id")
+
+    private fun withProgress(campaign: SinglePidCampaign, counter: Int = 0) =
+        CampaignWithProgress(campaign, CampaignProgress(counter, null, CampaignStatus(), campaign.campaignId, campaign.pid, campaign.key))
+
+    private fun card(id: String) = CampaignMapper().invoke(Campaign(withProgress(campaign(id, 10)))) as DiscoverCardItem
+
+    @Test
+    fun storedCampaignsBecomeCardsInPriorityOrder() {
+        runBlocking { repository.writeCampaigns(listOf(campaign("offer", 5), campaign("feature", 1, CampaignType.FEATURE), campaign("info", 9, CampaignType.INFO)).map { withProgress(it) }) }
+        @Suppress("UNCHECKED_CAST")
+        val stored = runBlocking { withTimeout(5_000) { CampaignsListFlow(storage.observeString("CAMPAIGNS_DATA") as Flow<String?>, store).first { it.isNotEmpty() } } }
+
+        val cards = DiscoverCardRepository(preferences, analytics)
+        stored.forEach { cards.add(CampaignMapper().invoke(Campaign(withProgress(it, counter = 2))) as DiscoverCardItem) }
+
+        val shown = cards.observeCampaigns().value
+        assertEquals(listOf("feature", "offer", "info"), shown.map { it.id })
+        assertEquals(listOf(DeviceCategory.FEATURE, DeviceCategory.OFFER, DeviceCategory.INFO), shown.map { it.type })
+        assertEquals("feature, day one", shown[0].title)
+    }
+
+    @Test
+    fun aDismissedCardStaysGone() {
+        val cards = DiscoverCardRepository(preferences, analytics)
+        runBlocking { cards.store(card("register")); cards.store(card("rate")) }
+
+        cards.update(cards.observeCampaigns().value.first { it.id == "register" })
+        runBlocking { withTimeout(5_000) { while (synchronized(saved) { saved.any { it.id == "register" } }) delay(10) } }
+
+        val reopened = DiscoverCardRepository(preferences, analytics)
+        reopened.add(card("offer"))
+        assertEquals(setOf("rate", "offer"), reopened.observeCampaigns().value.map { it.id }.toSet())
+        assertTrue(log.sink.value.contains("discoverCardDismissed"))
+    }
+
+    @Test
+    fun progressIncrementsOnceADay() {
+        val task = CampaignSyncTask(PidChecker, repository, Dispatchers.IO)
+        val morning = Instant.parse("2026-03-02T08:00:00Z")
+        fun connect(diff: CampaignsDiff, at: Instant) = runBlocking { IncrementPidFlow(flowOf(diff), task, "0x4082", at).first() }
+
+        val first = connect(CampaignsDiff(listOf(withProgress(campaign("trial", 1, pid = "0x4082"))), listOf()), morning)
+        val sameDay = connect(first, morning.plus(6, ChronoUnit.HOURS))
+        val nextDay = connect(sameDay, morning.plus(1, ChronoUnit.DAYS))
+
+        assertEquals(listOf(1, 1, 2), listOf(first, sameDay, nextDay).map { it.runningCampaigns.single().campaignProgress.pidConnectionCounter })
+        @Suppress("UNCHECKED_CAST")
+        val savedProgress = runBlocking {
+            withTimeout(5_000) { KeyedFlow(storage.observeString("CAMPAIGNS_PROGRESS"), store, 1).first { (it as List<CampaignProgress>).singleOrNull()?.pidConnectionCounter == 2 } }
+        } as List<CampaignProgress>
+        assertEquals(morning.plus(1, ChronoUnit.DAYS), savedProgress.single().lastConnectionDate)
+    }
+}
