@@ -31,4 +31,9 @@ object K_2 {
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
     fun <T, R> y(flow: Flow<T>, transform: suspend (T) -> Flow<R>): Flow<R> = flow.flatMapLatest(transform)
+
+    /** Size(width, height): the two floats' bits packed in a long, width high */
+    @JvmStatic
+    fun d(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 }

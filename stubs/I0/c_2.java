@@ -2,7 +2,7 @@
 // value (LocalDensity) is androidx.compose.ui.unit.DensityImpl.
 package I0;
 
-public interface c_2 {
+public interface c_2 extends units.ScreenDensity {
     /** pixels per dp */
     float getDensity();
 

@@ -13,6 +13,11 @@ public final class NavControllerFactory {
         return Ba.f_2.A(id, composer);
     }
 
+    /** stringResource(id), under the name some callers use */
+    public static String stringResource(int id, h_2 composer) {
+        return string(id, composer);
+    }
+
     /** The app's error report to analytics, named by the error's message. */
     public static void logError(settings.SettingsStore analytics, Throwable error) {
         analytics.reportError(String.valueOf(error.getMessage()), error);

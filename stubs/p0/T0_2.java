@@ -2,7 +2,7 @@
 // name; the root value (LocalViewConfiguration) is androidx.compose.ui.platform.AndroidViewConfiguration.
 package p0;
 
-public interface T0_2 {
+public interface T0_2 extends platform.ViewSettings {
     long getLongPressTimeoutMillis();
 
     long getDoubleTapTimeoutMillis();

@@ -17,4 +17,9 @@ public final class InternalUtils {
                 (android.content.res.Configuration) composer.u(p0.K_2.a_5);
         return configuration.smallestScreenWidthDp >= 600;
     }
+
+    /** the equals of an int value class (two boxed values the same) */
+    public static boolean isSameInt(int first, int second) {
+        return first == second;
+    }
 }

@@ -24,4 +24,9 @@ public final class Strings {
         builder.append(end);
         return builder.toString();
     }
+
+    /** CharSequence.isBlank(), handed on to kotlin.text.StringsKt */
+    public static boolean isBlank(CharSequence value) {
+        return kotlin.text.StringsKt.isBlank(value);
+    }
 }

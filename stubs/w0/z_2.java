@@ -4,7 +4,7 @@ package w0;
 
 import java.util.Objects;
 
-public final class z_2 implements text.FontStyleSpec, typography.TextStyle, text.TextStyle {
+public final class z_2 implements text.FontStyleSpec, typography.TextStyle, typography.TypeStyle, text.TextStyle, text.TextStyleSpec {
     /** spanStyle */
     public final t_2 a;
     /** textAlign (0: not set) */

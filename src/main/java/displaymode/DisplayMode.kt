@@ -4,5 +4,8 @@ package displaymode
 enum class DisplayMode(val value: Int) {
     DEFAULT(0),
     LIGHT(1),
-    DARK(2),
+    DARK(2);
+
+    /** The number analytics report for this mode. */
+    val code: Int get() = value
 }

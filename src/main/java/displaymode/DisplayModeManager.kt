@@ -31,7 +31,7 @@ class DisplayModeManager constructor(
         return displayModeFlow
     }
 
-    override fun getDisplayMode(): DisplayMode? {
+    override fun getCurrentMode(): DisplayMode? {
         return displayModeFlow.value
     }
 
@@ -39,7 +39,7 @@ class DisplayModeManager constructor(
         displayModeFlow.value = DisplayMode.values().firstOrNull { it.value == mode.number } ?: DisplayMode.DEFAULT
     }
 
-    override fun updateTo(displayMode: DisplayMode) {
+    override fun setDisplayMode(displayMode: DisplayMode) {
         scope.launch {
             service.saveDeviceSettings(displayMode)
         }

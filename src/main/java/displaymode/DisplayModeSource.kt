@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 interface DisplayModeSource {
     fun getDisplayModeFlow(): MutableStateFlow<DisplayMode?>
 
-    fun getDisplayMode(): DisplayMode?
+    fun getCurrentMode(): DisplayMode?
 
-    fun updateTo(displayMode: DisplayMode)
+    fun setDisplayMode(displayMode: DisplayMode)
 }

@@ -147,15 +147,15 @@ class StorageRepository(
 
   override fun observeVoiceEnabled(): Flow<Boolean> = getPreference(SMS_READER_ENABLED)
 
-  override fun observeFlagD(): Flow<Boolean> {
+  override fun observeSetupComplete(): Flow<Boolean> {
     return getPreference(SMS_PAUSE_ON_CALL_ENABLED)
   }
 
-  override fun observeFlagE(): Flow<Boolean>{
+  override fun observeAutoConnect(): Flow<Boolean>{
     return getPreference(SMS_CONTACT_ENABLED)
   }
 
-  override suspend fun setVoiceControl(isEnabled: Boolean) {
+  override suspend fun setAutoConnect(isEnabled: Boolean) {
     setPreference(SMS_READER_ENABLED, isEnabled)
   }
 
@@ -167,13 +167,13 @@ class StorageRepository(
     setPreference(SMS_CONTACT_ENABLED, isEnabled)
   }
 
-  override fun observeAutoConnect(): Flow<Boolean> = getPreference(LOG_LOCAL_ANALYTICS)
+  override fun observeHasConnected(): Flow<Boolean> = getPreference(LOG_LOCAL_ANALYTICS)
 
-  override suspend fun setAutoConnect(isEnabled: Boolean) {
+  override suspend fun setDiscoverCardEnabled(isEnabled: Boolean) {
     setPreference(LOG_LOCAL_ANALYTICS, isEnabled)
   }
 
-  override fun observeSetupComplete(): Flow<Boolean> {
+  override fun observeFlagD(): Flow<Boolean> {
     return getPreference(INIT_COMPLETE)
   }
 
@@ -189,7 +189,7 @@ class StorageRepository(
   override fun observeLastDevice(): Flow<String?>
     = dataStore.data.map { it[LAST_CONNECTED_HEADSET_PRODUCT_ID] }
 
-  override fun observeHasConnected(): Flow<Boolean> {
+  override fun observeFlagE(): Flow<Boolean> {
     return getPreference(IS_KNOWN_USER)
   }
 
@@ -201,7 +201,7 @@ class StorageRepository(
     return getPreference(DISPLAY_APP_RATING_POPUP)
   }
 
-  override suspend fun setDiscoverCardEnabled(canDisplay: Boolean) {
+  override suspend fun setVoiceControl(canDisplay: Boolean) {
     setPreference(DISPLAY_APP_RATING_POPUP, canDisplay)
   }
 

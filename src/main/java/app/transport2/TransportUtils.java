@@ -30,7 +30,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import coroutines.AppDispatchers;
 import kotlinx.coroutines.Deferred;
-import coroutines.SupervisorJob;
+import kotlinx.coroutines.CompletableJob;
 
 import utils.CollectionUtils;
 
@@ -164,22 +164,22 @@ public class TransportUtils implements ObjectConstructor
     /**
      * Maps a code to its button function, or null if the code is unknown.
      */
-    public static final RegisterYourHeadsetUiContract fromCode(int code)
+    public static final ButtonMode fromCode(int code)
     {
-        RegisterYourHeadsetUiContract buttonFunction;
+        ButtonMode buttonFunction;
         switch (code)
         {
             case 0:
-                buttonFunction = RegisterYourHeadsetUiContract.MUTE;
+                buttonFunction = ButtonMode.MUTE;
                 break;
             case 1:
-                buttonFunction = RegisterYourHeadsetUiContract.SPEED_DIAL;
+                buttonFunction = ButtonMode.SPEED_DIAL;
                 break;
             case 2:
-                buttonFunction = RegisterYourHeadsetUiContract.SDK_MODE;
+                buttonFunction = ButtonMode.SDK_MODE;
                 break;
             case 3:
-                buttonFunction = RegisterYourHeadsetUiContract.LAUNCH_AN_APP;
+                buttonFunction = ButtonMode.LAUNCH_AN_APP;
                 break;
             case 4:
             case 5:
@@ -221,25 +221,25 @@ public class TransportUtils implements ObjectConstructor
                 buttonFunction = null;
                 break;
             case 7:
-                buttonFunction = RegisterYourHeadsetUiContract.SENSORY_MODE;
+                buttonFunction = ButtonMode.SENSORY_MODE;
                 break;
             case 12:
-                buttonFunction = RegisterYourHeadsetUiContract.CHECK_BATTERY;
+                buttonFunction = ButtonMode.CHECK_BATTERY;
                 break;
             case 40:
-                buttonFunction = RegisterYourHeadsetUiContract.SENSORY_MODE_DOWNLOAD_THE_PB_APPLICATION_SETTING;
+                buttonFunction = ButtonMode.SENSORY_MODE_DOWNLOAD_THE_PB_APPLICATION_SETTING;
                 break;
             case 41:
-                buttonFunction = RegisterYourHeadsetUiContract.SECOND_MFB;
+                buttonFunction = ButtonMode.SECOND_MFB;
                 break;
             case 44:
-                buttonFunction = RegisterYourHeadsetUiContract.ANC_TOGGLE;
+                buttonFunction = ButtonMode.ANC_TOGGLE;
                 break;
             case 45:
-                buttonFunction = RegisterYourHeadsetUiContract.MUTE_DOWNLOAD_APP_PROMPT;
+                buttonFunction = ButtonMode.MUTE_DOWNLOAD_APP_PROMPT;
                 break;
             case 46:
-                buttonFunction = RegisterYourHeadsetUiContract.MIRROR_MODE;
+                buttonFunction = ButtonMode.MIRROR_MODE;
         }
 
         return buttonFunction;
@@ -248,7 +248,7 @@ public class TransportUtils implements ObjectConstructor
     /**
      * Maps a button function to its code.
      */
-    public static final int toCode(RegisterYourHeadsetUiContract buttonFunction)
+    public static final int toCode(ButtonMode buttonFunction)
     {
         Intrinsics.checkNotNullParameter(buttonFunction, "<this>");
         int code;
@@ -422,7 +422,7 @@ public class TransportUtils implements ObjectConstructor
         Object effectBlock = composer.f();
         if (invalid || effectBlock == empty)
         {
-            effectBlock = new InteractionStateEffect(key, flagState, null);
+            effectBlock = new InteractionStateEffect(key, flagState);
             composer.B(effectBlock);
         }
         Function2 effect = (Function2) effectBlock;
@@ -521,7 +521,7 @@ public class TransportUtils implements ObjectConstructor
             n_2 scope = (n_2) (atomicReference.get());
             if (scope == null)
             {
-                SupervisorJob job = ComposeStates.supervisorJob();
+                CompletableJob job = ComposeStates.supervisorJob();
                 DefaultScheduler dispatcher = AppDispatchers.DEFAULT;
                 CoroutineContext coroutineContext = CoroutineContext.Element.DefaultImpls.plus(job,
                         MainDispatcherLoader.dispatcher.getImmediate());

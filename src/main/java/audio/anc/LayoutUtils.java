@@ -264,11 +264,11 @@ public final class LayoutUtils implements B3_2, com.google.android.gms.measureme
         return first == second;
     }
 
-    public static final c.j_2 findActivity(Context context) {
+    public static final androidx.activity.ComponentActivity findActivity(Context context) {
         I9.l_2.f(context, "<this>");
-        c.j_2 activity;
-        if (context instanceof Activity || context instanceof c.j_2) {
-            activity = (c.j_2) context;
+        androidx.activity.ComponentActivity activity;
+        if (context instanceof Activity || context instanceof androidx.activity.ComponentActivity) {
+            activity = (androidx.activity.ComponentActivity) context;
         } else if (context instanceof ContextWrapper) {
             // Unwraps the context until an activity is reached.
             Context baseContext = ((ContextWrapper) context).getBaseContext();

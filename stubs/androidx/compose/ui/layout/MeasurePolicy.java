@@ -3,5 +3,5 @@
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicy extends m0.G_2, layout.LayoutPolicy, measure.LayoutPolicy, measure.MeasurePolicy,
-        uilayout.MeasurePolicy {
+        uilayout.MeasurePolicy, measure.MeasureRule {
 }

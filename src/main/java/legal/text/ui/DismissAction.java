@@ -32,7 +32,7 @@ public final class DismissAction extends LambdaBase implements ActionCallback {
         switch(kind) {
             case 0:
                 s0_2 scrollState = (s0_2) this.payload;
-                DebugViewModel block = new DebugViewModel(scrollState, null);
+                DebugViewModel block = new DebugViewModel(scrollState);
                 ComposeChangedKt.launch((CoroutineScope) this.target, null, null, block, 3);
                 return Unit.INSTANCE;
             default:

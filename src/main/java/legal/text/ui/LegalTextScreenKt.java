@@ -1,6 +1,6 @@
 package legal.text.ui;
 
-import activityresult.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ import app.performance.logging.ComposeStates;
 import app.transport2.TransportUtils;
 import app.ui.button.ButtonsKt;
 import app.ui.button.Spacing;
-import app.ui.button.SpacingKt;
+import app.ui.button.ToolbarSpacing;
 import app.ui.button.ToolbarKt;
 
 import audio.anc.LayoutUtils;
@@ -131,7 +131,9 @@ public final class LegalTextScreenKt {
                 composerImpl.U(false);
                 CoroutineScope loaderScope = ((x_2) cachedScope).v;
                 composerImpl.U(false);
-                LegalDocumentRepository loader = new LegalDocumentRepository(null, loaderScope, null, 479);
+                LegalDocumentRepository loader = new LegalDocumentRepository(loaderScope,
+                        new devicedefinition.AssetFileReader(app.garrelia.GarreLia.Companion.getContext()),
+                        kotlinx.coroutines.Dispatchers.getMain());
                 resolvedViewModel = new LegalTextViewModel(legalTextType, showEula, store, loader);
             }
 
@@ -158,7 +160,7 @@ public final class LegalTextScreenKt {
             CoroutineScope scope = ((x_2) cachedButtonScope).v;
             composerImpl.U(false);
             LegalTextState uiState = (LegalTextState) resolvedViewModel.state.getValue();
-            HostActivity activity = LayoutUtils.findActivity((Context) composerImpl.u(PlatformLocals.LOCAL_CONTEXT));
+            ComponentActivity activity = LayoutUtils.findActivity((Context) composerImpl.u(PlatformLocals.LOCAL_CONTEXT));
             composerImpl.e(-800820135);
             if (showEula) {
                 BackHandlers.backHandler(false, new ActivityCallback(2, activity), composerImpl, 0, 1);
@@ -172,7 +174,7 @@ public final class LegalTextScreenKt {
             }
             androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.b;
             ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
-            long backgroundColor = style.backgroundColor;
+            long backgroundColor = style.screenBackgroundColor;
             androidx.compose.ui.g_2 rootModifier = w0_2.c(TransportUtils.withImePadding(
                     androidx.compose.foundation.i_2.b(modifierCompanion, backgroundColor, rectangle)), 1.0F);
             composerImpl.e(-483455358);
@@ -218,8 +220,8 @@ public final class LegalTextScreenKt {
             if (!showEula) {
                 String title = NavControllerFactory.stringResource(((LegalTextState) stateHolder.getValue()).titleRes, composerImpl);
                 ActivityLambda onNavigateBack = new ActivityLambda(activity, 1);
-                TextStyleSpec titleStyle = TextStyleSpec.copyWith(style.titleTextStyle, style.accentColor, null, null, 4194302);
-                ToolbarKt.TitleBar(title, false, style.backgroundColor, onNavigateBack, style.titleBarContentColor,
+                w0.z_2 titleStyle = TextStyleSpec.copyWith(style.topBarStyle, style.titleColor, null, null, 4194302);
+                ToolbarKt.TitleBar(title, false, style.screenBackgroundColor, onNavigateBack, style.topBarBackIcon,
                         titleStyle, null, null, null, null, false, composerImpl, 0, 0, 1986);
             } else {
                 contentModifier = i0_2.i(TransportUtils.withSystemBarPadding(contentModifier), 0.0F, 16, 0.0F, 0.0F, 13);
@@ -251,29 +253,29 @@ public final class LegalTextScreenKt {
             androidx.compose.material.e0_2.c(0, columnContent, new H0_2<>(composerImpl), composerImpl, 2058660585);
             String header = NavControllerFactory.stringResource(((LegalTextState) stateHolder.getValue()).headerRes, composerImpl);
             TextAlignment headerAlignment = new TextAlignment(5);
-            TextStyleSpec headerStyle = TextStyleSpec.copyWith(style.headerTextStyle, 0L, null, headerAlignment, 4177919);
-            Spacing spacing = SpacingKt.DEFAULT_SPACING;
+            TextStyleSpec headerStyle = TextStyleSpec.copyWith(style.titleStyle, 0L, null, headerAlignment, 4177919);
+            Spacing spacing = ToolbarSpacing.Default;
             float horizontalPadding = spacing.horizontal;
             androidx.compose.material3.G_2.a(header, i0_2.i(i0_2.g(modifierCompanion, horizontalPadding, 0.0F, 2),
-                    0.0F, 0.0F, 0.0F, spacing.vertical, 7), style.accentColor, 0L,
+                    0.0F, 0.0F, 0.0F, spacing.small, 7), style.titleColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65528);
             composerImpl.e(639968200);
             if (requiresScroll != 0) {
                 // Button that scrolls the document down to its end
                 androidx.compose.ui.g_2 scrollButtonModifier = i0_2.g(w0_2.d(w0_2.b(modifierCompanion, 0.0F, 48, 1), 1.0F),
                         horizontalPadding, 0.0F, 2);
-                r_2 border = new r_2(1, new SolidPaint(style.accentColor));
+                r_2 border = new r_2(1, new SolidPaint(style.titleColor));
                 m0_2 defaultPadding = androidx.compose.material3.b_2.a;
                 androidx.compose.material3.a_2 buttonColors = androidx.compose.material3.b_2.a(ColorValue.TRANSPARENT,
-                        style.accentColor, 0L, 0L, composerImpl, 12);
+                        style.titleColor, 0L, 0L, composerImpl, 12);
                 k_2.b(new DismissAction((ContextBoundScope) scope, 0, scrollState), scrollButtonModifier, false, null,
                         buttonColors, null, border, null, null, LegalTextComposables.outlinedButtonContent, composerImpl, 805306368);
             }
             composerImpl.U(false);
             TextAlignment bodyAlignment = new TextAlignment(5);
-            TextStyleSpec bodyStyle = TextStyleSpec.copyWith(style.bodyTextStyle, 0L, null, bodyAlignment, 4177919);
-            androidx.compose.material3.G_2.a(uiState.documentText, i0_2.g(i0_2.i(modifierCompanion, 0.0F, spacing.vertical,
-                    0.0F, 200, 5), horizontalPadding, 0.0F, 2), style.textColor,
+            TextStyleSpec bodyStyle = TextStyleSpec.copyWith(style.scrollTextStyle, 0L, null, bodyAlignment, 4177919);
+            androidx.compose.material3.G_2.a(uiState.documentText, i0_2.g(i0_2.i(modifierCompanion, 0.0F, spacing.small,
+                    0.0F, 200, 5), horizontalPadding, 0.0F, 2), style.subTextColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65528);
             GroupEnds.endGroups(composerImpl, false, true, false, false);
             GroupEnds.endGroups(composerImpl, false, true, false, false);
@@ -351,9 +353,9 @@ public final class LegalTextScreenKt {
                 }
                 androidx.compose.ui.g_2 buttonModifier = AlphaModifiers.alpha(modifierCompanion, buttonAlpha);
                 String buttonText = NavControllerFactory.stringResource(((LegalTextState) stateHolder.getValue()).buttonRes, composerImpl);
-                ButtonsKt.raisedRoundedButton(0.0F, 0, 36, null,
+                ButtonsKt.ButtonWithLabel(0.0F, 0, 36, null,
                         new NavigationAction(legalTextViewModel = resolvedViewModel, legalTextType, activity, 0),
-                        style.buttonStyle, composerImpl, buttonModifier, buttonText, buttonEnabled);
+                        style.buttonColors, composerImpl, buttonModifier, buttonText, buttonEnabled);
                 GroupEnds.endGroups(composerImpl, false, true, false, false);
                 GroupEnds.endGroups(composerImpl, false, true, false, false);
             } else {

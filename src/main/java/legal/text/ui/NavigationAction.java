@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import collectionutils.Checks;
 import collectionutils.LambdaBase;
 
-import activityresult.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import android.app.Activity;
 
@@ -57,7 +57,7 @@ public final class NavigationAction extends LambdaBase implements ActionCallback
                 repository.setAcceptedTimestamp(legalTextType, timeStamp);
                 LegalDocumentKind pendingDocument = repository.findPendingType();
                 if (pendingDocument != null) {
-                    GarreLia.companion.getClass();
+                    GarreLia.Companion.getClass();
                     Function2 showLegalText = GarreLia.showLegalText;
                     if (showLegalText != null) {
                         showLegalText.invoke(pendingDocument, Boolean.TRUE);
@@ -66,9 +66,9 @@ public final class NavigationAction extends LambdaBase implements ActionCallback
                         throw null;
                     }
                 } else {
-                    ComposeChangedKt.launch(P_2.a(viewModel), null, null, new FinishLegalTextTask(2, null), 3);
+                    ComposeChangedKt.launch(P_2.a(viewModel), null, null, new FinishLegalTextTask(), 3);
 
-                    Activity currentActivity = (HostActivity) this.activity;
+                    Activity currentActivity = (ComponentActivity) this.activity;
                     if (currentActivity != null) {
                         currentActivity.finishAfterTransition();
                         return Unit.INSTANCE;

@@ -10,4 +10,12 @@ public final class s4_2 {
     public boolean O() {
         return false;
     }
+
+    public boolean n() {
+        return false;
+    }
+
+    public boolean o() {
+        return false;
+    }
 }

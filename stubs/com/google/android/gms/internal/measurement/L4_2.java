@@ -1,0 +1,9 @@
+// Stand-in for a Play services measurement flag set (not served) under its obfuscated name: with no Phenotype flag
+// service here, every flag keeps its default, off.
+package com.google.android.gms.internal.measurement;
+
+public final class L4_2 {
+    public boolean c() {
+        return false;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.text.ClickableTextKt (Compose for Android is not served) under the renamed
+// class the callers import; hands on to E.q_2.
+package text;
+
+import androidx.compose.runtime.h_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickableTexts {
+    private ClickableTexts() {
+    }
+
+    /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults) */
+    @SuppressWarnings("rawtypes")
+    public static void clickableText(Object text, Modifier modifier, Object style, boolean softWrap, int overflow,
+            int maxLines, Function1 onTextLayout, Function1 onClick, h_2 composer, int changed, int defaults) {
+        E.q_2.a(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed,
+                defaults);
+    }
+}
