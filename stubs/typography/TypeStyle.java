@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (Compose for Android is not served) under another renamed interface
+// the callers import: the stand-in's TextStyle w0.z_2 implements it; copy hands on to w0.z_2.b.
+package typography;
+
+import textlayout.TextDecorationStyle;
+
+public interface TypeStyle {
+    /** TextStyle.copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight, ..., mask) */
+    static w0.z_2 copy(TypeStyle style, long color, long fontSize, B0.x_2 fontWeight, Object fontFamily,
+            long letterSpacing, TextDecorationStyle textDecoration, int textAlign, long lineHeight, Object textIndent,
+            Object platformStyle, int mask) {
+        return w0.z_2.b((w0.z_2) style, color, fontSize, fontWeight, fontFamily, letterSpacing,
+                textDecoration == null ? null : textDecoration.decoration, textAlign, lineHeight, textIndent,
+                platformStyle, mask);
+    }
+}
