@@ -63,7 +63,7 @@ class CampaignsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val storage = AppConfigStorageRepository(
-        PreferenceDataStoreFactory.create(scope = scope, produceFile = { File(context.filesDir, "datastore/campaigns.preferences_pb") }),
+        PreferenceDataStoreFactory.create(scope = scope, produceFile = { File(context.filesDir, "datastore/campaigns-${System.nanoTime()}.preferences_pb") }),
         AppConfigServiceConfiguration(1.days)
     )
     private val store = CampaignStore(storage, Json { ignoreUnknownKeys = true })
