@@ -4,7 +4,7 @@ import H9.p_2;
 
 import I9.l_2;
 
-import smsreader.ReaderCallbacks;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -17,7 +17,7 @@ import v9.y_2;
 public abstract class BaseRecorder {
     public final AudioManager audioManager;
     public final Context context;
-    public p_2<? super String, ? super Throwable, y_2> errorHandler;
+    public p_2<? super String, ? super Throwable, ?> errorHandler;
     public String outputFile;
     public MediaRecorder recorder;
 
@@ -29,7 +29,7 @@ public abstract class BaseRecorder {
         this.errorHandler = new NoOpErrorHandler();
     }
 
-    public abstract void start(ReaderCallbacks callback);
+    public abstract void start(Function1<Boolean, kotlin.Unit> callback);
 
     public final boolean startRecording(MediaRecorder recorder) {
         recorder.setAudioSource(1);

@@ -1,6 +1,6 @@
 package audio;
 
-import smsreader.ReaderCallbacks;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -12,7 +12,7 @@ public final class BluetoothScoRecorder extends BaseRecorder {
     }
 
     @Override
-    public final void start(ReaderCallbacks callback) {
+    public final void start(Function1<Boolean, kotlin.Unit> callback) {
         ScoStateReceiver receiver = new ScoStateReceiver(this, callback);
         IntentFilter intentFilter = new IntentFilter(AudioManager.ACTION_SCO_AUDIO_STATE_UPDATED);
         this.context.registerReceiver(receiver, intentFilter);

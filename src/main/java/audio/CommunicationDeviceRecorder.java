@@ -1,6 +1,6 @@
 package audio;
 
-import smsreader.ReaderCallbacks;
+import kotlin.jvm.functions.Function1;
 
 import I9.l_2;
 
@@ -17,7 +17,7 @@ public final class CommunicationDeviceRecorder extends BaseRecorder {
     }
 
     @Override
-    public final void start(ReaderCallbacks callback) {
+    public final void start(Function1<Boolean, kotlin.Unit> callback) {
         this.audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
         List<AudioDeviceInfo> communicationDevices = this.audioManager.getAvailableCommunicationDevices();
         l_2.e(communicationDevices, "getAvailableCommunicationDevices(...)");

@@ -1,8 +1,6 @@
 package audio;
 
-import H9.l_2;
-
-import smsreader.ReaderCallbacks;
+import kotlin.jvm.functions.Function1;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -14,9 +12,9 @@ import v9.y_2;
 
 public final class ScoStateReceiver extends BroadcastReceiver {
     public final BluetoothScoRecorder recorder;
-    public final l_2<Boolean, y_2> callback;
+    public final Function1<Boolean, kotlin.Unit> callback;
 
-    public ScoStateReceiver(BluetoothScoRecorder recorder, ReaderCallbacks callback) {
+    public ScoStateReceiver(BluetoothScoRecorder recorder, Function1<Boolean, kotlin.Unit> callback) {
         this.recorder = recorder;
         this.callback = callback;
     }

@@ -4,7 +4,7 @@ import collectionutils.Checks;
 
 import common.VoidResult;
 
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.UnaryFunction;
 
@@ -29,7 +29,7 @@ public final class ReaderActionCallback implements UnaryFunction{
             return VoidResult.INSTANCE;
 		default:
 			KeyboardActionContext actionScope = (KeyboardActionContext) obj;
-            FocusController focusMan = (FocusController) this.captured;
+            FocusManager focusMan = (FocusManager) this.captured;
             Checks.checkParameterNotNull(focusMan, "$focusManager");
             Checks.checkParameterNotNull(actionScope, "$this$KeyboardActions");
             focusMan.moveFocus(1);

@@ -1,7 +1,7 @@
 package smsreader
 
 import app.analytics4.AnalyticsEvent
-import feature.SmsFeature
+import app.bluetooth.feature.Permission as SmsFeature
 import kotlinx.coroutines.CoroutineScope
 
 class SmsReaderEnabledAction(
@@ -10,8 +10,8 @@ class SmsReaderEnabledAction(
     private val feature: SmsFeature,
     private val onSupported: suspend () -> Unit,
     private val onFallback: suspend () -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (!enabled) {
             onFallback()
         } else {
@@ -20,10 +20,10 @@ class SmsReaderEnabledAction(
                 onSupported()
             } else {
                 s.value = s.value.copy(
-                    rationaleHeaderText = feature.rationaleHeader
+                    rationaleBodyText = feature.rationaleResId
                 )
                 viewModel.permissionState.value =
-                    feature.key
+                    feature.permissionName
                 viewModel.enabledFlow.value = true
                 viewModel.apply {
                     // Flag the setting whose permissions were requested
@@ -38,7 +38,7 @@ class SmsReaderEnabledAction(
                 viewModel.analyticsManager.track(
                     AnalyticsEvent.DialogEvent(
                         "smsFeaturePermissionsRequested",
-                        viewModel.analyticsManager.getMetadata().toMutableList()
+                        viewModel.analyticsManager.getMetadata().toMutableList(), null, 4
                     )
                 )
             }

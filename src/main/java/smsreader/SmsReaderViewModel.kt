@@ -12,14 +12,13 @@ import coroutines.CoroutineLauncher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import logging.logDebug
-import permissions.PermissionManager
-import permissions.PermissionType
+import androidx.compose.material3.logDebug
+import app.bluetooth.feature.PermissionManager
+import app.bluetooth.feature.Permission as PermissionType
 import app.storage.PreferenceRepository
-import app.storage.StorageRepository
 
 class SmsReaderViewModel(
-    repository: StorageRepository,
+    repository: PreferenceRepository,
     bpAnalyticsManager: AnalyticsManager,
     val permissionManager: PermissionManager
 ) : ViewModel(), ReaderViewModel {
@@ -41,38 +40,38 @@ class SmsReaderViewModel(
         d1_2.a
     )
     
-    override val state: k0_2<ReaderViewModel.ReaderState> = readoutSettings
+    override fun getState(): k0_2<ReaderViewModel.ReaderState> = readoutSettings
     val permissionFlow: k0_2<String> = permissionState
     val enabledFlow: k0_2<Boolean> = ComposeStates.mutableStateOf(false, d1_2.a)
     
     val enabledFlowAlias: k0_2<Boolean> = enabledFlow
-    override val smsState: k0_2<Boolean> get() = enabledFlowAlias
-    override val pauseCallState: k0_2<String> get() = permissionFlow
+    override fun getSmsState(): k0_2<Boolean> = enabledFlowAlias
+    override fun getPauseCallState(): k0_2<String> = permissionFlow
 
     init {
         // Re-evaluate each feature when its stored setting changes
-        repository.observePreference(StorageRepository.SMS_READER_KEY)
+        repository.observeVoiceEnabled()
             .onEach { handleSmsReaderChange() }
             .launchIn(viewModelScope)
         
-        repository.observePreference(StorageRepository.PAUSE_ON_CALL_KEY)
+        repository.observeSetupComplete()
             .onEach { handleSmsPauseOnCallChange() }
             .launchIn(viewModelScope)
         
-        repository.observePreference(StorageRepository.CONTACT_READOUT_KEY)
+        repository.observeAutoConnect()
             .onEach { handleSmsContactChange() }
             .launchIn(viewModelScope)
         
         // ... and when its permission changes
-        permissionManager.smsPermissionState()
+        permissionManager.smsState
             .onEach { handleSmsReaderChange() }
             .launchIn(viewModelScope)
 
-        permissionManager.phonePermissionState()
+        permissionManager.phoneState
             .onEach { handleSmsPauseOnCallChange() }
             .launchIn(viewModelScope)
 
-        permissionManager.contactPermissionState()
+        permissionManager.contactsState
             .onEach { handleSmsContactChange() }
             .launchIn(viewModelScope)
     }
@@ -83,9 +82,9 @@ class SmsReaderViewModel(
             SmsReaderEnabledAction(
                 enabled = enabled,
                 viewModel = this,
-                featureType = PermissionType.SMS,
-                enableFeatureAction = { enableReader(writePreference = true) },
-                disableFeatureAction = { disableReader(writePreference = true) }
+                feature = PermissionType.SMS,
+                onSupported = { enableReader(writePreference = true) },
+                onFallback = { disableReader(writePreference = true) }
             )
         )
     }
@@ -96,9 +95,9 @@ class SmsReaderViewModel(
             SmsReaderEnabledAction(
                 enabled = enabled,
                 viewModel = this,
-                featureType = PermissionType.PHONE,
-                enableFeatureAction = { enablePauseOnCall(writePreference = true) },
-                disableFeatureAction = { disablePauseOnCall(writePreference = true) }
+                feature = PermissionType.PHONE,
+                onSupported = { enablePauseOnCall(writePreference = true) },
+                onFallback = { disablePauseOnCall(writePreference = true) }
             )
         )
     }
@@ -109,9 +108,9 @@ class SmsReaderViewModel(
             SmsReaderEnabledAction(
                 enabled = enabled,
                 viewModel = this,
-                featureType = PermissionType.CONTACT,
-                enableFeatureAction = { enableContact(writePreference = true) },
-                disableFeatureAction = { disableContact(writePreference = true) }
+                feature = PermissionType.CONTACT,
+                onSupported = { enableContact(writePreference = true) },
+                onFallback = { disableContact(writePreference = true) }
             )
         )
     }
@@ -171,7 +170,7 @@ class SmsReaderViewModel(
 
     suspend fun handleSmsContactChange() {
         val contactsEnabled = contactChangePending || repository.observeAutoConnect().first()
-        val featureAllowed = permissionManager.isPermissionGranted(PermissionType.CONTACT)
+        val featureAllowed = permissionManager.isGranted(PermissionType.CONTACT)
         if (contactsEnabled && featureAllowed) {
             enableContact(writePreference = false)
         } else {
@@ -181,7 +180,7 @@ class SmsReaderViewModel(
 
     suspend fun handleSmsPauseOnCallChange() {
         val pauseOnCallEnabled = pauseOnCallChangePending || repository.observeSetupComplete().first()
-        val featureAllowed = permissionManager.isPermissionGranted(PermissionType.PHONE)
+        val featureAllowed = permissionManager.isGranted(PermissionType.PHONE)
         if (pauseOnCallEnabled && featureAllowed) {
             enablePauseOnCall(writePreference = false)
         } else {
@@ -190,8 +189,8 @@ class SmsReaderViewModel(
     }
 
     suspend fun handleSmsReaderChange() {
-        val readerEnabled = readerChangePending || repository.observeReaderEnabled().first()
-        val featureAllowed = permissionManager.isPermissionGranted(PermissionType.SMS)
+        val readerEnabled = readerChangePending || repository.observeVoiceEnabled().first()
+        val featureAllowed = permissionManager.isGranted(PermissionType.SMS)
         if (readerEnabled && featureAllowed) {
             enableReader(writePreference = false)
         } else {
@@ -202,7 +201,7 @@ class SmsReaderViewModel(
     fun reportFeatureState(enabled: Boolean) {
         val metadata = analyticsManager.getMetadata().toMutableList()
         metadata.add(EventMetadata.ModeMetadata("smsEnabled", enabled))
-        analyticsManager.track(AnalyticsEvent.SettingEvent("smsFeatureEnabled", metadata))
+        analyticsManager.track(AnalyticsEvent.SettingEvent("smsFeatureEnabled", metadata, null, 4))
     }
     
     override fun submit() {

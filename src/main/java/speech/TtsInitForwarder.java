@@ -2,12 +2,12 @@ package speech;
 
 import kotlin.jvm.functions.Function1;
 
-import reflect.CallableFunction;
+import kotlin.reflect.KFunction;
 
 import android.speech.tts.TextToSpeech;
 
 public final class TtsInitForwarder implements TextToSpeech.OnInitListener {
-    public final CallableFunction callback;
+    public final KFunction callback;
 
     public TtsInitForwarder(TtsManager.InitCallback initCallback) {
         this.callback = initCallback;

@@ -2,14 +2,14 @@ package speech;
 
 import kotlin.jvm.functions.Function1;
 
-import reflect.CallableFunction;
+import kotlin.reflect.KFunction;
 
 import android.speech.tts.TextToSpeech;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
-    public final CallableFunction callback;
+    public final KFunction callback;
 
-    public TtsInitListener(CallableFunction callback) {
+    public TtsInitListener(KFunction callback) {
         this.callback = callback;
     }
 

@@ -21,6 +21,7 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 
 import java.util.LinkedHashSet;
+import java.util.UUID;
 
 import kotlin.Unit;
 
@@ -42,6 +43,12 @@ public final class TtsManager {
         this.audioFocus = audioFocus;
         this.activeUtterances = new LinkedHashSet();
         this.requestQueue = new ArrayQueue<>();
+    }
+
+    // Queues the message and speaks it, creating the engine on first use.
+    public final void speak(String message) {
+        this.requestQueue.add(new TtsRequest(message, UUID.randomUUID().toString()));
+        this.initCallback.invoke(TextToSpeech.SUCCESS);
     }
 
     // Speaks the next queued request, taking audio focus first if the engine is idle.

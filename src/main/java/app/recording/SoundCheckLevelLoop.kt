@@ -5,7 +5,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 
 suspend fun runSoundCheckLevelLoop(
-    viewModel: SoundCheckScreenModel,
+    viewModel: SoundCheckViewModel,
     secondsElapsed: MutableState<Int>,
     amplitudeState: MutableState<Float>
 ) {
@@ -13,6 +13,6 @@ suspend fun runSoundCheckLevelLoop(
 
     while (secondsElapsed.value < recordingDuration) {
         delay(0.1.seconds)
-        amplitudeState.value = viewModel.getDecibelProgress() ?: 0f
+        amplitudeState.value = viewModel.progress ?: 0f
     }
 }

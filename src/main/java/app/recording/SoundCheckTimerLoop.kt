@@ -5,7 +5,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 
 suspend fun runSoundCheckTimerLoop(
-    viewModel: SoundCheckScreenModel,
+    viewModel: SoundCheckViewModel,
     secondsElapsed: MutableState<Int>
 ) {
     val recordingDuration = 10
@@ -13,7 +13,7 @@ suspend fun runSoundCheckTimerLoop(
         delay(1.seconds)
         secondsElapsed.value += 1
         if (secondsElapsed.value >= recordingDuration) {
-            viewModel.onRecordClicked()
+            viewModel.toggleRecording()
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.recording
 
-import analytics.AnalyticsFlowStep.END
-import analytics.AnalyticsFlowStep.START
+import tracking.AnalyticsFlowStep.END
+import tracking.AnalyticsFlowStep.START
 import android.content.Context
 import android.media.MediaPlayer
-import androidx.compose.runtime.State
+import androidx.compose.runtime.k0_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.analytics4.AnalyticsEvent.SoundCheckEvent
@@ -12,10 +12,11 @@ import app.analytics4.AnalyticsManager
 import app.analytics4.EventMetadata.ResultMetadata
 import app.analytics4.EventResult.ABANDONED
 import app.analytics4.EventResult.COMPLETED
-import app.recording.SoundCheckScreenModel.SoundCheckState
+import app.recording.SoundCheckViewModel.SoundCheckState
 import audio.BaseRecorder
-import audio.anc.logErrorWithCause
-import coroutines.launch
+import audio.anc.SharedHelpers.logErrorWithCause
+import coroutines.CoroutineLauncher.launch
+import H9.p_2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.IOException
@@ -27,12 +28,12 @@ import rating.AppRatingManager
 import rating.ReviewEvent.SOUND_CHECK
 
 @HiltViewModel
-class SoundCheckViewModel @Inject constructor(
+class SoundCheckViewModel2 @Inject constructor(
     @ApplicationContext context: Context,
     private val analyticsManager: AnalyticsManager,
     private val appRatingManager: AppRatingManager,
     private val recorderHolder: BaseRecorder
-) : ViewModel(), SoundCheckScreenModel {
+) : ViewModel(), SoundCheckViewModel {
 
     companion object {
 
@@ -52,24 +53,24 @@ class SoundCheckViewModel @Inject constructor(
     private val maxDecibels = 110f
 
     private val uiState = mutableStateOf(SoundCheckState(false, false))
-    override val state: State<SoundCheckState> = uiState
+    override fun getState(): k0_2<SoundCheckState> = uiState
 
     init {
         outputFilePath = "${context.externalCacheDir?.absolutePath}/audiorecordtest.3gp"
         analyticsManager.track(SoundCheckEvent(analyticsManager.metadata, START))
         recorderHolder.outputFile = outputFilePath
-        recorderHolder.errorHandler = ::onRecordingFailed
+        recorderHolder.errorHandler = p_2<String, Throwable, Unit>(::onRecordingFailed)
     }
 
-    override fun onRecordClicked() {
+    override fun toggleRecording() {
         if (!mutex.tryLock()) return
-        launch {
+        launch(this) {
             if (uiState.value.isRecording) {
                 uiState.value = uiState.value.copy(isRecording = false)
                 recorderHolder.stopRecording()
                 uiState.value = uiState.value.copy(isRecording = false)
             } else {
-                recorderHolder.start { _, _ -> uiState.value = uiState.value.copy(isRecording = true) }
+                recorderHolder.start { started -> uiState.value = uiState.value.copy(isRecording = started) }
             }
             delay(RECORDING_REQUEST_DELAY_MILLIS)
             mutex.unlock()
@@ -92,8 +93,8 @@ class SoundCheckViewModel @Inject constructor(
                 appRatingManager.registerEvent(SOUND_CHECK)
             } catch (e: IOException) {
                 releaseRecorder()
-                player.logErrorWithCause("Start playing prepare() function failed", e)
-                analyticsManager.trackError("Start playing prepare() function failed", e)
+                logErrorWithCause(player, "Start playing prepare() function failed", e)
+                analyticsManager.reportError("Start playing prepare() function failed", e)
             }
             mediaPlayer = player
             mediaPlayer?.setOnCompletionListener(PlaybackCompletionListener(this))
@@ -104,11 +105,11 @@ class SoundCheckViewModel @Inject constructor(
 
     private fun onRecordingFailed(name: String, e: Throwable) {
         releaseRecorder()
-        logErrorWithCause("Recording $name() function failed", e)
-        analyticsManager.trackError("Recording $name() function failed", e)
+        logErrorWithCause(this, "Recording $name() function failed", e)
+        analyticsManager.reportError("Recording $name() function failed", e)
     }
 
-    override fun getDecibelProgress(): Float? {
+    override fun getProgress(): Float? {
         return try {
             val linearVolume = (recorderHolder.recorder?.maxAmplitude?.toFloat() ?: 0.0f) / 1.0f
             val db = if (linearVolume > 1.0f) 20.0f * log10(linearVolume.toDouble()).toFloat() else 0.0f
@@ -118,8 +119,8 @@ class SoundCheckViewModel @Inject constructor(
                 0f
             }
         } catch (e: Exception) {
-            logErrorWithCause("getDecibelProgress failed", e)
-            analyticsManager.trackError("getDecibelProgress failed", e)
+            logErrorWithCause(this, "getDecibelProgress failed", e)
+            analyticsManager.reportError("getDecibelProgress failed", e)
             null
         }
     }
@@ -130,8 +131,8 @@ class SoundCheckViewModel @Inject constructor(
             SoundCheckEvent(
                 listOf(
                     ResultMetadata(
-                        key = "result",
-                        resultValue = ABANDONED
+                        "result",
+                        ABANDONED
                     )
                 ),
                 END
@@ -146,6 +147,8 @@ class SoundCheckViewModel @Inject constructor(
         mediaPlayer?.release()
         mediaPlayer = null
     }
+
+    fun onPlaybackComplete() = stopPlayback()
 
     private fun stopPlayback() {
         isPlaying = false

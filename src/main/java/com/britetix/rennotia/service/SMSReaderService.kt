@@ -1,0 +1,27 @@
+package com.britetix.rennotia.service
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import functions.ActionCallback
+import speech.TtsManager
+
+/** Reads the message it is started with aloud over the voice-call stream, and stops once all is spoken. */
+class SMSReaderService : Service() {
+    lateinit var audioPlayback: TtsManager
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val message = intent?.getStringExtra(EXTRA_MESSAGE) ?: return START_NOT_STICKY
+        audioPlayback.onIdleCallback = object : ActionCallback<Unit> {
+            override fun invoke() = stopSelf()
+        }
+        audioPlayback.speak(message)
+        return START_NOT_STICKY
+    }
+
+    companion object {
+        const val EXTRA_MESSAGE = "message"
+    }
+}
