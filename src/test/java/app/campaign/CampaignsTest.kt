@@ -135,7 +135,7 @@ class CampaignsTest {
 
     @Test
     fun progressIncrementsOnceADay() {
-        val task = CampaignSyncTask(PidChecker, repository, Dispatchers.IO)
+        val task = CampaignSyncTask(PidChecker, repository, Dispatchers.Unconfined)
         val morning = Instant.parse("2026-03-02T08:00:00Z")
         fun connect(diff: CampaignsDiff, at: Instant) = runBlocking { IncrementPidFlow(flowOf(diff), task, "0x4082", at).first() }
 
