@@ -22,8 +22,18 @@ public final class f_2 {
     }
 
     /** runBlocking */
-    public static Object D(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object D(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // Kotlin callers do not declare it: it goes on unchecked, as in Kotlin
+            throw f_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     /** toArgb */

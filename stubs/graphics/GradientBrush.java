@@ -22,5 +22,14 @@ public final class GradientBrush {
             }
             return a0.y_2.a_2.a(boxed, startY, endY, mask);
         }
+
+        /** verticalGradient$default(colors, startY, endY, mask), for the colours under another renamed class */
+        public static a0.S_2 fromColors(List<PackedColor> colors, float startY, float endY, int mask) {
+            List<a0.D_2> boxed = new ArrayList<>();
+            for (PackedColor color : colors) {
+                boxed.add(color.toColor());
+            }
+            return a0.y_2.a_2.a(boxed, startY, endY, mask);
+        }
     }
 }

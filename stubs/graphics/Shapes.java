@@ -6,6 +6,14 @@ public final class Shapes {
     private Shapes() {
     }
 
+    /** RectangleShape, under another renamed interface */
+    public static final SurfaceShape rectangle = new SurfaceShape() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
     /** RectangleShape */
     public static final ShapeSpec RECTANGLE = new ShapeSpec() {
         @Override

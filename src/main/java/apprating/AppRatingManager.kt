@@ -1,13 +1,13 @@
 package apprating
 
-import analytics.AnalyticsDispatcher
+import app.analytics4.AnalyticsManager as AnalyticsDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.rating.InstantTimestampStore
-import settings.AppSettings
+import rating.review.RatingManager as AppSettings
 import app.storage.StorageRepository
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext

@@ -5,8 +5,8 @@ import com.britetix.ai2.core.communication.ITransport
 import config.CommunicationConfiguration
 import connection.ConnectionState
 import kotlinx.coroutines.flow.MutableStateFlow
-import logging.logDebug
-import logging.logError
+import helpers.logDebug
+import helpers.logError
 import retry.retry
 import stop.stopAfterAttempt
 import wait.waitExponentialJitter
@@ -24,7 +24,7 @@ import wait.waitExponentialJitter
  */
 @SuppressLint("MissingPermission")
 abstract class BaseHardwareDevice(
-    private val transport: ITransport,
+    @JvmField protected val transport: ITransport,
     override val name: String,
     private val address: String,
     override val uniqueId: Long
@@ -35,8 +35,8 @@ abstract class BaseHardwareDevice(
 
     override val state = MutableStateFlow<ConnectionState>(ConnectionState.Idle)
 
-    private var onNameChanged: (String) -> Unit = {}
-    private var onAddressChanged: (String) -> Unit = {}
+    @JvmField protected var onNameChanged: (String) -> Unit = {}
+    @JvmField protected var onAddressChanged: (String) -> Unit = {}
 
     override fun getConnectedAddress(): String? = connectedAddress
 
@@ -64,7 +64,7 @@ abstract class BaseHardwareDevice(
      * Common logic for retries and setting the [ConnectionState].
      */
     private suspend fun connectWithRetries() {
-        logDebug("Connecting via ${transport.name}")
+        logDebug("Connecting via ${transport.getName()}")
         state.value = ConnectionState.Connecting
         var connected = false
 

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.chips.ChipColors;
 import app.chips.ChipDefaults;
 import app.chips.ChipKt;
-import app.chips.ChipLayoutModifiers;
+import app.chips.FadeModifier;
 import app.chips.ChipSpacing;
 import app.chips.ChipSpacingDefaults;
 import app.chips.FadeDirection;
@@ -115,7 +115,7 @@ public final class InfoBanner {
         } else {
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.b;
             FillElement fillElement = w0_2.c;
-            b1_2 colorsLocal = ChipDefaults.localColors;
+            b1_2 colorsLocal = ChipDefaults.LocalColors;
             long containerColor = ((ChipColors) startRestartGroup.u(colorsLocal)).getContainerColor();
             SurfaceShape shape = Shapes.rectangle;
             androidx.compose.ui.g_2 backgroundModifier = androidx.compose.foundation.i_2.b(fillElement, containerColor, shape);
@@ -242,7 +242,7 @@ public final class InfoBanner {
             }
             LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), false);
             FadeDirection fadeDirection = FadeDirection.TOP_BOTTOM;
-            androidx.compose.ui.g_2 scrollModifier = ScrollModifiers.scroll(ChipLayoutModifiers.edgeFade(element), ScrollModifiers.rememberState(startRestartGroup));
+            androidx.compose.ui.g_2 scrollModifier = ScrollModifiers.scroll(FadeModifier.fade(element), ScrollModifiers.rememberState(startRestartGroup));
             float bottom = spacing.bottom;
             androidx.compose.ui.g_2 textColumnModifier = i0_2.i(scrollModifier, 0.0f, spacing.vertical, 0.0f, bottom, 5);
             startRestartGroup.e(-483455358);
@@ -270,7 +270,7 @@ public final class InfoBanner {
             String headerText = NavControllerFactory.stringResource(headerResId, startRestartGroup);
             androidx.compose.ui.g_2 headerModifier = w0_2.d(modifier, 1.0f);
             b1_2 typographyLocal = i4_2.b;
-            TypeStyle headerStyle = TextStyles.withPrimaryFamily(((h4_2) startRestartGroup.u(typographyLocal)).b);
+            TypeStyle headerStyle = TextStyles.withPrimaryWeight(((h4_2) startRestartGroup.u(typographyLocal)).b);
             Z3_2.b(headerText, headerModifier, ((ChipColors) startRestartGroup.u(colorsLocal)).getAccentColor(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headerStyle, startRestartGroup, 48, 0, 65016);
             String bodyText = NavControllerFactory.stringResource(bodyResId, startRestartGroup);
             androidx.compose.ui.g_2 bodyWidth = w0_2.d(modifier, 1.0f);

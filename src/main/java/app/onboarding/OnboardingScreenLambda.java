@@ -24,7 +24,7 @@ public final class OnboardingScreenLambda implements Function2 {
   public final int updateFlags;
 
   public OnboardingScreenLambda(
-     int imageRes, boolean gradient, int headerRes, int bodyRes, Integer linkRes, ActionCallback onLinkClicked, int changedFlags, ContinueAction onContinueClicked, BannerSize itemMaxHeight, int updateFlags) {
+     int imageRes, boolean gradient, int headerRes, int bodyRes, Integer linkRes, ActionCallback onLinkClicked, int changedFlags, PageNavigationAction onContinueClicked, BannerSize itemMaxHeight, int updateFlags) {
     this.imageRes = imageRes;
     this.gradient = gradient;
     this.headerRes = headerRes;
@@ -49,14 +49,14 @@ public final class OnboardingScreenLambda implements Function2 {
     Checks.checkParameterNotNull(itemMaxHeight, "$onboardingItemMaxHeight");
     int updatedFlags = ComposeChangedKt.updateChangedFlags(this.updateFlags | 1);
     int changedFlags = this.changedFlags;
-    ContinueAction continueAction = (ContinueAction) onContinueClicked;
-    OnboardingScreenKt.OnboardingItem(
+    PageNavigationAction continueAction = (PageNavigationAction) onContinueClicked;
+    InfoBanner.ShowInfo(
        this.imageRes,
              this.gradient,
              this.headerRes,
              this.bodyRes,
              this.linkRes,
-             onLinkClicked,
+             (callbacks.ActionCallback) onLinkClicked,
              changedFlags,
              continueAction,
              itemMaxHeight,

@@ -22,9 +22,9 @@ public final class RatingPromptStoreImpl implements RatingPromptStore {
     @Override
     public final CombinedFlow getRatingTimeState() {
         AppConfigStorageRepository repository = this.dataStore;
-        Preferences.Key<Long> key = f_2.b(repository.resolveKey("LAST_APP_RATING_POPUP_TIME"));
+        Preferences.Key<Long> key = f_2.b(repository.prefixKey("LAST_APP_RATING_POPUP_TIME"));
         Long defaultValue = 0L;
-        Flow<Preferences> data = repository.store.g();
+        Flow<Preferences> data = repository.dataStore.getData();
         return new CombinedFlow(data, key, defaultValue, 0);
     }
 

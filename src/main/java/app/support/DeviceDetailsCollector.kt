@@ -2,8 +2,8 @@ package app.support
 
 import coroutines.CoroutineLauncher
 
-class DeviceDetailsCollector(private val viewModel: NativeSupportViewModel) {
-    suspend operator fun invoke(details: ConnectedDeviceDetailsForm) {
+class DeviceDetailsCollector(private val viewModel: NativeSupportViewModel) : suspend (ConnectedDeviceDetailsForm) -> Unit {
+    override suspend fun invoke(details: ConnectedDeviceDetailsForm) {
         CoroutineLauncher.launch(viewModel) {
             DeviceStateUpdater(viewModel, details).update()
         }
@@ -15,7 +15,7 @@ class DeviceDetailsCollector(private val viewModel: NativeSupportViewModel) {
     ) {
         suspend fun update() {
             if (viewModel.currentFormState().headsetSelected.isEmpty()) {
-                viewModel.mutableState.value = viewModel.currentFormState().copy(
+                viewModel.state.value = viewModel.currentFormState().copy(
                     headsetSelected = details.name,
                     headsetPid = details.pid,
                     firmwareVersion = details.firmwareVersion

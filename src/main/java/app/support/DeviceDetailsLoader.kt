@@ -1,8 +1,10 @@
 package app.support
 
-import app.device.DeviceInfo
+import device.DeviceInfo
+import app.supportrequest.SupportField
+import audio.anc.SharedHelpers.logDebug
+import audio.anc.SharedHelpers.logErrorWithCause
 import app.device.FirmwareFormatter
-import collectionutils.ServiceLocator
 import firmware2.FirmwareFeature
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.*
@@ -11,8 +13,8 @@ import kotlinx.coroutines.runBlocking
 class DeviceDetailsLoader(
     private val scope: CoroutineScope,
     private val viewModel: NativeSupportViewModel,
-) {
-    suspend operator fun invoke(device: DeviceInfo?): Flow<ConnectedDeviceDetailsForm> {
+) : suspend (DeviceInfo?) -> Flow<ConnectedDeviceDetailsForm> {
+    override suspend fun invoke(device: DeviceInfo?): Flow<ConnectedDeviceDetailsForm> {
         logDebug(scope, "Collecting device data $device")
         // Falls back to the view model's product id when the device reports none
         val productId = device?.productId() ?: runBlocking {
@@ -35,7 +37,7 @@ class DeviceDetailsLoader(
         } ?: ""
         val pid = productId ?: ""
         val supportField = SupportField.HEADSET_NAME
-        val firmwareFeature = if (device != null) ServiceLocator.get(device, FirmwareFeature::class) else null
+        val firmwareFeature = if (device != null) device.getFeature(FirmwareFeature::class) else null
         val flow = if (device != null && firmwareFeature != null) {
             FirmwareFlow(
                 upstream = firmwareFeature.firmwareVersionFlow()
@@ -98,7 +100,7 @@ class DeviceDetailsLoader(
 
     private class ProductIdFetcher(private val viewModel: NativeSupportViewModel) {
         suspend fun fetch(): String {
-            return viewModel.deviceInfoProvider.productIdFlow().first()
+            return viewModel.deviceInfoProvider.observeLastDevice().first()
         }
     }
 }

@@ -1,5 +1,5 @@
 package app.support;
 
 public interface FormStateEmitter {
-    Object emitFormState(SupportFieldType supportFieldType, SupportScreenCallbacks.FormUiState.FormState formState, z9.d_2<? super SupportScreenCallbacks.FormUiState.FormState> continuation);
+    Object emitFormState(SupportFieldType supportFieldType, SupportScreenCallbacks.FormUiState.FormState formState, kotlin.coroutines.Continuation<? super SupportScreenCallbacks.FormUiState.FormState> continuation);
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.britetix.rennotia.ui.support.NativeSupportScreenKt$NativeSupportScreen$1", f = "NativeSupportScreen.kt", l = {}, m = "invokeSuspend")
-public final class NativeSupportEffect extends SuspendLambda implements Function2 {
+public final class NativeSupportEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SupportScreenCallbacks screen;
 

@@ -1,33 +1,34 @@
 package app.support
 
 import android.content.Intent
-import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.activity.result.ActivityResult
+import d.i_2 as ManagedActivityResultLauncher
+import f.a_2 as ActivityResult
 import androidx.lifecycle.ViewModel
 import app.analytics4.AnalyticsManager
 import app.bluetooth.feature.DeviceSession
 import app.garrelia.Legal
-import app.report.SupportField
+import app.supportrequest.SupportField
 import app.storage.PreferenceRepository
 import app.support.SupportScreenCallbacks.DropdownOption
 import app.support.SupportScreenCallbacks.DropdownType
 import app.support.SupportScreenCallbacks.FormUiState
-import app.zendesk.ZendeskHandler
+import zendesk.ZendeskHandler
 import audio.anc.SharedHelpers
 import audio.anc.TimeUtils
 import coroutines.CoroutineLauncher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import legal.LegalDocumentKind
+import app.support.SupportMappers as SupportReports
 
 class NativeSupportViewModel(
     private val formValidator: SupportFormValidator,
     private val connectionManager: DeviceSession,
     private val zendeskHandler: ZendeskHandler,
-    private val deviceInfoProvider: PreferenceRepository,
+    internal val deviceInfoProvider: PreferenceRepository,
     private val analyticsManager: AnalyticsManager,
 ) : ViewModel(), SupportScreenCallbacks, FormStateEmitter by formValidator {
-    override val state: MutableStateFlow<FormUiState>
+    internal val state: MutableStateFlow<FormUiState>
     private val dropdownOptions: List<DropdownOption>
     private var submitJob: Job
 
@@ -54,7 +55,9 @@ class NativeSupportViewModel(
         submitJob = TimeUtils.newJob()
     }
 
-    private fun currentFormState(): FormUiState.FormState =
+    override fun getState(): MutableStateFlow<FormUiState> = state
+
+    internal fun currentFormState(): FormUiState.FormState =
         state.value as? FormUiState.FormState ?: FormUiState.FormState()
 
     override fun onEmailChanged(email: String) {
@@ -114,7 +117,7 @@ class NativeSupportViewModel(
 
     override fun onDismissErrorDialog() {
         state.value = FormUiState.FormState()
-        analyticsManager.events().supportForm().reset?.let { event ->
+        analyticsManager.promotionFactory.createStartEndEvents().abandoned?.let { event ->
             analyticsManager.track(event)
         }
     }
@@ -122,7 +125,7 @@ class NativeSupportViewModel(
     override fun setTermsAccepted(accepted: Boolean) {
         this.state.value = this@NativeSupportViewModel.currentFormState().copy(
             termsAndConditionsChecked = accepted,
-            formSubmitted = false,
+            termsAndConditionsShowError = false,
         )
     }
 
@@ -153,7 +156,7 @@ class NativeSupportViewModel(
         val updated = this.currentFormState().copy(phoneNumber = phoneNumber)
         this.state.value = updated
         CoroutineLauncher.launch(this) {
-            val validated = emitFormState(SupportFieldType.PHONE, updated)
+            val validated = emitFormState(SupportFieldType.PHONE_NUMBER, updated)
             state.value = this@NativeSupportViewModel.currentFormState()
                 .copy(
                     phoneNumber = validated.phoneNumber,
@@ -188,7 +191,7 @@ class NativeSupportViewModel(
                 validated = emitFormState(
                     SupportFieldType.ALL,
                     this@NativeSupportViewModel.currentFormState()
-                        .copy(formSubmitted = true)
+                        .copy(termsAndConditionsShowError = true)
                 )
             } else {
                 validated = emitFormState(
@@ -225,9 +228,9 @@ class NativeSupportViewModel(
                     zendeskHandler.sendReport(report)
                     try {
                         this@NativeSupportViewModel.state.value =
-                            FormUiState.Initial
+                            FormUiState.Initial.INSTANCE
                         this@NativeSupportViewModel.analyticsManager.track(
-                            this@NativeSupportViewModel.analyticsManager.events().supportForm().submitted
+                            this@NativeSupportViewModel.analyticsManager.promotionFactory.createStartEndEvents().end
                         )
                     } catch (e: Exception) {
                         SharedHelpers.logErrorWithCause(
@@ -258,6 +261,16 @@ class NativeSupportViewModel(
             }
         }
     }
+
+    override fun onBack() = onSubmit()
+
+    override fun onCountrySelected(countryName: String) = onMessageChanged(countryName)
+
+    override fun onHeadsetSelected(headsetName: String) = onLastNameChanged(headsetName)
+
+    override fun onSubjectSelected(subject: String) = onDropdownItemSelected(subject)
+
+    override fun openManual() = getConnectedDeviceDetails()
 
     override fun submitForm() {
         state.value = currentFormState().copy(showErrorDialog = false)

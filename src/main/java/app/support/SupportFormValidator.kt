@@ -5,15 +5,16 @@ import android.content.Context
 import app.support.SupportScreenCallbacks.FormUiState.FormState
 import audio.anc.SharedHelpers
 import util.pool.EmailPatternHolder
+import app.support.SupportFieldType as FormField
 
-internal class SupportFormValidator(
+class SupportFormValidator(
     private val context: Context,
-) : SupportFieldValidator {
+) : FormStateEmitter {
     private val invalidEmailMessage by lazy { context.getString(R.string.global_invalid_email) }
     private val invalidPhoneMessage by lazy { context.getString(R.string.global_invalid_phone_number) }
     private val requiredMessage by lazy { context.getString(R.string.global_required_field) }
 
-    override suspend fun validate(
+    override suspend fun emitFormState(
         field: FormField,
         currentState: FormState,
     ): FormState = validateField(field, currentState, false)
@@ -53,7 +54,7 @@ internal class SupportFormValidator(
         return if (force || currentState.firstNameError != null) {
             when {
                 currentState.firstName.isBlank() -> ValidationResult.Invalid(requiredMessage)
-                else -> ValidationResult.Valid
+                else -> ValidationResult.Valid.INSTANCE
             }.let { (it as? ValidationResult.Invalid)?.message }
                 .let { currentState.copy(firstNameError = it) }
         } else {
@@ -68,7 +69,7 @@ internal class SupportFormValidator(
         return if (force || currentState.lastNameError != null) {
             when {
                 currentState.lastName.isBlank() -> ValidationResult.Invalid(requiredMessage)
-                else -> ValidationResult.Valid
+                else -> ValidationResult.Valid.INSTANCE
             }.let { (it as? ValidationResult.Invalid)?.message }
                 .let { currentState.copy(lastNameError = it) }
         } else {
@@ -85,7 +86,7 @@ internal class SupportFormValidator(
                 s.email.isNotEmpty() &&
                     EmailPatternHolder.pattern
                         .matcher(s.email)
-                        .matches() -> ValidationResult.Valid
+                        .matches() -> ValidationResult.Valid.INSTANCE
                 else -> ValidationResult.Invalid(invalidEmailMessage)
             }.let { (it as? ValidationResult.Invalid)?.message }
                 .let { s.copy(emailError = it) }
@@ -101,13 +102,13 @@ internal class SupportFormValidator(
         return if (force || s.phoneNumberError != null) {
             when {
                 s.phoneNumber.isNotBlank() &&
-                    !AppConfigSettings.phoneNumberPattern.value
+                    !(PhoneNumberPatternHolder.phonePattern.value as java.util.regex.Pattern)
                         .matcher(s.phoneNumber)
                         .matches() -> ValidationResult.Invalid(
                     invalidPhoneMessage,
                 )
 
-                else -> ValidationResult.Valid
+                else -> ValidationResult.Valid.INSTANCE
             }.let { (it as? ValidationResult.Invalid)?.message }
                 .let { s.copy(phoneNumberError = it) }
         } else {
@@ -122,7 +123,7 @@ internal class SupportFormValidator(
         return if (force || currentState.messageError != null) {
             when {
                 currentState.message.isBlank() -> ValidationResult.Invalid(requiredMessage)
-                else -> ValidationResult.Valid
+                else -> ValidationResult.Valid.INSTANCE
             }.let { (it as? ValidationResult.Invalid)?.message }
                 .let { currentState.copy(messageError = it) }
         } else {
@@ -136,7 +137,7 @@ internal class SupportFormValidator(
     ): FormState {
         return if (force || s.countrySelectedError != null) {
             when {
-                s.countrySelected.isNotBlank() -> ValidationResult.Valid
+                s.countrySelected.isNotBlank() -> ValidationResult.Valid.INSTANCE
                 else -> ValidationResult.Invalid(requiredMessage)
             }.let { (it as? ValidationResult.Invalid)?.message }
                 .let { s.copy(countrySelectedError = it) }
@@ -151,7 +152,7 @@ internal class SupportFormValidator(
     ): FormState {
         return if (force || s.subjectSelectedError != null) {
             when {
-                s.subjectSelected.isNotBlank() -> ValidationResult.Valid
+                s.subjectSelected.isNotBlank() -> ValidationResult.Valid.INSTANCE
                 else -> ValidationResult.Invalid(requiredMessage)
             }.let { (it as? ValidationResult.Invalid)?.message }
                 .let { s.copy(subjectSelectedError = it) }
@@ -166,7 +167,7 @@ internal class SupportFormValidator(
     ): FormState {
         return if (force || s.headsetSelectedError != null) {
             when {
-                s.headsetSelected.isNotBlank() -> ValidationResult.Valid
+                s.headsetSelected.isNotBlank() -> ValidationResult.Valid.INSTANCE
                 else -> ValidationResult.Invalid(requiredMessage)
             }.let { (it as? ValidationResult.Invalid)?.message }
                 .let { s.copy(headsetSelectedError = it) }

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.supportrequest.SupportField;
 import app.supportrequest.SupportRequestHelpers;
-import app.util.StringConcat;
+import activityresult.StringConcat;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class SupportMappers {
         );
     }
 
-    public static final List keysOf(SupportField supportField) {
+    public static final List<String> keysOf(SupportField supportField) {
         Map<String, String> labels = supportField.labels();
         if (labels != null) {
             Set<String> keys = labels.keySet();

@@ -290,4 +290,14 @@ public interface SupportScreenCallbacks {
     void setTermsAccepted(boolean checked);
 
     void submitForm();
+
+    void onLastNameChanged(String lastName);
+
+    void onPhoneNumberChanged(String phoneNumber);
+
+    void onDropdownItemSelected(String item);
+
+    void getConnectedDeviceDetails();
+
+    void onSubmit();
 }

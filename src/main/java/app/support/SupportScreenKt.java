@@ -65,8 +65,8 @@ public final class SupportScreenKt {
         m0.G_2 columnMeasurePolicy = androidx.compose.foundation.layout.s_2.a(androidx.compose.foundation.layout.f_2.c,
                 androidx.compose.ui.a_2.a_3.m, c);
         c.e(-1323940314);
-        int compoundKeyHash = activityresult.P;
-        androidx.compose.runtime.n0_2 localMap = activityresult.P();
+        int compoundKeyHash = c.P;
+        androidx.compose.runtime.n0_2 localMap = c.P();
         o0.e_2.t.getClass();
         e_2$a nodeConstructor = o0.e_2.a_2.b_5;
         R.a_2 content = m0.w_2.c(columnModifier);
@@ -75,15 +75,15 @@ public final class SupportScreenKt {
             throw null;
         }
         c.q();
-        if (activityresult.O) {
-            activityresult.C(nodeConstructor);
+        if (c.O) {
+            c.C(nodeConstructor);
         } else {
             c.y();
         }
         u0_2.q(o0.e_2.a_2.f_4, c, columnMeasurePolicy);
         u0_2.q(o0.e_2.a_2.e_4, c, localMap);
         e_2$a_2$a setCompositeKeyHash = o0.e_2.a_2.i;
-        if (activityresult.O || !I9.l_2.a(c.f(), compoundKeyHash)) {
+        if (c.O || !I9.l_2.a(c.f(), compoundKeyHash)) {
             B0.E_2.g(compoundKeyHash, c, compoundKeyHash, setCompositeKeyHash);
         }
         androidx.compose.material.e0_2.c(0, content, new H0_2<>(c), c, 2058660585);
@@ -111,7 +111,7 @@ public final class SupportScreenKt {
         builder.a(new w0.t_2(((androidx.compose.material.f0_2) c.u(androidx.compose.material.g0_2.a_5)).c(), 0L, null,
                 null, null, null, null, 0L, null, null, null, 0L, H0.i_2.c, null, 61438), linkStart, linkEnd);
         w0.b_2 annotatedString = builder.g();
-        activityresult.U(false);
+        c.U(false);
         int clickStart = Za.n_2.S(annotatedString, Ba.f_2.A(2131952365, c), 0, false, 6);
         int clickEnd = Ba.f_2.A(2131952365, c).length() + clickStart;
         float bottomSpacing = dimensions.spacingLarge;
@@ -120,14 +120,14 @@ public final class SupportScreenKt {
         w0.z_2 textStyle = ((h4_2) c.u(i4_2.b)).f;
         c.e(-1837397992);
         boolean changed = c.h(clickStart) | c.h(clickEnd)
-                | ((i & 0x1c00 ^ 0xc00) > 2048 && activityresult.I(onLinkClick) || (i & 0xc00) == 2048);
+                | ((i & 0x1c00 ^ 0xc00) > 2048 && c.I(onLinkClick) || (i & 0xc00) == 2048);
         Object remembered = c.f();
         if (changed || remembered == androidx.compose.runtime.h_2.a_2.a) {
             remembered = new PrivacyPolicyClickHandler(clickStart, clickEnd, onLinkClick);
-            activityresult.B(remembered);
+            c.B(remembered);
         }
         H9.l_2 onTextClick = (H9.l_2) remembered;
-        activityresult.U(false);
+        c.U(false);
         E.q_2.a(annotatedString, textModifier, textStyle, false, 0, 0, null, onTextClick, c, 0, 120);
         androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.i0_2.g(companion,
                 dimensions.spacingSmall, 0.0F, 2);
@@ -135,11 +135,11 @@ public final class SupportScreenKt {
         ButtonsKt.PrimaryButton(0.0F, shiftedChanged & 0xe | 0x30000, 84, B0.x_2.D, onSubmit, null, c, buttonModifier,
                 buttonText, false);
         A1.b_2.i(c, w0_2.e(companion, bottomSpacing));
-        activityresult.U(false);
-        activityresult.U(true);
-        activityresult.U(false);
-        activityresult.U(false);
-        androidx.compose.runtime.t0_2 scope = activityresult.Y();
+        c.U(false);
+        c.U(true);
+        c.U(false);
+        c.U(false);
+        androidx.compose.runtime.t0_2 scope = c.Y();
         if (scope != null) {
             scope.d = new LicensesScreenRecompose(formState, onSubmit, onTermsAndConditionsCheckChanged, onLinkClick,
                     companion, i);
@@ -160,10 +160,10 @@ public final class SupportScreenKt {
         h_2$a_2$a empty = androidx.compose.runtime.h_2.a_2.a;
         if (remembered == empty) {
             remembered = W4.b_2.n(new SignOutLambda(3, sheetState));
-            activityresult.B(remembered);
+            c.B(remembered);
         }
         a1_2 sheetVisibleState = (a1_2) remembered;
-        activityresult.U(false);
+        c.U(false);
         Y.i_2 focusManager = (Y.i_2) c.u(p0.d0_2.f_4);
         androidx.compose.runtime.H_2.c(new PttSettingsViewState(sheetVisibleState, focusManager, sheetState, null), c,
                 sheetVisibleState);
@@ -173,11 +173,11 @@ public final class SupportScreenKt {
         if (scopeHolder == empty) {
             gb.f_2 compositionScope = androidx.compose.runtime.H_2.e(c);
             scopeHolder = new androidx.compose.runtime.x_2(compositionScope);
-            activityresult.B(scopeHolder);
+            c.B(scopeHolder);
         }
-        activityresult.U(false);
+        c.U(false);
         bb.C_2 heldScope = ((androidx.compose.runtime.x_2) scopeHolder).v;
-        activityresult.U(false);
+        c.U(false);
         gb.f_2 coroutineScope = (gb.f_2) heldScope;
         d.d_2.a(false, new ExitDoubleBackPressLambda(sheetVisibleState, onNavigateBack, coroutineScope, sheetState,
                 focusManager), c, 0, 1);
@@ -187,8 +187,8 @@ public final class SupportScreenKt {
         m0.G_2 columnMeasurePolicy = androidx.compose.foundation.layout.s_2.a(androidx.compose.foundation.layout.f_2.c,
                 androidx.compose.ui.a_2.a_3.m, c);
         c.e(-1323940314);
-        int compoundKeyHash = activityresult.P;
-        androidx.compose.runtime.n0_2 localMap = activityresult.P();
+        int compoundKeyHash = c.P;
+        androidx.compose.runtime.n0_2 localMap = c.P();
         o0.e_2.t.getClass();
         e_2$a nodeConstructor = o0.e_2.a_2.b_5;
         R.a_2 content = m0.w_2.c(columnModifier);
@@ -197,15 +197,15 @@ public final class SupportScreenKt {
             throw null;
         }
         c.q();
-        if (activityresult.O) {
-            activityresult.C(nodeConstructor);
+        if (c.O) {
+            c.C(nodeConstructor);
         } else {
             c.y();
         }
         u0_2.q(o0.e_2.a_2.f_4, c, columnMeasurePolicy);
         u0_2.q(o0.e_2.a_2.e_4, c, localMap);
         e_2$a_2$a setCompositeKeyHash = o0.e_2.a_2.i;
-        if (activityresult.O || !I9.l_2.a(c.f(), compoundKeyHash)) {
+        if (c.O || !I9.l_2.a(c.f(), compoundKeyHash)) {
             B0.E_2.g(compoundKeyHash, c, compoundKeyHash, setCompositeKeyHash);
         }
         content.a(new H0_2<>(c), c, 0);
@@ -222,7 +222,7 @@ public final class SupportScreenKt {
             InfoDialogKt.InfoDialog(Ba.f_2.A(2131952310, c), null, Ba.f_2.A(2131952309, c), 0, null, onCloseDialog,
                     null, onCloseDialog, true, c, i2 << 12 & 0x70000 | 0x6000000 | i2 << 18 & 0x1c00000, 90);
         }
-        androidx.compose.runtime.t0_2 scope = activityresult.Y();
+        androidx.compose.runtime.t0_2 scope = c.Y();
         if (scope != null) {
             scope.d = new SignOutButtonComposable(formState, onNavigateBack, onMessageChanged, onFirstNameChanged,
                     onLastNameChanged, onEmailChanged, onPhoneNumberChanged, onSearchItemSelected, onSubmit,
@@ -241,8 +241,8 @@ public final class SupportScreenKt {
         m0.G_2 columnMeasurePolicy = androidx.compose.foundation.layout.s_2.a(androidx.compose.foundation.layout.f_2.c,
                 androidx.compose.ui.a_2.a_3.m, c);
         c.e(-1323940314);
-        int compoundKeyHash = activityresult.P;
-        androidx.compose.runtime.n0_2 localMap = activityresult.P();
+        int compoundKeyHash = c.P;
+        androidx.compose.runtime.n0_2 localMap = c.P();
         o0.e_2.t.getClass();
         e_2$a nodeConstructor = o0.e_2.a_2.b_5;
         R.a_2 content = m0.w_2.c(modifier);
@@ -251,15 +251,15 @@ public final class SupportScreenKt {
             throw null;
         }
         c.q();
-        if (activityresult.O) {
-            activityresult.C(nodeConstructor);
+        if (c.O) {
+            c.C(nodeConstructor);
         } else {
             c.y();
         }
         u0_2.q(o0.e_2.a_2.f_4, c, columnMeasurePolicy);
         u0_2.q(o0.e_2.a_2.e_4, c, localMap);
         e_2$a_2$a setCompositeKeyHash = o0.e_2.a_2.i;
-        if (activityresult.O || !I9.l_2.a(c.f(), compoundKeyHash)) {
+        if (c.O || !I9.l_2.a(c.f(), compoundKeyHash)) {
             B0.E_2.g(compoundKeyHash, c, compoundKeyHash, setCompositeKeyHash);
         }
         androidx.compose.material.e0_2.c(0, content, new H0_2<>(c), c, 2058660585);
@@ -270,15 +270,15 @@ public final class SupportScreenKt {
         String firstErrorText = firstError == null ? "" : firstError;
         c.e(-979073989);
         int dropdownChanged = i & 0x1c00000 ^ 0xc00000;
-        int firstInvalid = dropdownChanged > 8388608 && activityresult.I(onDropdownClick) || (i & 0xc00000) == 8388608 ? 1 : 0;
+        int firstInvalid = dropdownChanged > 8388608 && c.I(onDropdownClick) || (i & 0xc00000) == 8388608 ? 1 : 0;
         Object firstRemembered = c.f();
         h_2$a_2$a empty = androidx.compose.runtime.h_2.a_2.a;
         if (firstInvalid != 0 || firstRemembered == empty) {
             firstRemembered = new RequestActions(3, onDropdownClick);
-            activityresult.B(firstRemembered);
+            c.B(firstRemembered);
         }
         H9.a_2 onFirstClick = (H9.a_2) firstRemembered;
-        activityresult.U(false);
+        c.U(false);
         DropdownFieldKt.DropdownSearchField(firstSelection, null, firstLabel, firstHasError, firstErrorText,
                 onFirstClick, null, null, SupportComposableSingletons.firstDropdownIcon, 0, 0, null, 0, c, 100663296, 0);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.b;
@@ -289,14 +289,14 @@ public final class SupportScreenKt {
         boolean secondHasError = G6.f_2.x(secondError);
         String secondErrorText = secondError == null ? "" : secondError;
         c.e(-979055045);
-        int secondInvalid = dropdownChanged > 8388608 && activityresult.I(onDropdownClick) || (i & 0xc00000) == 8388608 ? 1 : 0;
+        int secondInvalid = dropdownChanged > 8388608 && c.I(onDropdownClick) || (i & 0xc00000) == 8388608 ? 1 : 0;
         Object secondRemembered = c.f();
         if (secondInvalid != 0 || secondRemembered == empty) {
             secondRemembered = new RequestOptionsAction(1, onDropdownClick);
-            activityresult.B(secondRemembered);
+            c.B(secondRemembered);
         }
         H9.a_2 onSecondClick = (H9.a_2) secondRemembered;
-        activityresult.U(false);
+        c.U(false);
         R.a_2 secondIcon = SupportComposableSingletons.secondDropdownIcon;
         DropdownFieldKt.DropdownSearchField(formState.secondSelection, null, secondLabel, secondHasError,
                 secondErrorText, onSecondClick, null, null, secondIcon, 0, 0, null, 0, c, 100663296, 0);
@@ -349,23 +349,23 @@ public final class SupportScreenKt {
         boolean thirdHasError = G6.f_2.x(thirdError);
         String thirdErrorText = thirdError == null ? "" : thirdError;
         c.e(-978937092);
-        int thirdInvalid = dropdownChanged > 8388608 && activityresult.I(onDropdownClick) || (i & 0xc00000) == 8388608 ? 1 : 0;
+        int thirdInvalid = dropdownChanged > 8388608 && c.I(onDropdownClick) || (i & 0xc00000) == 8388608 ? 1 : 0;
         Object thirdRemembered = c.f();
         if (thirdInvalid != 0 || thirdRemembered == empty) {
             thirdRemembered = new OpenOptionsAction(0, onDropdownClick);
-            activityresult.B(thirdRemembered);
+            c.B(thirdRemembered);
         }
         H9.a_2 onThirdClick = (H9.a_2) thirdRemembered;
-        activityresult.U(false);
+        c.U(false);
         R.a_2 thirdIcon = SupportComposableSingletons.thirdDropdownIcon;
         DropdownFieldKt.DropdownSearchField(formState.thirdSelection, null, thirdLabel, thirdHasError, thirdErrorText,
                 onThirdClick, null, null, thirdIcon, 0, 0, null, 0, c, 100663296, 0);
         A1.b_2.i(c, w0_2.e(companion, spacing));
-        activityresult.U(false);
-        activityresult.U(true);
-        activityresult.U(false);
-        activityresult.U(false);
-        androidx.compose.runtime.t0_2 scope = activityresult.Y();
+        c.U(false);
+        c.U(true);
+        c.U(false);
+        c.U(false);
+        androidx.compose.runtime.t0_2 scope = c.Y();
         if (scope != null) {
             scope.d = new TextFieldInput(modifier, formState, onMessageChanged, onFirstNameChanged, onLastNameChanged,
                     onEmailChanged, onPhoneNumberChanged, onDropdownClick, i, 1);
@@ -379,7 +379,7 @@ public final class SupportScreenKt {
     public static final void SupportHeader(androidx.compose.ui.g_2 modifier, androidx.compose.runtime.h_2 composer,
             int i) {
         androidx.compose.runtime.i_2 c = composer.o(1519516448);
-        if ((((i & 0xe) == 0 ? (activityresult.I(modifier) ? 4 : 2) | i : i) & 0xb) == 2 && c.r()) {
+        if ((((i & 0xe) == 0 ? (c.I(modifier) ? 4 : 2) | i : i) & 0xb) == 2 && c.r()) {
             c.t();
         } else {
             androidx.compose.ui.g_2 columnModifier = w0_2.d(modifier, 1.0F);
@@ -387,8 +387,8 @@ public final class SupportScreenKt {
             m0.G_2 columnMeasurePolicy = androidx.compose.foundation.layout.s_2.a(
                     androidx.compose.foundation.layout.f_2.c, androidx.compose.ui.a_2.a_3.m, c);
             c.e(-1323940314);
-            int compoundKeyHash = activityresult.P;
-            androidx.compose.runtime.n0_2 localMap = activityresult.P();
+            int compoundKeyHash = c.P;
+            androidx.compose.runtime.n0_2 localMap = c.P();
             o0.e_2.t.getClass();
             e_2$a nodeConstructor = o0.e_2.a_2.b_5;
             R.a_2 content = m0.w_2.c(columnModifier);
@@ -397,15 +397,15 @@ public final class SupportScreenKt {
                 throw null;
             }
             c.q();
-            if (activityresult.O) {
-                activityresult.C(nodeConstructor);
+            if (c.O) {
+                c.C(nodeConstructor);
             } else {
                 c.y();
             }
             u0_2.q(o0.e_2.a_2.f_4, c, columnMeasurePolicy);
             u0_2.q(o0.e_2.a_2.e_4, c, localMap);
             e_2$a_2$a setCompositeKeyHash = o0.e_2.a_2.i;
-            if (activityresult.O || !I9.l_2.a(c.f(), compoundKeyHash)) {
+            if (c.O || !I9.l_2.a(c.f(), compoundKeyHash)) {
                 B0.E_2.g(compoundKeyHash, c, compoundKeyHash, setCompositeKeyHash);
             }
             androidx.compose.material.e0_2.c(0, content, new H0_2<>(c), c, 2058660585);
@@ -425,7 +425,7 @@ public final class SupportScreenKt {
                     descriptionStyle, c, 0, 0, 65532);
             Q4.F_2.h(c, false, true, false, false);
         }
-        androidx.compose.runtime.t0_2 scope = activityresult.Y();
+        androidx.compose.runtime.t0_2 scope = c.Y();
         if (scope != null) {
             scope.d = new StartsOnTopCheckbox(modifier, i);
         }
@@ -436,7 +436,7 @@ public final class SupportScreenKt {
         androidx.compose.runtime.i_2 c = composer.o(-1202061145);
         int dirty;
         if ((i & 0xe) == 0) {
-            dirty = (activityresult.I(callbacks) ? 4 : 2) | i;
+            dirty = (c.I(callbacks) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -457,16 +457,16 @@ public final class SupportScreenKt {
                 Object remembered = c.f();
                 if (invalid != 0 || remembered == androidx.compose.runtime.h_2.a_2.a) {
                     remembered = new ActionInvoker(navActionRouter, 1);
-                    activityresult.B(remembered);
+                    c.B(remembered);
                 }
                 H9.a_2 onNavigateUp = (H9.a_2) remembered;
-                activityresult.U(false);
+                c.U(false);
                 ConfirmationContent(onNavigateUp, c, 0);
-                activityresult.U(false);
+                c.U(false);
             } else {
                 if (!(value instanceof SupportScreenCallbacks.FormUiState.FormState)) {
                     c.e(627279422);
-                    activityresult.U(false);
+                    c.U(false);
                     throw new NoWhenBranchMatchedException();
                 }
                 c.e(627286174);
@@ -494,10 +494,10 @@ public final class SupportScreenKt {
                         new ReceiverActionC(0, callbacks, SupportScreenCallbacks.class, "onCloseDialog",
                         "onCloseDialog()V", 0, 2),
                         new NavigationHandler(callbacks, 1, browserLauncher), c, 8, 0);
-                activityresult.U(false);
+                c.U(false);
             }
         }
-        androidx.compose.runtime.t0_2 scope = activityresult.Y();
+        androidx.compose.runtime.t0_2 scope = c.Y();
         if (scope != null) {
             scope.d = new EditConnectedDevicePTTFlow(callbacks, navActionRouter, i, 1);
         }
@@ -520,8 +520,8 @@ public final class SupportScreenKt {
             c.e(733328855);
             m0.G_2 boxMeasurePolicy = androidx.compose.foundation.layout.i_2.c(androidx.compose.ui.a_2.a_3.a, false, c);
             c.e(-1323940314);
-            int boxKeyHash = activityresult.P;
-            androidx.compose.runtime.n0_2 boxLocalMap = activityresult.P();
+            int boxKeyHash = c.P;
+            androidx.compose.runtime.n0_2 boxLocalMap = c.P();
             o0.e_2.t.getClass();
             e_2$a nodeConstructor = o0.e_2.a_2.b_5;
             R.a_2 boxContent = m0.w_2.c(boxModifier);
@@ -531,8 +531,8 @@ public final class SupportScreenKt {
                 throw null;
             }
             c.q();
-            if (activityresult.O) {
-                activityresult.C(nodeConstructor);
+            if (c.O) {
+                c.C(nodeConstructor);
             } else {
                 c.y();
             }
@@ -541,7 +541,7 @@ public final class SupportScreenKt {
             e_2$a_2$f setLocalMap = o0.e_2.a_2.e_4;
             u0_2.q(setLocalMap, c, boxLocalMap);
             e_2$a_2$a setCompositeKeyHash = o0.e_2.a_2.i;
-            if (activityresult.O || !I9.l_2.a(c.f(), boxKeyHash)) {
+            if (c.O || !I9.l_2.a(c.f(), boxKeyHash)) {
                 B0.E_2.g(boxKeyHash, c, boxKeyHash, setCompositeKeyHash);
             }
             androidx.compose.material.e0_2.c(0, boxContent, new H0_2<>(c), c, 2058660585);
@@ -550,22 +550,22 @@ public final class SupportScreenKt {
             androidx.compose.ui.b_2.a_2 start = androidx.compose.ui.a_2.a_3.m;
             m0.G_2 outerColumnPolicy = androidx.compose.foundation.layout.s_2.a(top, start, c);
             c.e(-1323940314);
-            int outerKeyHash = activityresult.P;
-            androidx.compose.runtime.n0_2 outerLocalMap = activityresult.P();
+            int outerKeyHash = c.P;
+            androidx.compose.runtime.n0_2 outerLocalMap = c.P();
             R.a_2 outerContent = m0.w_2.c(companion);
             if (!(applier instanceof androidx.compose.runtime.c_2)) {
                 B0.G_2.v();
                 throw null;
             }
             c.q();
-            if (activityresult.O) {
-                activityresult.C(nodeConstructor);
+            if (c.O) {
+                c.C(nodeConstructor);
             } else {
                 c.y();
             }
             u0_2.q(setMeasurePolicy, c, outerColumnPolicy);
             u0_2.q(setLocalMap, c, outerLocalMap);
-            if (activityresult.O || !I9.l_2.a(c.f(), outerKeyHash)) {
+            if (c.O || !I9.l_2.a(c.f(), outerKeyHash)) {
                 B0.E_2.g(outerKeyHash, c, outerKeyHash, setCompositeKeyHash);
             }
             androidx.compose.material.e0_2.c(0, outerContent, new H0_2<>(c), c, 2058660585);
@@ -577,22 +577,22 @@ public final class SupportScreenKt {
             c.e(-483455358);
             m0.G_2 textColumnPolicy = androidx.compose.foundation.layout.s_2.a(top, start, c);
             c.e(-1323940314);
-            int textKeyHash = activityresult.P;
-            androidx.compose.runtime.n0_2 textLocalMap = activityresult.P();
+            int textKeyHash = c.P;
+            androidx.compose.runtime.n0_2 textLocalMap = c.P();
             R.a_2 textContent = m0.w_2.c(textColumnModifier);
             if (!(applier instanceof androidx.compose.runtime.c_2)) {
                 B0.G_2.v();
                 throw null;
             }
             c.q();
-            if (activityresult.O) {
-                activityresult.C(nodeConstructor);
+            if (c.O) {
+                c.C(nodeConstructor);
             } else {
                 c.y();
             }
             u0_2.q(setMeasurePolicy, c, textColumnPolicy);
             u0_2.q(setLocalMap, c, textLocalMap);
-            if (activityresult.O || !I9.l_2.a(c.f(), textKeyHash)) {
+            if (c.O || !I9.l_2.a(c.f(), textKeyHash)) {
                 B0.E_2.g(textKeyHash, c, textKeyHash, setCompositeKeyHash);
             }
             androidx.compose.material.e0_2.c(0, textContent, new H0_2<>(c), c, 2058660585);
@@ -617,22 +617,22 @@ public final class SupportScreenKt {
             c.e(-483455358);
             m0.G_2 buttonColumnPolicy = androidx.compose.foundation.layout.s_2.a(bottom, start, c);
             c.e(-1323940314);
-            int buttonKeyHash = activityresult.P;
-            androidx.compose.runtime.n0_2 buttonLocalMap = activityresult.P();
+            int buttonKeyHash = c.P;
+            androidx.compose.runtime.n0_2 buttonLocalMap = c.P();
             R.a_2 buttonContent = m0.w_2.c(buttonColumnModifier);
             if (!(applier instanceof androidx.compose.runtime.c_2)) {
                 B0.G_2.v();
                 throw null;
             }
             c.q();
-            if (activityresult.O) {
-                activityresult.C(nodeConstructor);
+            if (c.O) {
+                c.C(nodeConstructor);
             } else {
                 c.y();
             }
             u0_2.q(setMeasurePolicy, c, buttonColumnPolicy);
             u0_2.q(setLocalMap, c, buttonLocalMap);
-            if (activityresult.O || !I9.l_2.a(c.f(), buttonKeyHash)) {
+            if (c.O || !I9.l_2.a(c.f(), buttonKeyHash)) {
                 B0.E_2.g(buttonKeyHash, c, buttonKeyHash, setCompositeKeyHash);
             }
             androidx.compose.material.e0_2.c(0, buttonContent, new H0_2<>(c), c, 2058660585);
@@ -641,7 +641,7 @@ public final class SupportScreenKt {
             Q4.F_2.h(c, false, true, false, false);
             Q4.F_2.h(c, false, true, false, false);
         }
-        androidx.compose.runtime.t0_2 scope = activityresult.Y();
+        androidx.compose.runtime.t0_2 scope = c.Y();
         if (scope != null) {
             scope.d = new ConfirmationRecompose(onNavigateUp, i);
         }

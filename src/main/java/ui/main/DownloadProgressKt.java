@@ -20,8 +20,8 @@ import o0.e_2$a_2$a;
 import actions.ClickActions;
 import app.chips.ChipColors;
 import app.chips.ChipDefaults;
-import chips.ChipSpacing;
-import chips.ChipSpacingDefaults;
+import app.chips.ChipSpacing;
+import app.chips.ChipSpacingDefaults;
 import firmware.update.FirmwareUpdateStatus;
 import app.pairing.guide.GuideButtonContent;
 import indicators.CircularProgress;
@@ -48,9 +48,9 @@ public final class DownloadProgressKt {
             restartGroup.t();
         } else {
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.b;
-            ChipSpacing pad = ChipSpacingDefaults.spacing;
-            float end = pad.secondary;
-            float verticalGap = pad.primary;
+            ChipSpacing pad = ChipSpacingDefaults.defaults;
+            float end = pad.vertical;
+            float verticalGap = pad.horizontal;
             androidx.compose.ui.g_2 boxModifier = i0_2.i(modifier, verticalGap, end, verticalGap, 0.0F, 8);
             boxModifier = androidx.compose.foundation.v_2.c(boxModifier, false, new ClickActions(1), 7);
             restartGroup.e(733328855);
@@ -90,7 +90,7 @@ public final class DownloadProgressKt {
             } else if (status instanceof FirmwareUpdateStatus.Updating) {
                 restartGroup.e(2104155429);
                 containerColor = ((ChipColors) restartGroup.u(ChipDefaults.LocalChipColors)).getLabelColor();
-            } else if (status instanceof FirmwareUpdateStatus.Validating2) {
+            } else if (status instanceof FirmwareUpdateStatus.Validating) {
                 restartGroup.e(2104158213);
                 containerColor = ((ChipColors) restartGroup.u(ChipDefaults.LocalChipColors)).getLabelColor();
             } else if (status instanceof FirmwareUpdateStatus.AwaitingReboot) {
@@ -98,7 +98,7 @@ public final class DownloadProgressKt {
                 containerColor = ((ChipColors) restartGroup.u(ChipDefaults.LocalChipColors)).getLabelColor();
             } else if (status instanceof FirmwareUpdateStatus.Done) {
                 restartGroup.e(2104163723);
-                containerColor = ((a0.D_2) ((ChipColors) restartGroup.u(ChipDefaults.LocalChipColors)).accentColorState.getValue()).a;
+                containerColor = ((a0.D_2) ((ChipColors) restartGroup.u(ChipDefaults.LocalChipColors)).accentColor.getValue()).a;
             } else {
                 restartGroup.e(2104166025);
                 containerColor = ((ChipColors) restartGroup.u(ChipDefaults.LocalChipColors)).getSelectedColor();
@@ -110,9 +110,9 @@ public final class DownloadProgressKt {
                             androidx.compose.foundation.i_2.b(
                                     fillMaxWidthModifier,
                                     containerColor,
-                                    D.f_2.a(ChipSpacingDefaults.spacing.primary)
+                                    D.f_2.a(ChipSpacingDefaults.defaults.horizontal)
                             ),
-                            ChipSpacingDefaults.spacing.primary
+                            ChipSpacingDefaults.defaults.horizontal
                     );
 
             restartGroup.e(-270267587);
@@ -186,16 +186,16 @@ public final class DownloadProgressKt {
                         O0.f_2 hintRef = scope.b();
 
                         // Title
-                        String downloadProgress = Ba.f_2.A(status instanceof FirmwareUpdateStatus.Downloading ? ((FirmwareUpdateStatus.Downloading) status).titleRes
-                                : status instanceof FirmwareUpdateStatus.Init ? ((FirmwareUpdateStatus.Init) status).titleRes
-                                : status instanceof FirmwareUpdateStatus.Updating ? ((FirmwareUpdateStatus.Updating) status).titleRes
-                                : status instanceof FirmwareUpdateStatus.Validating2 ? ((FirmwareUpdateStatus.Validating2) status).titleRes
-                                : status instanceof FirmwareUpdateStatus.AwaitingReboot ? ((FirmwareUpdateStatus.AwaitingReboot) status).titleRes
-                                : status instanceof FirmwareUpdateStatus.Done ? ((FirmwareUpdateStatus.Done) status).titleRes
-                                : status instanceof FirmwareUpdateStatus.Error ? ((FirmwareUpdateStatus.Error) status).titleRes : 0, innerComposer);
+                        String downloadProgress = Ba.f_2.A(status instanceof FirmwareUpdateStatus.Downloading ? ((FirmwareUpdateStatus.Downloading) status).description
+                                : status instanceof FirmwareUpdateStatus.Init ? ((FirmwareUpdateStatus.Init) status).description
+                                : status instanceof FirmwareUpdateStatus.Updating ? ((FirmwareUpdateStatus.Updating) status).description
+                                : status instanceof FirmwareUpdateStatus.Validating ? ((FirmwareUpdateStatus.Validating) status).description
+                                : status instanceof FirmwareUpdateStatus.AwaitingReboot ? ((FirmwareUpdateStatus.AwaitingReboot) status).description
+                                : status instanceof FirmwareUpdateStatus.Done ? ((FirmwareUpdateStatus.Done) status).description
+                                : status instanceof FirmwareUpdateStatus.Error ? ((FirmwareUpdateStatus.Error) status).error : 0, innerComposer);
 
                         androidx.compose.ui.g_2 titleModifier = O0.l_2.a(androidx.compose.ui.g_2.a_2.b, topRef, ConstrainToFrameTop.instance);
-                        Z3_2.b(downloadProgress, i0_2.i(titleModifier, ChipSpacingDefaults.spacing.secondary, 0.0f, 0.0f, 0.0f, 14), ((ChipColors) innerComposer.u(ChipDefaults.LocalChipColors)).getSelectedIconColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h4_2) innerComposer.u(i4_2.b)).i, innerComposer, 0, 0, 65528);
+                        Z3_2.b(downloadProgress, i0_2.i(titleModifier, ChipSpacingDefaults.defaults.vertical, 0.0f, 0.0f, 0.0f, 14), ((a0.D_2) ((ChipColors) innerComposer.u(ChipDefaults.LocalChipColors)).selectedIconColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h4_2) innerComposer.u(i4_2.b)).i, innerComposer, 0, 0, 65528);
 
                         // 2. Percent Text
                         String percentText = "";
@@ -208,8 +208,8 @@ public final class DownloadProgressKt {
                         } else if (status instanceof FirmwareUpdateStatus.Updating) {
                             int currentProgress = ((FirmwareUpdateStatus.Updating) status).progress;
                             percentText = (int) (float) Math.ceil((float) currentProgress / 121f * 100) + "%";
-                        } else if (status instanceof FirmwareUpdateStatus.Validating2) {
-                            int currentProgress = ((FirmwareUpdateStatus.Validating2) status).progress;
+                        } else if (status instanceof FirmwareUpdateStatus.Validating) {
+                            int currentProgress = ((FirmwareUpdateStatus.Validating) status).progress;
                             percentText = (int) ((currentProgress / 121f * 100)) + "%";
                         } else if (status instanceof FirmwareUpdateStatus.AwaitingReboot) {
                             percentText = "99%";
@@ -230,7 +230,7 @@ public final class DownloadProgressKt {
                         }
                         innerComposer.G();
 
-                        Z3_2.b(percentText, i0_2.h(O0.l_2.a(androidx.compose.ui.g_2.a_2.b, bottomRef, (H9.l_2) esiObject), ChipSpacingDefaults.spacing.secondary, ChipSpacingDefaults.spacing.primary, ChipSpacingDefaults.spacing.secondary, ChipSpacingDefaults.spacing.primary), ((ChipColors) innerComposer.u(ChipDefaults.LocalChipColors)).getSelectedIconColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((h4_2) innerComposer.u(i4_2.b)).i, innerComposer, 0, 3072, 57336);
+                        Z3_2.b(percentText, i0_2.h(O0.l_2.a(androidx.compose.ui.g_2.a_2.b, bottomRef, (H9.l_2) esiObject), ChipSpacingDefaults.defaults.vertical, ChipSpacingDefaults.defaults.horizontal, ChipSpacingDefaults.defaults.vertical, ChipSpacingDefaults.defaults.horizontal), ((a0.D_2) ((ChipColors) innerComposer.u(ChipDefaults.LocalChipColors)).selectedIconColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((h4_2) innerComposer.u(i4_2.b)).i, innerComposer, 0, 3072, 57336);
 
                         // 3. Progress indicator
                         androidx.compose.ui.g_2 centerBoxModifier = w0_2.e(androidx.compose.ui.g_2.a_2.b, 8);
@@ -254,8 +254,8 @@ public final class DownloadProgressKt {
                             progressValue = ((FirmwareUpdateStatus.Init) status).progress / 121.0F * 100;
                         } else if (status instanceof FirmwareUpdateStatus.Updating) {
                             progressValue = ((FirmwareUpdateStatus.Updating) status).progress / 121.0F * 100;
-                        } else if (status instanceof FirmwareUpdateStatus.Validating2) {
-                            progressValue = ((FirmwareUpdateStatus.Validating2) status).progress / 121.0F * 100;
+                        } else if (status instanceof FirmwareUpdateStatus.Validating) {
+                            progressValue = ((FirmwareUpdateStatus.Validating) status).progress / 121.0F * 100;
                         } else if (status instanceof FirmwareUpdateStatus.AwaitingReboot) {
                             progressValue = ((FirmwareUpdateStatus.AwaitingReboot) status).progress / 121.0F * 100;
                         } else if (status instanceof FirmwareUpdateStatus.Done) {
@@ -266,9 +266,9 @@ public final class DownloadProgressKt {
 
                         CircularProgress.draw(
                                 O0.l_2.a(centerBoxModifier, progressRef, (H9.l_2) statusChecks),
-                                ((ChipColors) innerComposer.u(ChipDefaults.LocalChipColors)).getSelectedIconColor(),
-                                a0.D_2.b(((ChipColors) innerComposer.u(ChipDefaults.LocalChipColors)).getSelectedIconColor(), 0.2f, 14),
-                                a0.D_2.b(((ChipColors) innerComposer.u(ChipDefaults.LocalChipColors)).getSelectedIconColor(), 0.2f, 14),
+                                ((a0.D_2) ((ChipColors) innerComposer.u(ChipDefaults.LocalChipColors)).selectedIconColor.getValue()).a,
+                                a0.D_2.b(((a0.D_2) ((ChipColors) innerComposer.u(ChipDefaults.LocalChipColors)).selectedIconColor.getValue()).a, 0.2f, 14),
+                                a0.D_2.b(((a0.D_2) ((ChipColors) innerComposer.u(ChipDefaults.LocalChipColors)).selectedIconColor.getValue()).a, 0.2f, 14),
                                 progressValue,
                                 true,
                                 true, innerComposer,
@@ -292,7 +292,7 @@ public final class DownloadProgressKt {
                         String actionText = Ba.f_2.A(actionTextRes, innerComposer);
                         innerComposer.G();
 
-                        androidx.compose.ui.g_2 halfModifierInBoxScope = i0_2.h(androidx.compose.ui.g_2.a_2.b, ChipSpacingDefaults.spacing.secondary, ChipSpacingDefaults.spacing.primary, ChipSpacingDefaults.spacing.secondary, ChipSpacingDefaults.spacing.primary);
+                        androidx.compose.ui.g_2 halfModifierInBoxScope = i0_2.h(androidx.compose.ui.g_2.a_2.b, ChipSpacingDefaults.defaults.vertical, ChipSpacingDefaults.defaults.horizontal, ChipSpacingDefaults.defaults.vertical, ChipSpacingDefaults.defaults.horizontal);
 
                         innerComposer.e(168838353);
                         emsChanged = innerComposer.I(topRef) | innerComposer.I(hintRef);
@@ -315,7 +315,7 @@ public final class DownloadProgressKt {
                         androidx.compose.ui.g_2 clickableModifier = androidx.compose.foundation.v_2.c(actionModifier, false, (H9.a_2) clickHandler, 7);
 
                         innerComposer.e(168852672);
-                        long actionColor = !isActionButton ? a0.D_2.f : ((ChipColors) innerComposer.u(ChipDefaults.LocalChipColors)).getSelectedIconColor();
+                        long actionColor = !isActionButton ? a0.D_2.f : ((a0.D_2) ((ChipColors) innerComposer.u(ChipDefaults.LocalChipColors)).selectedIconColor.getValue()).a;
                         innerComposer.G();
 
                         Z3_2.b(actionText, clickableModifier,
@@ -325,7 +325,7 @@ public final class DownloadProgressKt {
                         innerComposer.e(168862057);
                         if (status instanceof FirmwareUpdateStatus.Updating) {
                             String hintText = Ba.f_2.A(2131951930, innerComposer);
-                            androidx.compose.ui.g_2 hintPadding = i0_2.i(androidx.compose.ui.g_2.a_2.b, ChipSpacingDefaults.spacing.secondary, 0.0f, 0.0f, 0.0f, 14);
+                            androidx.compose.ui.g_2 hintPadding = i0_2.i(androidx.compose.ui.g_2.a_2.b, ChipSpacingDefaults.defaults.vertical, 0.0f, 0.0f, 0.0f, 14);
                             innerComposer.e(168872999);
                             boolean hintChanged = innerComposer.I(bottomRef);
                             Object hintConstraints = innerComposer.f();
@@ -334,7 +334,7 @@ public final class DownloadProgressKt {
                                 innerComposer.B(hintConstraints);
                             }
                             innerComposer.G();
-                            Z3_2.b(hintText, O0.l_2.a(hintPadding, hintRef, (H9.l_2) hintConstraints), ((ChipColors) innerComposer.u(ChipDefaults.LocalChipColors)).getSelectedIconColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h4_2) innerComposer.u(i4_2.b)).i, innerComposer, 0, 0, 65528);
+                            Z3_2.b(hintText, O0.l_2.a(hintPadding, hintRef, (H9.l_2) hintConstraints), ((a0.D_2) ((ChipColors) innerComposer.u(ChipDefaults.LocalChipColors)).selectedIconColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h4_2) innerComposer.u(i4_2.b)).i, innerComposer, 0, 0, 65528);
                         }
                         innerComposer.G();
                         innerComposer.G();

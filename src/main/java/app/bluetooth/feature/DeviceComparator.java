@@ -1,6 +1,6 @@
 package app.bluetooth.feature;
 
-import app.device3.DeviceInfo;
+import device.DeviceInfo;
 
 import java.util.Comparator;
 

@@ -1,7 +1,7 @@
 package app.bluetooth.feature;
 
-import app.device3.ConnectionState;
-import app.device3.DeviceInfo;
+import connection.ConnectionState;
+import device.DeviceInfo;
 
 import collectionutils.NullChecks;
 

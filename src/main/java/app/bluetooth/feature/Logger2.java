@@ -1,17 +1,17 @@
 package app.bluetooth.feature;
 
-import app.device3.DeviceInfo;
+import device.DeviceInfo;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 public interface Logger2 {
-   void onDisconnected();
+   void logDisconnect();
 
-   Object onDeviceFound(DeviceInfo device, Resumable<? super Unit> continuation);
+   Object logConnectedEvent(DeviceInfo device, Continuation<? super Unit> continuation);
 
-   void onError(Exception exception, String message);
+   void logError(Exception exception, String message);
 
-   void onMessage(String message);
+   void logMessage(String message);
 }

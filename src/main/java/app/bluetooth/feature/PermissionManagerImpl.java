@@ -20,10 +20,10 @@ public final class PermissionManagerImpl implements PermissionManager {
       NullChecks.checkParameter(context, "context");
       this.context = context;
       PermissionState denied = PermissionState.DENIED;
-      this.smsState = StateFlowFactory.create(denied);
-      this.phoneState = StateFlowFactory.create(denied);
-      this.contactsState = StateFlowFactory.create(denied);
-      this.microphoneState = StateFlowFactory.create(denied);
+      this.smsState = new StateCell<>(StateFlowFactory.create(denied));
+      this.phoneState = new StateCell<>(StateFlowFactory.create(denied));
+      this.contactsState = new StateCell<>(StateFlowFactory.create(denied));
+      this.microphoneState = new StateCell<>(StateFlowFactory.create(denied));
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.bluetooth.feature
 
-import headset.DeviceInfo
+import device.DeviceInfo
 
 internal class WaitForDeviceCoroutine(
     private val device: DeviceInfo,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @DebugMetadata(c = "com.britetix.rennotia.ui.firmwareupdate.FirmwareUpdateViewModel$onConnectedDeviceFound$1$1", f = "FirmwareUpdateViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BatteryErrorHandler extends SuspendLambda implements Function3 {
+public final class BatteryErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Throwable L$1;
     public FlowCollector L$0;

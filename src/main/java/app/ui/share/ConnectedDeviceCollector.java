@@ -1,10 +1,9 @@
 package app.ui.share;
 
 import app.config.storage.CombinedFlow;
-import battery.BatteryFeature;
+import app.battery.BatteryFeature;
 import device.DeviceInfo;
-import devicefeatures.BatteryStatusFlow;
-import features.DeviceFeatures;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 @DebugMetadata(c = "com.britetix.rennotia.ui.firmwareupdate.FirmwareUpdateViewModel$onConnectedDeviceFound$1", f = "FirmwareUpdateViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ConnectedDeviceCollector extends SuspendLambda implements Function2 {
+public final class ConnectedDeviceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DeviceInfo deviceHandle;
     public final FirmwareUpdateViewModel viewModel;
@@ -47,13 +46,13 @@ public final class ConnectedDeviceCollector extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         KClass featureClass = I9.E_2.a.b(BatteryFeature.class);
-        BatteryFeature batteryFeature = (BatteryFeature) DeviceFeatures.getFeature(this.deviceHandle, featureClass);
+        BatteryFeature batteryFeature = (BatteryFeature) this.deviceHandle.getFeature(featureClass);
         if (batteryFeature == null) {
             return Unit.INSTANCE;
         }
         FirmwareUpdateViewModel firmwareUpdateViewModel = this.viewModel;
         StateFlow events = firmwareUpdateViewModel.firmwareRepository.getEvents();
-        BatteryStatusFlow batteryLevels = batteryFeature.getLevelFlow();
+        Flow batteryLevels = batteryFeature.getBatteryStatusFlow();
         BatteryErrorHandler errorHandler = new BatteryErrorHandler(firmwareUpdateViewModel, null);
         eb.q_2 safeBatteryLevels = new eb.q_2(batteryLevels, errorHandler);
         DataEmittedReference onDataEmitted = new DataEmittedReference(3, FirmwareUpdateViewModel.class, this.viewModel, "onDataEmitted",

@@ -1,7 +1,7 @@
 package app.ui.share;
 
 import androidx.compose.runtime.Q0_2;
-import firmware.update.FirmwareAvailableState;
+import firmware.update.FirmwareUpdateState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,15 +11,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import timing.DurationRange;
+import firmware.FirmwareDurationRange;
 
 @DebugMetadata(c = "com.britetix.rennotia.ui.firmwareupdate.FirmwareUpdateViewModel$onDataEmitted$1", f = "FirmwareUpdateViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DataEmittedHandler extends SuspendLambda implements Function2 {
-    public final FirmwareAvailableState state;
+public final class DataEmittedHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FirmwareUpdateState state;
     public final FirmwareUpdateViewModel viewModel;
     public final int progress;
 
-    public DataEmittedHandler(FirmwareAvailableState firmwareAvailableState, FirmwareUpdateViewModel firmwareUpdateViewModel, int progress, Continuation<? super DataEmittedHandler> completion) {
+    public DataEmittedHandler(FirmwareUpdateState firmwareAvailableState, FirmwareUpdateViewModel firmwareUpdateViewModel, int progress, Continuation<? super DataEmittedHandler> completion) {
         super(2, (Continuation) completion);
         this.state = firmwareAvailableState;
         this.viewModel = firmwareUpdateViewModel;
@@ -42,19 +42,19 @@ public final class DataEmittedHandler extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        FirmwareAvailableState firmwareAvailableState = this.state;
-        boolean upToDate = firmwareAvailableState instanceof FirmwareAvailableState.UpToDate;
+        FirmwareUpdateState firmwareAvailableState = this.state;
+        boolean upToDate = firmwareAvailableState instanceof FirmwareUpdateState.UpToDate;
         FirmwareUpdateViewModel firmwareUpdateViewModel = this.viewModel;
         if (upToDate) {
             Q0_2 uiState = firmwareUpdateViewModel.uiState;
-            String currentVersion = ((FirmwareAvailableState.UpToDate) firmwareAvailableState).currentVersion;
+            String currentVersion = ((FirmwareUpdateState.UpToDate) firmwareAvailableState).currentVersion;
             int i = firmwareUpdateViewModel.sessionId;
             uiState.setValue(new FirmwareViewModel.UpdateState.UpToDateState(i, currentVersion));
         } else {
             // Below 50 the battery is reported as too low for an update
             if (this.progress >= 50) {
-                if (firmwareAvailableState instanceof FirmwareAvailableState.UpdateAvailable) {
-                    FirmwareAvailableState.UpdateAvailable updateAvailable = (FirmwareAvailableState.UpdateAvailable) firmwareAvailableState;
+                if (firmwareAvailableState instanceof FirmwareUpdateState.UpdateAvailable) {
+                    FirmwareUpdateState.UpdateAvailable updateAvailable = (FirmwareUpdateState.UpdateAvailable) firmwareAvailableState;
                     String currentVersion = updateAvailable.currentVersion;
                     firmwareUpdateViewModel.currentVersion = currentVersion;
                     String newVersion = updateAvailable.newVersion;
@@ -64,7 +64,7 @@ public final class DataEmittedHandler extends SuspendLambda implements Function2
                     FirmwareViewModel.UpdateState newState;
                     if (otaSupported) {
                         boolean hasUpdateInfo = firmwareUpdateViewModel.updateInfo != null;
-                        DurationRange range = firmwareUpdateViewModel.firmwareDurationRange;
+                        FirmwareDurationRange range = firmwareUpdateViewModel.firmwareDurationRange;
                         if (range == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("firmwareDurationRange");
                             throw null;

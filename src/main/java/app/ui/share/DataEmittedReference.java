@@ -1,7 +1,7 @@
 package app.ui.share;
 
 import coroutines.CoroutineLauncher;
-import firmware.update.FirmwareAvailableState;
+import firmware.update.FirmwareUpdateState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class DataEmittedReference extends I9.a_2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FirmwareAvailableState firmwareAvailableState = (FirmwareAvailableState) obj;
+        FirmwareUpdateState firmwareAvailableState = (FirmwareUpdateState) obj;
         int i = ((Number) obj2).intValue();
         Continuation continuation = (Continuation) obj3;
         FirmwareUpdateViewModel firmwareUpdateViewModel = (FirmwareUpdateViewModel) this.v;

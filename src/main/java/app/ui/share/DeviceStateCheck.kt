@@ -1,9 +1,10 @@
 package app.ui.share
 
-import common.launchInScope
+import connection.ConnectionState
+import coroutines.CoroutineLauncher
+import device.DeviceInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import model.ConnectionState
-import model.DeviceInfo
 
 class DeviceStateCheck(
     private val device: DeviceInfo?,
@@ -22,13 +23,13 @@ class DeviceStateCheck(
             return
         }
 
-        if (value.id == viewModel.currentDevice?.id) {
+        if (value.id == viewModel.deviceHandle?.id) {
             val connectedDeviceGetInfoName = ConnectedDeviceCollector(
-                device = value,
-                viewModel = viewModel
+                value,
+                viewModel, null
             )
-            launchInScope(viewModel, connectedDeviceGetInfoName)
-            viewModel.deviceDetail = value.details().value
+            @Suppress("UNCHECKED_CAST")
+            CoroutineLauncher.launch(viewModel, connectedDeviceGetInfoName as suspend CoroutineScope.() -> Unit)
         } else {
             viewModel.onPopBackstack()
         }

@@ -186,7 +186,7 @@ public final class FirmwareUpdateScreens {
         }
         t0_2 restartScope = impl.Y();
         if (restartScope != null) {
-            restartScope.d = new UpdateStateRestart(
+            restartScope.d = new PairGuideContent(
                     viewModel, dialogAction, navAction, changed, 0);
         }
     }
@@ -292,7 +292,7 @@ public final class FirmwareUpdateScreens {
         }
         t0_2 restartScope = impl.Y();
         if (restartScope != null) {
-            restartScope.d = new ErrorContentRestart(deviceType, navPopOrRouteAction, navPopOrRouteAction2, changed);
+            restartScope.d = new OkBackScreenContent(deviceType, navPopOrRouteAction, navPopOrRouteAction2, changed);
         }
     }
 
@@ -394,14 +394,14 @@ public final class FirmwareUpdateScreens {
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
             Callback onHelpersChanged = (Callback) policyPair.second;
             Layouts.layout(SemanticsModifiers.semantics(bodyModifier, false, new LayoutSemantics(0, layoutMeasurer)),
-                    ContentLambdas.create(impl, -819894182, new NonOtaContentBody(layoutScope, onHelpersChanged, deviceType, dirty1, currentVersion, newVersion)),
+                    ContentLambdas.create(impl, -819894182, new UpdaterContentLambda(layoutScope, onHelpersChanged, deviceType, dirty1, currentVersion, newVersion)),
                     policy, impl, 48);
             GroupEnds.end(impl, false, false, true, false);
             impl.U(false);
         }
         t0_2 restartScope = impl.Y();
         if (restartScope != null) {
-            restartScope.d = new NonOtaContentRestart(newVersion, currentVersion, deviceType, navAction, changed);
+            restartScope.d = new VersionContent(newVersion, currentVersion, deviceType, navAction, changed);
         }
     }
 
@@ -424,7 +424,7 @@ public final class FirmwareUpdateScreens {
         }
         t0_2 restartScope = impl.Y();
         if (restartScope != null) {
-            restartScope.d = new ReleaseNotesRestart(str, onBack, changed);
+            restartScope.d = new SettingsContent(str, onBack, changed);
         }
     }
 
@@ -526,14 +526,14 @@ public final class FirmwareUpdateScreens {
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
             Callback onHelpersChanged = (Callback) policyPair.second;
             Layouts.layout(SemanticsModifiers.semantics(bodyModifier, false, new MeasurerSemantics(1, layoutMeasurer)),
-                    ContentLambdas.create(impl, -819894182, new UpToDateContentBody(layoutScope, onHelpersChanged, deviceType, dirty1, str, navPopOrRouteAction)),
+                    ContentLambdas.create(impl, -819894182, new SettingsContentLambda(layoutScope, onHelpersChanged, deviceType, dirty1, str, navPopOrRouteAction)),
                     policy, impl, 48);
             GroupEnds.end(impl, false, false, true, false);
             impl.U(false);
         }
         t0_2 restartScope = impl.Y();
         if (restartScope != null) {
-            restartScope.d = new UpToDateRestart(
+            restartScope.d = new OkBackDialogContent(
                     deviceType, str, navPopOrRouteAction, navPopOrRouteAction2, changed);
         }
     }
@@ -720,7 +720,7 @@ public final class FirmwareUpdateScreens {
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
             Callback onHelpersChanged = (Callback) policyPair.second;
             Layouts.layout(SemanticsModifiers.semantics(bodyModifier, false, new ConstraintSemantics(2, layoutMeasurer)),
-                    ContentLambdas.create(impl, -819894182, new UpdateDialogBody(layoutScope, onHelpersChanged, deviceType, dirtyFirst, currentVersion, newVersion, inProgress, dirtyThird, releaseNotesAction)),
+                    ContentLambdas.create(impl, -819894182, new FirmwareUpdateContent(layoutScope, onHelpersChanged, deviceType, dirtyFirst, currentVersion, newVersion, inProgress, dirtyThird, releaseNotesAction)),
                     policy, impl, 48);
             GroupEnds.end(impl, false, false, true, false);
             impl.U(false);
@@ -783,7 +783,7 @@ public final class FirmwareUpdateScreens {
         }
         t0_2 restartScope = impl.Y();
         if (restartScope != null) {
-            restartScope.d = new UpdateDialogRestart(deviceType, currentVersion, newVersion, inProgress, showDurationDialog,
+            restartScope.d = new UpdateAvailableContent(deviceType, currentVersion, newVersion, inProgress, showDurationDialog,
                     showErrorDialog, firmwareDurationRange, updateNowReference, viewModelActions, receiverAction,
                     errorDismissedReference, releaseNotesAction, navAction, changed, changed1);
         }
@@ -815,7 +815,7 @@ public final class FirmwareUpdateScreens {
         }
         t0_2 restartScope = impl.Y();
         if (restartScope != null) {
-            restartScope.d = new DurationInfoRestart(firmwareDurationRange, viewModelActions, receiverAction, changed);
+            restartScope.d = new FirmwareDurationContent(firmwareDurationRange, viewModelActions, receiverAction, changed);
         }
     }
 
@@ -837,7 +837,7 @@ public final class FirmwareUpdateScreens {
         }
         t0_2 restartScope = impl.Y();
         if (restartScope != null) {
-            restartScope.d = new ErrorDismissRestart(errorDismissedReference, changed);
+            restartScope.d = new ErrorDialogContent(errorDismissedReference, changed);
         }
     }
 }

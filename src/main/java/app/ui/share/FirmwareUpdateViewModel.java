@@ -5,18 +5,17 @@ import androidx.compose.runtime.d1_2;
 import androidx.compose.runtime.k0_2;
 import app.analytics4.AnalyticsManager;
 import app.bluetooth.feature.DeviceSession;
-import app.storage.DelegatingPreferenceRepository;
 import app.storage.UserPreferences;
 import coroutines.CoroutineLauncher;
 import device.DeviceInfo;
-import firmware.update.FirmwareAvailableState;
+import firmware.update.FirmwareUpdateState;
 import firmware.update.FirmwareUpdateController;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import product.ProductInfo;
-import timing.DurationRange;
+import devicedefinition.DeviceDefinition;
+import firmware.FirmwareDurationRange;
 
 public final class FirmwareUpdateViewModel extends androidx.lifecycle.O_2 implements FirmwareViewModel {
     public String updateInfo;
@@ -31,13 +30,13 @@ public final class FirmwareUpdateViewModel extends androidx.lifecycle.O_2 implem
     public final k0_2 firmwareAvailableState;
     public String currentVersion;
     public String latestVersion;
-    public DurationRange firmwareDurationRange;
+    public FirmwareDurationRange firmwareDurationRange;
 
     public interface Factory {
         FirmwareUpdateViewModel create(DeviceInfo deviceHandle, Function0<Unit> onPopBackstack);
     }
 
-    public FirmwareUpdateViewModel(DeviceInfo deviceHandle, Function0 onPopBackstack, FirmwareUpdateController firmwareUpdateRepository, DeviceSession connectionManager, DelegatingPreferenceRepository settingsRepository, AnalyticsManager analyticsManager) {
+    public FirmwareUpdateViewModel(DeviceInfo deviceHandle, Function0 onPopBackstack, FirmwareUpdateController firmwareUpdateRepository, DeviceSession connectionManager, UserPreferences settingsRepository, AnalyticsManager analyticsManager) {
         Intrinsics.checkNotNullParameter(onPopBackstack, "onPopBackstack");
         Intrinsics.checkNotNullParameter(firmwareUpdateRepository, "firmwareUpdateRepository");
         Intrinsics.checkNotNullParameter(connectionManager, "connectionManager");
@@ -57,10 +56,10 @@ public final class FirmwareUpdateViewModel extends androidx.lifecycle.O_2 implem
         this.currentVersion = "";
         this.latestVersion = "";
         if (deviceHandle != null) {
-            ProductInfo productInfo = deviceHandle.getProductInfo();
+            DeviceDefinition productInfo = deviceHandle.getDeviceDefinition();
             Intrinsics.checkNotNullParameter(productInfo, "<this>");
             // The expected update duration depends on the product
-            this.firmwareDurationRange = Intrinsics.areEqual(productInfo.productId, "0025") ? new DurationRange(45, 60) : new DurationRange(5, 15);
+            this.firmwareDurationRange = Intrinsics.areEqual(productInfo.productId, "0025") ? new FirmwareDurationRange(45, 60) : new FirmwareDurationRange(5, 15);
             CoroutineLauncher.launch(this, new GetDataCoroutine(this, null));
         } else {
             onPopBackstack.invoke();
@@ -68,12 +67,12 @@ public final class FirmwareUpdateViewModel extends androidx.lifecycle.O_2 implem
     }
 
     @Override
-    public final void onBackClicked() {
-        boolean updateAvailable = (FirmwareAvailableState) this.firmwareAvailableState.getValue() instanceof FirmwareAvailableState.UpdateAvailable;
+    public final void onUpdateConfirmClicked() {
+        boolean updateAvailable = (FirmwareUpdateState) this.firmwareAvailableState.getValue() instanceof FirmwareUpdateState.UpdateAvailable;
         UpdateState.UpdateAvailableState updateState = null;
         Q0_2 state = this.uiState;
         if (updateAvailable) {
-            this.firmwareRepository.cancel();
+            this.firmwareRepository.startUpdate();
             Object value = state.getValue();
             if (!(value instanceof UpdateState.UpdateAvailableState)) {
                 value = null;
@@ -117,11 +116,11 @@ public final class FirmwareUpdateViewModel extends androidx.lifecycle.O_2 implem
     }
 
     @Override
-    public final void onReleaseNotesClicked() {
+    public final void onBackClicked() {
         String str = this.currentVersion;
         String str2 = this.latestVersion;
         boolean z = this.updateInfo != null;
-        DurationRange range = this.firmwareDurationRange;
+        FirmwareDurationRange range = this.firmwareDurationRange;
         if (range == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firmwareDurationRange");
             throw null;
@@ -131,7 +130,7 @@ public final class FirmwareUpdateViewModel extends androidx.lifecycle.O_2 implem
     }
 
     @Override
-    public final void onShowPairGuideClicked() {
+    public final void onReleaseNotesClicked() {
         this.uiState.setValue(new UpdateState.ReleaseNotesState(this.sessionId, this.updateInfo));
     }
 
@@ -140,7 +139,7 @@ public final class FirmwareUpdateViewModel extends androidx.lifecycle.O_2 implem
         String str = this.currentVersion;
         String str2 = this.latestVersion;
         boolean z = this.updateInfo != null;
-        DurationRange range = this.firmwareDurationRange;
+        FirmwareDurationRange range = this.firmwareDurationRange;
         if (range == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firmwareDurationRange");
             throw null;
@@ -154,7 +153,7 @@ public final class FirmwareUpdateViewModel extends androidx.lifecycle.O_2 implem
         String str = this.currentVersion;
         String str2 = this.latestVersion;
         boolean z = this.updateInfo != null;
-        DurationRange range = this.firmwareDurationRange;
+        FirmwareDurationRange range = this.firmwareDurationRange;
         if (range == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firmwareDurationRange");
             throw null;

@@ -134,7 +134,7 @@ public interface FirmwareViewModel {
             }
 
             // Mask bit 0x20 keeps the base's showErrorDialog, bit 0x40 keeps the base's leaveScreen.
-            public static UpdateAvailableState copyWith(final UpdateAvailableState base, boolean showErrorDialog, boolean leaveScreen, int mask) {
+            public static UpdateAvailableState copyWith$default(final UpdateAvailableState base, boolean showErrorDialog, boolean leaveScreen, int mask) {
                 boolean newShowErrorDialog = (mask & 0x20) != 0 ? base.showErrorDialog : showErrorDialog;
                 boolean newLeaveScreen = (mask & 0x40) != 0 ? base.leaveScreen : leaveScreen;
                 return new UpdateAvailableState(

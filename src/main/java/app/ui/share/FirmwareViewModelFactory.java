@@ -1,6 +1,5 @@
 package app.ui.share;
 
-import app.navigation.BackOrRouteAction;
 import device.DeviceInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +9,7 @@ public final class FirmwareViewModelFactory implements androidx.lifecycle.S_2.b_
     public final DeviceInfo deviceHandle;
     public final Function0<Unit> onPopBackstack;
 
-    public FirmwareViewModelFactory(FirmwareUpdateViewModel.Factory factory, DeviceInfo deviceHandle, BackOrRouteAction onPopBackstack) {
+    public FirmwareViewModelFactory(FirmwareUpdateViewModel.Factory factory, DeviceInfo deviceHandle, Function0<Unit> onPopBackstack) {
         this.factory = factory;
         this.deviceHandle = deviceHandle;
         this.onPopBackstack = onPopBackstack;

@@ -1,9 +1,11 @@
 package app.ui.share
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import model.DeviceInfo
+import device.DeviceInfo
+import kotlin.coroutines.Continuation
 
 /**
  * get info data
@@ -11,10 +13,11 @@ import model.DeviceInfo
  * get device info , if not device , go last page
  */
 class GetDataCoroutine(
-    private val viewModel: FirmwareUpdateViewModel
-) {
+    private val viewModel: FirmwareUpdateViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.connectionManager.deviceState.collect(DeviceCollector(viewModel))
     }
 

@@ -1,12 +1,17 @@
 package app.ui.share
 
-import kotlinx.coroutines.flow.first
+import com.britetix.rennotia.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class HeadsetImageResCoroutine(
-    private val viewModel: FirmwareUpdateViewModel
-) {
+    private val viewModel: FirmwareUpdateViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Int {
+
+    override suspend fun invoke(scope: CoroutineScope): Int = load()
 
     suspend fun load(): Int {
-        return viewModel.settingsRepository.headsetImageRes().first()
+        return viewModel.deviceHandle?.loadImageResId() ?: R.drawable.headset_default
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (activity-compose, an Android-only aar) under
+// its obfuscated name: a launcher a composable remembers; a(input) launches it.
+package d;
+
+public abstract class i_2<I, O> extends f.c_2<I> {
+    public final void a(I input) {
+        launch(input);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Play's in-app review ReviewManager implementation (Play services, not served) under the renamed class
+// the callers import: there is no Play store here, so a review flow is at once done.
+package rating.review;
+
+public final class RatingManagerImpl implements RatingManager {
+    public final RatingStorage storage;
+
+    public RatingManagerImpl(RatingStorage storage) {
+        this.storage = storage;
+    }
+
+    @Override
+    public s3.x_2 b() {
+        return new s3.x_2(new ReviewInfo(storage.packageName));
+    }
+
+    /** ReviewInfo: the flow's handle, for the app's package */
+    public static final class ReviewInfo {
+        public final String packageName;
+
+        ReviewInfo(String packageName) {
+            this.packageName = packageName;
+        }
+    }
+}
