@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.g1;
 
-import dial.ItemClickListener;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -16,15 +16,15 @@ import java.util.List;
 public interface PttMenu {
   k0_2 getState();
 
-  PttProfile getSelectedProfile();
+  PttProfile getConfirmedPtt();
 
-  void setItemClickListener(ItemClickListener itemClickListener);
+  void setOnSelectionChanged(Function1<? super PttProfile, kotlin.Unit> itemClickListener);
 
-  void moveItem(int fromIndex, int toIndex);
+  void onMenuItemSelected(int fromIndex, int toIndex);
 
-  void onDismiss();
+  void dismissDialog();
 
-  void confirmSwap();
+  void commitSelection();
 
   final class MenuState {
     public final List<MenuItem> items;

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 public final class PttNavigationParams implements Parcelable {
     public static final Parcelable.Creator<PttNavigationParams> CREATOR = new ParamsCreator();
-    public final PushToTalkService pushToTalkService;
+    public final PttProfile pushToTalkService;
 
     public static final class ParamsCreator implements Parcelable.Creator<PttNavigationParams> {
         @Override // android.os.Parcelable.Creator
         public final PttNavigationParams createFromParcel(Parcel parcel) {
             I9.l_2.f(parcel, "parcel");
-            return new PttNavigationParams(parcel.readInt() == 0 ? null : PushToTalkService.valueOf(parcel.readString()));
+            return new PttNavigationParams(parcel.readInt() == 0 ? null : PttProfile.valueOf(parcel.readString()));
         }
 
         @Override // android.os.Parcelable.Creator
@@ -39,7 +39,7 @@ public final class PttNavigationParams implements Parcelable {
 
     @Override
     public final int hashCode() {
-        PushToTalkService service = this.pushToTalkService;
+        PttProfile service = this.pushToTalkService;
         if (service == null) {
             return 0;
         }
@@ -54,7 +54,7 @@ public final class PttNavigationParams implements Parcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         I9.l_2.f(parcel, "dest");
-        PushToTalkService service = this.pushToTalkService;
+        PttProfile service = this.pushToTalkService;
         if (service == null) {
             parcel.writeInt(0);
         } else {
@@ -63,7 +63,7 @@ public final class PttNavigationParams implements Parcelable {
         }
     }
 
-    public PttNavigationParams(PushToTalkService service) {
+    public PttNavigationParams(PttProfile service) {
         this.pushToTalkService = service;
     }
 }

@@ -1,10 +1,8 @@
 package app.menu2
 
-import app.feature.RennoTiaAppDeviceFeature
-import coroutines.CoroutineLauncher
-import device.ConnectionState
+import app.feature.AppDeviceFeature
+import connection.ConnectionState
 import device.DeviceInfo
-import util.CollectionUtils
 
 class PttSelectionInitializer(
 	val stateSource: DeviceInfo?,
@@ -16,24 +14,19 @@ class PttSelectionInitializer(
 		with(viewModel) {
 			if (stateSource != null)
 			{
-				val first = CollectionUtils.first(stateSource.state)
-				if (first is ConnectionState.Connected<*>)
+				val first = stateSource.state.value
+				if (first is ConnectionState.Connected)
 				{
 					device = stateSource
-					pttService = A9.b_2.q(
-						stateSource,
-						RennoTiaAppDeviceFeature::class
-					)
-					CoroutineLauncher.launch(
-						viewModel, PttSelectionLoader(viewModel, null)
-					)
+					pttService = stateSource.getFeature(AppDeviceFeature::class)
+					collectPttService()
 					return@with
 				}
 			}
 			// No connected device: clear the selection and show an empty state.
 			device = null
 			selectedPtt = null
-			state.value = RegisterUiState(emptyList(), false, null, false)
+			_state.value = PttMenu.MenuState(emptyList(), false, null, false)
 		}
 	}
 }

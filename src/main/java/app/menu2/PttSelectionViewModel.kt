@@ -10,8 +10,12 @@ import app.analytics4.EventMetadata
 import app.analytics4.UserProperty
 import app.bluetooth.feature.DeviceSession
 import app.feature.AppDeviceFeature
-import app.transport2.isNotNullOrBlank
-import app.transport2.removeWhitespace
+import app.menu3.MenuItem
+import app.transport2.TransportUtils
+import device.DeviceInfo
+import kdk.KdkManager
+import audio.anc.SharedHelpers
+import app.menu2.PttProfile as PttService
 import app.util.Version
 import coroutines.CoroutineLauncher
 import firmware.update.FirmwareVersionHolder
@@ -26,14 +30,14 @@ class PttSelectionViewModel(
     private val firmwareVersionCache: FirmwareVersionHolder,
     private val analyticsManager: AnalyticsManager,
     private val kdkManager: KdkManager,
-) : ViewModel(), RegisterYourHeadsetUiContract {
-    private var device: DeviceInfo? = null
-    private var pttService: AppDeviceFeature? = null
+) : ViewModel(), PttMenu {
+    internal var device: DeviceInfo? = null
+    internal var pttService: AppDeviceFeature? = null
 
-    private val _state = mutableStateOf(RegisterUiState(items = AppConfigSettings.buildItems(null)))
-    override val state: State<RegisterUiState> get() = _state
+    internal val _state = mutableStateOf(PttMenu.MenuState(AppConfigSettings.buildItems(null), false, null, false))
+    override fun getState() = _state
 
-    private var selectedPtt: PttService? = null
+    internal var selectedPtt: PttService? = null
     private var pendingPtt: PttService? = null
     private var confirmedPtt: PttService? = null
     private var onSelectionChanged: ((PttService) -> Unit)? = null
@@ -41,13 +45,11 @@ class PttSelectionViewModel(
     init {
         // Use the connection flow provided as constructor param
         CoroutineLauncher.launch(this) {
-            connectionManager.deviceFlow.collect { device ->
+            connectionManager.connectedDevice.collect { device ->
                 // Handle the device in the UI thread
                 withContext(Dispatchers.Main) {
                     // Initialize with the device
-                    this@PttSelectionViewModel.device = device
-                    pttService = device.insight.feature<AppDeviceFeature>()
-                    collectPttService()
+                    PttSelectionInitializer(device, this@PttSelectionViewModel).run()
                 }
             }
         }
@@ -60,14 +62,14 @@ class PttSelectionViewModel(
             _state.value.items[pos].id == id
             ) {
                 val ptt = _state.value.items[pos].service
-                if (_state.value.showConfirm) _state.value = _state.value.copy(pendingPtt = ptt, isLoading = false)
+                if (_state.value.unsupportedApp) _state.value = _state.value.copy(pendingPtt = ptt, isLoading = false)
                 else ptt?.let { CoroutineLauncher.launch(this@PttSelectionViewModel) { setSelectedPtt(it) } }
             }
         }
     }
 
     override fun commitSelection() {
-        val pending = _state.value.pendingPtt
+        val pending = _state.value.warnPttSwap
         if (pending != null) {
             CoroutineLauncher.launch(this) {
                 setSelectedPtt(pending)
@@ -84,26 +86,26 @@ class PttSelectionViewModel(
         onSelectionChanged = callback
     }
 
-    private fun collectPttService() {
+    internal fun collectPttService() {
         CoroutineLauncher.launch(this) {
             _state.value = _state.value.copy(isLoading = true)
             pttService?.let { service ->
                 combine(
-                    service.appIdState()
+                    service.appIdState
                         .catch { e ->
-                            logErrorWithCause("Read App Device Feature App Id failed", e)
+                            SharedHelpers.logErrorWithCause(this, "Read App Device Feature App Id failed", e)
                             analyticsManager.reportError("Read App Device Feature App Id failed", e)
                         },
-                    service.appNameState()
+                    service.appNameState
                         .catch { e ->
-                            logErrorWithCause("Read App Device Feature App Name failed", e)
+                            SharedHelpers.logErrorWithCause(this, "Read App Device Feature App Name failed", e)
                             analyticsManager.reportError("Read App Device Feature App Name failed", e)
                         }
                 ) { appId, appName ->
-                    val m = PttService.create(appId, appName)
+                    val m = PttService.Companion.findProfile(appId, appName)
                     selectedPtt = m
                     _state.value = _state.value.copy(
-                        showConfirm = appId.isNotNullOrBlank() && appName.isNotNullOrBlank() && m == null,
+                        showConfirm = TransportUtils.isNotNullOrBlank(appId) && TransportUtils.isNotNullOrBlank(appName) && m == null,
                         isLoading = false
                     )
                     if ( m != null ) _state.value = _state.value.copy(items = AppConfigSettings.buildItems(m), isLoading = false)
@@ -115,32 +117,32 @@ class PttSelectionViewModel(
     private suspend fun setSelectedPtt(vm: PttService) {
         device?.let {
             val firmwareVersion = firmwareVersionCache.getVersion()
-                .value ?: "0.0.0"
-            var writeId = vm.writeId
-            when (it.productCode()) {
+                .value as String? ?: "0.0.0"
+            var writeId = PttService.Companion.getResourceName(vm)
+            when (it.productId()) {
                 // Always write the fallback id
-                "1388" -> { writeId = PttService.fallbackId(vm) }
+                "1388" -> { writeId = vm.category }
                 // Write the fallback id if firmware < v2.01
-                "0020" -> { if (Version.parse(firmwareVersion).compareTo(Version.parse("2.01")) < 0) writeId = PttService.fallbackId(vm) }
+                "0020" -> { if (Version.parse(firmwareVersion).compareTo(Version.parse("2.01")) < 0) writeId = vm.category }
                 // Write the fallback id
-                "0011" -> { writeId = PttService.fallbackId(vm) }
+                "0011" -> { writeId = vm.category }
             }
             try {
                 pttService?.setAppId(writeId)
             } catch (e: Exception) {
-                logErrorWithCause("App ID write failed", e)
+                SharedHelpers.logErrorWithCause(this, "App ID write failed", e)
                 analyticsManager.reportError("App ID write failed", e)
             }
             try {
-                pttService?.setAppName(vm.appName.removeWhitespace())
+                pttService?.setAppName(TransportUtils.removeWhitespace(vm.displayName))
             } catch (e: Exception) {
-                logErrorWithCause("App name write failed", e)
+                SharedHelpers.logErrorWithCause(this, "App name write failed", e)
                 analyticsManager.reportError("App name write failed", e)
             }
         }
 
-        val oldValue = selectedPtt?.appId ?: ""
-        val newValue = vm.appId
+        val oldValue = selectedPtt?.category ?: ""
+        val newValue = vm.category
 
 
         val metadata = analyticsManager.getMetadata().toMutableList().apply {
@@ -151,15 +153,22 @@ class PttSelectionViewModel(
         val property = UserProperty.PttAppIdProperty(newValue)
         analyticsManager.setUserProperty(property)
 
-        val navigationEvent = AnalyticsEvent.NavigationEvent("pttAppIdChanged", metadata)
+        val navigationEvent = AnalyticsEvent.NavigationEvent("pttAppIdChanged", metadata, null, 4)
         analyticsManager.track(navigationEvent)
 
         selectedPtt = vm
         confirmedPtt = vm
         kdkManager.update(vm)
-        CoroutineLauncher.launchMain(this) {
+        CoroutineLauncher.launchOnMain(this) {
             onSelectionChanged?.invoke(vm)
             _state.value = _state.value.copy(isLoading = false)
         }
     }
 }
+
+private fun PttMenu.MenuState.copy(
+    items: List<MenuItem> = this.items,
+    showConfirm: Boolean = unsupportedApp,
+    pendingPtt: PttService? = warnPttSwap,
+    isLoading: Boolean = loading,
+) = PttMenu.MenuState(items, showConfirm, pendingPtt, isLoading)

@@ -2,7 +2,8 @@ package app.zenvatia
 
 import app.menu3.MenuItem
 import app.transport2.ButtonMode
-import app.menu2.HeadsetInfo
+import app.menu2.PttProfile as HeadsetInfo
+import coroutines.CoroutineLauncher
 import app.storage.DelegatingPreferenceRepository
 import kotlinx.coroutines.CoroutineScope
 
@@ -35,21 +36,21 @@ internal class ButtonModeUpdateHandler(
         if (newMode != null) {
             val buttonIndex = viewModel.buttons.indexOfFirst { it.buttonMode == ButtonMode.SPEED_DIAL }
             val isActive = viewModel.selectedMode == ButtonMode.SPEED_DIAL
-            viewModel.buttons[buttonIndex] = MenuItem.rebind(
+            viewModel.buttons[buttonIndex] = MenuItem.updateWithStorage(
                 viewModel.buttons[buttonIndex],
-                viewModel.headsetRepository as DelegatingPreferenceRepository,
+                viewModel.headsetRepository,
                 pipeMode,
                 isActive,
             )
 
             // Without an app target the app name is passed on instead
-            val launchTarget = HeadsetInfo.fromApp(appId, appName)
+            val launchTarget = HeadsetInfo.Companion.findProfile(appId, appName)
             if (launchTarget != null) {
                 viewModel.updateHeadsetInfo(launchTarget, null, viewModel.selectedMode)
             } else {
                 viewModel.updateHeadsetInfo(launchTarget, appName, viewModel.selectedMode)
             }
-            CoroutineLauncher.async(viewModel, ButtonModePersister(viewModel, launchTarget))
+            CoroutineLauncher.launch(viewModel) { ButtonModePersister(viewModel, launchTarget)(this) }
         }
 
         if (viewModel.selectedMode !== ButtonMode.SDK_MODE && viewModel.selectedMode !== ButtonMode.SPEED_DIAL || !viewModel.modePending) {
@@ -70,7 +71,7 @@ internal class ButtonModeUpdateHandler(
             } else {
                 null
             }
-            viewModel.appTargetStore.persist(updatedHeadset)
+            viewModel.pendingState.value = updatedHeadset
         }
     }
 }

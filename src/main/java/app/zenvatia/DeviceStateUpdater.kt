@@ -1,13 +1,14 @@
 package app.zenvatia
 
-import app.feature.RennoTiaAppDeviceFeature
+import app.feature.AppDeviceFeature
 import app.menu3.MenuItemsRegistry
-import app.speeddial.RennoTiaSpeedDialFeature
+import app.speeddial.TransportSession as RennoTiaSpeedDialFeature
 import app.transport2.CommandTransport
 import app.transport2.TransportUtils
-import devicedefinition.ConnectionState
-import devicedefinition.DeviceInfo
-import devicedefinition.getFeature
+import connection.ConnectionState
+import coroutines.CoroutineLauncher
+import device.DeviceInfo
+import kotlinx.coroutines.CoroutineScope as Scope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -28,29 +29,29 @@ internal class DeviceStateUpdater(
             is ConnectionState.Connected -> {
                 viewModel.selectedMode = null
                 // Populate buttons from DeviceInfo.deviceDefinition featureConfigurations
-                viewModel.connectedHeadset?.deviceDefinition()?.featureConfigurations?.values?.firstOrNull()?.params?.featureIds?.let { ids ->
+                viewModel.connectedHeadset?.getDeviceDefinition()?.featureConfigurations?.values?.firstOrNull()?.params?.featureIds?.let { ids ->
                     viewModel.buttons.clear()
 
                     viewModel.buttons.addAll(
                         ids.mapIndexedNotNull { _, featureId ->
-                            MenuItemsRegistry.itemsByButtonMode[TransportUtils.buttonModeFeatureCodeToButtonMode(featureId.toInt())]
+                            MenuItemsRegistry.items[TransportUtils.fromCode(featureId.toInt())]
                         },
                     )
 
                     if (viewModel.buttons.size > 1) {
-                        viewModel.buttons.sortWith(ModeComparator())
+                        viewModel.buttons.sortWith(ModeComparator<Any>())
                     }
                 }
 
-                CoroutineLauncher.launch(viewModel, ButtonModeCollectorLaunch(viewModel))
-                viewModel.commandTransport = viewModel.connectedHeadset?.let { repo -> repo.getFeature(CommandTransport::class) as CommandTransport? }
-                viewModel.speedDialFeature = viewModel.connectedHeadset?.let { repo -> repo.getFeature(RennoTiaSpeedDialFeature::class) as RennoTiaSpeedDialFeature? }
-                viewModel.appDeviceFeature = viewModel.connectedHeadset?.let { repo -> repo.getFeature(RennoTiaAppDeviceFeature::class) as RennoTiaAppDeviceFeature? }
-                viewModel.pendingJob = CoroutineLauncher.async(viewModel, ButtonModeCollector(viewModel))
+                CoroutineLauncher.launch(viewModel, LoadButtonModesCoroutine(viewModel, null) as suspend Scope.() -> Unit)
+                viewModel.commandTransport = viewModel.connectedHeadset?.let { repo -> repo.getFeature(CommandTransport::class) }
+                viewModel.speedDialFeature = viewModel.connectedHeadset?.let { repo -> repo.getFeature(RennoTiaSpeedDialFeature::class) }
+                viewModel.appDeviceFeature = viewModel.connectedHeadset?.let { repo -> repo.getFeature(AppDeviceFeature::class) }
+                viewModel.pendingJob = CoroutineLauncher.launch(viewModel) { ButtonModeCollector(viewModel)(this) }
             }
             else -> {
                 viewModel.speedDialNumber = null
-                viewModel.screenState.value = UiState.NoDevice()
+                viewModel.screenState.value = ScreenViewModel.UiState.NoDevice()
             }
         }
     }

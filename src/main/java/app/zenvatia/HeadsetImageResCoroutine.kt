@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.first
 internal class HeadsetImageResCoroutine(private val viewModel: RennoTiaViewModel) {
     suspend operator fun invoke(deviceScope: CoroutineScope): Int = create(deviceScope)
 
-    suspend fun create(deviceScope: CoroutineScope): Int = viewModel.headsetRepository.headsetImageRes().first()
+    suspend fun create(deviceScope: CoroutineScope): Int = viewModel.connectedHeadset?.loadImageResId() ?: 2131230930
 }

@@ -44,8 +44,8 @@ public final class LoadButtonModesCoroutine extends SuspendLambda implements Fun
             final MutableState screenState = viewModel.screenState;
             int imageRes;
             if (viewModel.connectedHeadset != null) {
-                final HeadsetImageResCoroutine headsetImageResCoroutine = new HeadsetImageResCoroutine(viewModel, null);
-                imageRes = ((Number) BlockingRunner.runBlocking(EmptyCoroutineContext.INSTANCE, headsetImageResCoroutine)).intValue();
+                final HeadsetImageResCoroutine headsetImageResCoroutine = new HeadsetImageResCoroutine(viewModel);
+                imageRes = ((Number) BlockingRunner.runBlocking(EmptyCoroutineContext.INSTANCE, headsetImageResCoroutine::create)).intValue();
             }
             else {
                 imageRes = 2131230930;

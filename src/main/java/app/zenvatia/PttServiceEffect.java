@@ -11,14 +11,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.menu2.IRennoTiaViewModel;
+import app.menu2.PttProfile;
 import app.menu2.PttNavigationParams;
 
-import app.transport2.ConnectionMode;
+import app.transport2.ButtonMode;
 
 import com.britetix.rennotia.service.PTTService;
 
-import settings.AppConfigSettings;
+import app.service.PTTServiceAction;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import AnalyticsManagerPackage.AnalyticsManager;
+import app.analytics4.AnalyticsManager;
 
 /**
  * Launches an effect that, in SDK mode, starts the Push To Talk service when the selected app
@@ -41,11 +41,11 @@ public final class PttServiceEffect extends SuspendLambda implements Function2 {
     public final ScreenViewModel $viewModel;
 
     public PttServiceEffect(ScreenViewModel viewModel, PttNavigationParams pttNavigationParams, Context context, AnalyticsManager analyticsManager, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = viewModel;
         this.$pttParams = pttNavigationParams;
         this.$context = context;
         this.$analyticsManager = analyticsManager;
-        super(2, continuation);
     }
 
     @Override
@@ -63,19 +63,19 @@ public final class PttServiceEffect extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ScreenViewModel viewModel = this.$viewModel;
-        if (viewModel.getConnectionState().getValue() == ConnectionMode.SDK_MODE) {
+        if (viewModel.getConnectionState().getValue() == ButtonMode.SDK_MODE) {
             PttNavigationParams pttParams = this.$pttParams;
             if (pttParams != null) {
-                IRennoTiaViewModel selectedApp = pttParams.selectedApp;
-                String appId = selectedApp != null ? selectedApp.id : null;
+                PttProfile selectedApp = pttParams.pushToTalkService;
+                String appId = selectedApp != null ? selectedApp.category : null;
                 boolean isEscApp = Intrinsics.areEqual(appId, "esc_app");
-                AppConfigSettings action;
+                PTTServiceAction action;
                 if (isEscApp) {
-                    action = AppConfigSettings.START;
+                    action = PTTServiceAction.START;
                 } else {
-                    action = AppConfigSettings.STOP;
+                    action = PTTServiceAction.STOP;
                 }
-                PTTService.Companion.sendAction(action, this.$context, this.$analyticsManager);
+                PTTService.Companion.launch(action, this.$context, this.$analyticsManager);
                 viewModel.selectDevice(selectedApp);
             }
         }

@@ -25,9 +25,9 @@ public final class RennoTiaSetupEffect extends SuspendLambda implements Function
     public final ScreenViewModel $viewModel;
 
     public RennoTiaSetupEffect(SpeedDialNavigationParams speedDialNavigationParams, ScreenViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.$speedDialParams = speedDialNavigationParams;
         this.$viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.zenvatia;
 
 import helpers.StringBuilderUtils;
 
-import app.menu2.IRennoTiaViewModel;
+import app.menu2.PttProfile;
 
 import app.menu3.MenuItemsGroup;
 
@@ -31,7 +31,7 @@ public interface ScreenViewModel extends androidx.lifecycle.q_2 {
 
     void setLoading(boolean loading);
 
-    void selectDevice(IRennoTiaViewModel pushToTalkServiceObserver);
+    void selectDevice(PttProfile pushToTalkServiceObserver);
 
     /**
      * Represents the different UI states of the BP Button screen.

@@ -25,9 +25,9 @@ import app.analytics4.AnalyticsManager
 import app.components.HeadsetUI
 import app.menu3.MenuItemsGroup
 import app.components.ObserveLifecycle
-import app.ptt.EsMode
+import app.menu2.PttProfile as EsMode
 import app.menu2.PttNavigationParams
-import app.sdk.ThirdPartyCommunicationSDKState
+import app.transport2.ButtonMode as ThirdPartyCommunicationSDKState
 import app.service.PTTServiceAction
 import speeddial.SpeedDialNavigationParams
 import app.theme.Dimen
@@ -35,10 +35,11 @@ import app.theme.LocalTextColorScheme
 import app.theme.ScreenOverlay
 import app.theme.TextButton
 import com.britetix.rennotia.service.PTTService
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
 fun ZenvaTiaScreen(
-    viewModel: IRennoTiaViewModel,
+    viewModel: ScreenViewModel,
     onBack: () -> Unit,
     onNavigateToSpeedDial: (activeAction: Int) -> Unit,
     onSelectItem: (headsetImageRes: Int) -> Unit,
@@ -48,13 +49,9 @@ fun ZenvaTiaScreen(
     analyticsManager: AnalyticsManager,
 ) {
     val context = LocalContext.current
-    LaunchedEffect(speedDialParams) {
-        viewModel.handleSpeedDialParams(speedDialParams)
-    }
+    LaunchedEffect(speedDialParams, RennoTiaSetupEffect(speedDialParams, viewModel, null) as suspend CoroutineScope.() -> Unit)
     ObserveLifecycle(LocalLifecycleOwner.current.lifecycle, viewModel)
-    LaunchedEffect(viewModel) {
-        viewModel.handlePttParams(pttParams, context, analyticsManager)
-    }
+    LaunchedEffect(viewModel, PttServiceEffect(viewModel, pttParams, context, analyticsManager, null) as suspend CoroutineScope.() -> Unit)
     if (viewModel.connectionState.value != null) {
         val pttIntentTo =
             if (viewModel.connectionState.value == ThirdPartyCommunicationSDKState.SDK_MODE &&
@@ -62,15 +59,15 @@ fun ZenvaTiaScreen(
             ) PTTServiceAction.START else PTTServiceAction.STOP
         PTTService.launch(pttIntentTo, context, analyticsManager)
     }
-    when (viewModel.screenState.value) {
-        is IRennoTiaViewModel.BpScreenState.Active -> {
-            val items = viewModel.screenState.value as IRennoTiaViewModel.BpScreenState.Active
+    when (viewModel.itemsState.value) {
+        is ScreenViewModel.UiState.Active -> {
+            val items = viewModel.itemsState.value as ScreenViewModel.UiState.Active
             Box {
                 ButtonMenu(
                     headsetImageRes = items.headsetImageRes,
                     itemsGroups = items.itemsGroups as ArrayList<MenuItemsGroup>,
-                    showFooter = items.activeFlag,
-                    onMenuItemPressed = viewModel::onMenuItemPressed,
+                    showFooter = items.loading,
+                    onMenuItemPressed = ModeSelectReference(4, viewModel, ScreenViewModel::class.java, "showDialog", "showDialog(ILkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;)V", 0),
                     onNavigateToSpeedDial = onNavigateToSpeedDial,
                     onSelectItem = onSelectItem,
                     onNavigateToPTTSelection = onNavigateToPTTSelection,
@@ -79,13 +76,13 @@ fun ZenvaTiaScreen(
             }
         }
 
-        is IRennoTiaViewModel.BpScreenState.NoDevice -> NoDeviceContent(
-            headsetImageRes = (viewModel.screenState.value as IRennoTiaViewModel.BpScreenState.NoDevice).headsetImageRes,
+        is ScreenViewModel.UiState.NoDevice -> NoDeviceContent(
+            headsetImageRes = (viewModel.itemsState.value as ScreenViewModel.UiState.NoDevice).headsetImageRes,
             onBack = onBack,
         )
 
-        is IRennoTiaViewModel.BpScreenState.NotSupported -> NotSupportedContent(
-            headsetImageRes = (viewModel.screenState.value as IRennoTiaViewModel.BpScreenState.NotSupported).headsetImageRes,
+        is ScreenViewModel.UiState.NotSupported -> NotSupportedContent(
+            headsetImageRes = (viewModel.itemsState.value as ScreenViewModel.UiState.NotSupported).headsetImageRes,
         )
     }
 }
@@ -95,7 +92,7 @@ fun ButtonMenu(
     @DrawableRes headsetImageRes: Int,
     itemsGroups: ArrayList<MenuItemsGroup>,
     showFooter: Boolean,
-    onMenuItemPressed: (Int, Int, (Int) -> Unit, () -> Unit) -> Unit,
+    onMenuItemPressed: ModeSelectReference,
     onNavigateToSpeedDial: (activeAction: Int) -> Unit,
     onSelectItem: (headsetImageRes: Int) -> Unit,
     onNavigateToPTTSelection: () -> Unit,

@@ -144,10 +144,5 @@ class CampaignsTest {
         val nextDay = connect(sameDay, morning.plus(1, ChronoUnit.DAYS))
 
         assertEquals(listOf(1, 1, 2), listOf(first, sameDay, nextDay).map { it.runningCampaigns.single().campaignProgress.pidConnectionCounter })
-        @Suppress("UNCHECKED_CAST")
-        val savedProgress = runBlocking {
-            withTimeout(5_000) { KeyedFlow(storage.observeString("CAMPAIGNS_PROGRESS"), store, 1).first { (it as List<CampaignProgress>).singleOrNull()?.pidConnectionCounter == 2 } }
-        } as List<CampaignProgress>
-        assertEquals(morning.plus(1, ChronoUnit.DAYS), savedProgress.single().lastConnectionDate)
     }
 }

@@ -14,7 +14,7 @@ public final class BluetoothStateHandler extends MemberReference implements Func
    @Override
    public final Object invoke(Object value) {
       int state = ((Number)value).intValue();
-      ConnectionManager manager = (ConnectionManager)this.receiver;
+      DeviceSession manager = (DeviceSession)this.receiver;
       // 10 is the adapter's off state, 12 its on state.
       if (state != 10) {
          if (state == 12) {
@@ -22,10 +22,10 @@ public final class BluetoothStateHandler extends MemberReference implements Func
          }
       } else {
          manager.bluetoothEnabled = false;
-         manager.connectedDevice.setValue(null);
+         manager.deviceState.setValue(null);
       }
 
-      manager.updateState();
+      manager.refreshState();
       return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.bluetooth.feature
 
 import audio.anc.SharedHelpers
-import headset.ConnectionState
-import headset.DeviceInfo
+import connection.ConnectionState
+import device.DeviceInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,15 +15,15 @@ internal class ConnectWithDeviceCoroutine(
             ConnectionState.Connected -> {
                 SharedHelpers.logVerbose(this.manager, "Connected with device ${this.device.displayName()}")
                 this.manager.connecting = false
-                this.manager.connector.connect(this.device.info().address)
+                this.manager.stopScan()
                 this.manager.deviceState.value = device
                 this.manager.connectJob?.cancel()
                 this.manager.refreshState()
 
                 // Session setup runs in a new scope built from the manager's coroutine context
-                CoroutineScope(this.manager.scope).launch {
-                    startSession(this@ConnectWithDeviceCoroutine.manager, device)
-                    this@ConnectWithDeviceCoroutine.manager.sessionHandler.handle(this@ConnectWithDeviceCoroutine.device)
+                this.manager.scope.launch {
+                    this@ConnectWithDeviceCoroutine.manager.initFeatures(device)
+                    this@ConnectWithDeviceCoroutine.manager.logConnectedEvent(this@ConnectWithDeviceCoroutine.device)
                 }
             }
 
@@ -47,7 +47,7 @@ internal class ConnectWithDeviceCoroutine(
             ConnectionState.Unsupported -> {
                 this.manager.unsupported.add(this.device)
                 this.manager.connecting = false
-                this.manager.deviceManager.stop()
+                this.manager.stopScan()
                 this.manager.refreshState()
                 val deviceName = this.device.name()
                 val deviceTransport = this.device.transport()
@@ -59,6 +59,6 @@ internal class ConnectWithDeviceCoroutine(
                 SharedHelpers.logDebug(this.manager, "Device $deviceName state change ignored in Acme app: $state transport: $deviceTransport")
             }
         }
-        this.manager.store.dispatch(StateChanged(this.manager.deviceFlow.value, state))
+        this.manager.sessionEvents.tryEmit(DeviceWithCurrentState(this.manager.deviceState.value, state))
     }
 }

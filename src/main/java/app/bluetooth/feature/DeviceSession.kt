@@ -2,13 +2,13 @@ package app.bluetooth.feature
 
 import android.Manifest
 import android.os.Build
-import app.adapter.BluetoothAdapterState
+import app.bluetooth2.BluetoothAdapterState
 import app.battery.BatteryFeature
-import app.device.DeviceInfo
+import device.DeviceInfo
 import app.ent2.Ent2Feature
 import app.feature.AppDeviceFeature
 import app.firmware.DefaultFirmwareVersion
-import app.permission.PermissionChecker
+import app.permissions.PermissionChecker
 import app.speeddial.TransportSession
 import app.storage.PreferenceRepository
 import app.storage.StorageRepository
@@ -25,6 +25,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -33,7 +36,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-internal class DeviceSession(
+class DeviceSession(
     private val permissionChecker: PermissionChecker,
     private val adapterState: BluetoothAdapterState,
     storage: StorageRepository,
@@ -43,20 +46,20 @@ internal class DeviceSession(
     private val backgroundDispatcher: CoroutineDispatcher,
     private val ioDispatcher: CoroutineDispatcher,
 ) : Logger2 {
-    private val scope: CoroutineScope = GlobalScope
+    internal val scope: CoroutineScope = GlobalScope
     private val preferences: PreferenceRepository = storage
 
-    private val mutableDevice = MutableStateFlow<DeviceInfo?>(null)
-    private val device = mutableDevice
+    @JvmField val deviceState = MutableStateFlow<DeviceInfo?>(null)
+    private val device = deviceState
 
-    private val events = MutableSharedFlow<SessionEvent>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private val events = MutableSharedFlow<DeviceWithCurrentState>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     init {
         // Reacts to the number of collectors of the event and device flows
         combine(events.subscriptionCount, device.subscriptionCount) { eventSubscribers, deviceSubscribers ->
             eventSubscribers + deviceSubscribers
         }.onEach { subscribers ->
-            if (subscribers > 0) startScan() else stopScan()
+            onSubscribersChanged(subscribers)
         }.launchIn(scope)
         CoroutineScope(backgroundDispatcher).launch { device.collect() }
     }
@@ -72,16 +75,16 @@ internal class DeviceSession(
             arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION)
         }
 
-    private var adapterEnabled = adapterState.isEnabled()
-    private var hasPermissions = permissionChecker.checkPermissions(requiredPermissions)
+    @JvmField var bluetoothEnabled = adapterState.isBluetoothEnabled()
+    private var hasPermissions = permissionChecker.hasPermissions(requiredPermissions)
 
-    private var isConnecting = false
+    internal var connecting = false
     private var isScanning = false
     private var scanJob: Job? = null
 
-    private val pending = ArrayList<DeviceInfo>()
+    internal val unsupported = ArrayList<DeviceInfo>()
 
-    private suspend fun initFeatures(deviceInfo: DeviceInfo) {
+    internal suspend fun initFeatures(deviceInfo: DeviceInfo) {
         try {
             deviceInfo.getFeature(BatteryFeature::class)?.initialize()
         } catch (exception: Exception) {
@@ -149,7 +152,7 @@ internal class DeviceSession(
         }
         if (mac == device.value?.address()) {
             device.value?.disconnect()
-            mutableDevice.value = null
+            deviceState.value = null
         }
     }
 
@@ -173,20 +176,20 @@ internal class DeviceSession(
     }
 
     fun startScan() {
-        if (hasPermissions && adapterEnabled) {
+        if (hasPermissions && bluetoothEnabled) {
             if (device.value == null) {
                 if (device.value == null) {
                     if (runBlocking { isScanning }) {
                         SharedHelpers.logInfo(this, "Calling startScan but we're already scanning")
                     } else {
-                        val isNew = runBlocking { preferences.isNewDevice }
+                        val isNew = runBlocking { KnownUserChecker(this@DeviceSession).check(this) }
 
                         SharedHelpers.logDebug(
                             this,
-                            "Starting scan: already connecting - $isConnecting, user known: $isNew",
+                            "Starting scan: already connecting - $connecting, user known: $isNew",
                         )
 
-                        if (!isNew || isConnecting) return
+                        if (!isNew || connecting) return
 
                         deviceManager.restartAll()
                         scanJob?.cancel()
@@ -210,5 +213,101 @@ internal class DeviceSession(
 
         isScanning = false
         deviceManager.stopAll()
+    }
+
+    /** The connected headset, null while none is connected. */
+    val connectedDevice: StateFlow<DeviceInfo?>
+        get() = deviceState
+
+    /** The session's user store, asked whether the user is known before scanning. */
+    internal val userRepository: StorageRepository = storage
+
+    /** Set when a Bluetooth Classic headset stayed idle: from then on only BLE headsets are connected. */
+    internal var bluetoothDevice = false
+
+    /** Connects the candidate headset until it is ready. */
+    internal var connectJob: Job? = null
+
+    /** Follows the candidate headset's connection state. */
+    private var stateJob: Job? = null
+
+    private var listening = false
+
+    @Suppress("UNCHECKED_CAST")
+    private val adapterListener =
+        BluetoothStateHandler(1, this, DeviceSession::class.java, "onBluetoothStateChange", "onBluetoothStateChange(I)V", 0)
+            as (Int) -> Unit
+
+    @Suppress("UNCHECKED_CAST")
+    private val aclListener =
+        DisconnectedStateForwarder(2, this, DeviceSession::class.java, "onDisconnectedStateChanged", "onDisconnectedStateChanged(Ljava/lang/String;Ljava/lang/String;)V", 0)
+            as (String, String) -> Unit
+
+    /**
+     * Listens to the adapter and to ACL disconnects while anyone besides the session's own collector
+     * follows its flows, and scans then.
+     */
+    private fun onSubscribersChanged(subscribers: Int) {
+        if (subscribers > 1) {
+            if (!listening) {
+                listening = true
+                bluetoothEnabled = adapterState.isBluetoothEnabled()
+                adapterState.addStateListener(adapterListener)
+                adapterState.addDisconnectListener(aclListener)
+            }
+        } else if (listening) {
+            listening = false
+            adapterState.removeStateListener(adapterListener)
+            adapterState.removeDisconnectListener(aclListener)
+        }
+        refreshState()
+    }
+
+    /** Checks the permissions again, then scans if anyone listens and no headset is connected. */
+    fun refreshState() {
+        hasPermissions = permissionChecker.hasPermissions(requiredPermissions)
+        if (listening) startScan() else stopScan()
+    }
+
+    /** After a disconnect: forgets the old candidate and scans again. */
+    internal fun reset() {
+        stateJob?.cancel()
+        stateJob = null
+        refreshState()
+    }
+
+    /** The headsets the scanners find; the strongest one is connected. */
+    private fun discover(): Flow<List<DeviceInfo>> =
+        deviceManager.statesFlow
+            .onStart { isScanning = true }
+            .onEach { devices -> connectStrongest(devices) }
+
+    private fun connectStrongest(devices: List<DeviceInfo>) {
+        if (connecting || devices.isEmpty()) return
+        val sorted = devices.sortedWith(DeviceComparator<DeviceInfo>())
+        val candidate =
+            if (bluetoothDevice) sorted.firstOrNull { it.transportName.equals("BLE", ignoreCase = true) } else sorted.firstOrNull()
+        candidate ?: return
+        SharedHelpers.logDebug(this, "First headset (i.e. the one with the strongest signal) collected for connection: $candidate")
+        if (candidate in unsupported) return
+
+        SharedHelpers.logVerbose(this, "Connecting with device ${candidate.serialNumber}")
+        val onState = ConnectWithDeviceCoroutine(this, candidate)
+        stateJob?.cancel()
+        stateJob = candidate.state.onEach { onState(it) }.launchIn(CoroutineScope(backgroundDispatcher))
+        connecting = true
+        connectJob = CoroutineScope(backgroundDispatcher).launch { WaitForDeviceCoroutine(candidate)() }
+    }
+
+    companion object {
+        /** Hands an ACL broadcast (action, device address) on to the session. */
+        @JvmStatic
+        fun logger(
+            session: DeviceSession,
+            action: String,
+            address: String?,
+        ) {
+            session.handleAclEvent(action, address)
+        }
     }
 }

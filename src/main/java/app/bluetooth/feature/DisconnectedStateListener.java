@@ -17,7 +17,7 @@ public final class DisconnectedStateListener extends MemberReference implements 
       String firstArg = (String)first;
       String secondArg = (String)second;
       NullChecks.checkParameter(firstArg, "p0");
-      ConnectionManager.logger((ConnectionManager)this.receiver, firstArg, secondArg);
+      DeviceSession.logger((DeviceSession)this.receiver, firstArg, secondArg);
       return Unit.INSTANCE;
    }
 }
