@@ -10,6 +10,24 @@ public final class J_2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** findParagraphByLineIndex: the index of the paragraph holding the line, by binary search of the line ranges */
+    public static int m(java.util.List<w0.j_2> paragraphInfoList, int lineIndex) {
+        int low = 0;
+        int high = paragraphInfoList.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            w0.j_2 info = paragraphInfoList.get(mid);
+            if (info.d > lineIndex) {
+                high = mid - 1;
+            } else if (info.e <= lineIndex) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
+
     /** a debug log line tagged with the caller's class name */
     public static void x(Object caller, String message) {
         android.util.Log.d(caller.getClass().getSimpleName(), message);

@@ -7,6 +7,10 @@ import androidx.compose.ui.text.Paragraph;
 public final class j_2 {
     /** paragraph */
     public final Paragraph a;
+    /** startLineIndex */
+    public int d;
+    /** endLineIndex */
+    public int e;
 
     public j_2(Paragraph paragraph) {
         this.a = paragraph;

@@ -134,4 +134,12 @@ public final class ChipColors {
     public final long getSelectedLabelColor() {
         return ((Color) this.selectedLabelColor.getValue()).value;
     }
+
+    public final long getSecondaryText() {
+        return ((Color) this.secondaryColor.getValue()).value;
+    }
+
+    public final long getDivider() {
+        return ((Color) this.dividerColor.getValue()).value;
+    }
 }

@@ -2,7 +2,6 @@ package app.menu;
 
 import app.menu2.ComposeChangedKt;
 
-import app.menu3.ClickAction;
 import app.menu3.MenuItemInfo;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +19,7 @@ public final class MenuItemRowLambda implements p_2 {
     public final Function0 onBackClicked;
     public final int changedFlags;
 
-    public MenuItemRowLambda(int itemType, MenuItemInfo menuItemInfo, ClickAction onBackClicked, int changedFlags) {
+    public MenuItemRowLambda(int itemType, MenuItemInfo menuItemInfo, H9.Function0 onBackClicked, int changedFlags) {
         this.itemType = itemType;
         this.menuItemInfo = menuItemInfo;
         this.onBackClicked = onBackClicked;
@@ -36,7 +35,7 @@ public final class MenuItemRowLambda implements p_2 {
         Function0 onBackClicked = this.onBackClicked;
         l_2.f(onBackClicked, "$onBackClicked");
         int changed = ComposeChangedKt.updateChangedFlags(this.changedFlags | 1);
-        MenuItemsKt.drawMenuItem(this.itemType, menuItemInfo, (ClickAction) onBackClicked, composer, changed);
+        MenuItemsKt.drawMenuItem(this.itemType, menuItemInfo, (H9.Function0) onBackClicked, composer, changed);
         return y_2.a;
     }
 }

@@ -9,14 +9,13 @@ import app.chips.ChipDefaults;
 import app.chips.Dimensions;
 import app.chips.Spacing;
 
-import app.menu3.ClickAction;
 import app.menu3.MenuItemInfo;
 
 import app.transport2.TransportUtils;
 
 import app.performance.logging.ComposeStates;
 
-import components.CommonComponents;
+import app.ui.button.ToolbarKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -170,7 +169,7 @@ public final class MenuItemsKt {
         }
     }
 
-    public static final void drawMenuItem(final int itemType, final MenuItemInfo menuItemInfo, final ClickAction onBackClicked, h_2 composer, final int changed) {
+    public static final void drawMenuItem(final int itemType, final MenuItemInfo menuItemInfo, final H9.Function0 onBackClicked, h_2 composer, final int changed) {
         i_2 composer2;
         l_2.f(menuItemInfo, "menuItemInfo");
         composer2 = composer.o(-1510560606);
@@ -230,7 +229,7 @@ public final class MenuItemsKt {
             E_2.g(verticalArrangement, composer2, verticalArrangement, currentCompositeKeyHash);
         }
         e0_2.c(0, materialize2, new H0_2(composer2), composer2, 2058660585);
-        CommonComponents.TopBar(Ba.f_2.A(menuItemInfo.title, composer2), false, 0L, onBackClicked, 0, null, null, 0, null, null, false, composer2, changed << 3 & 7168, 0, 2038);
+        ToolbarKt.TitleBar(Ba.f_2.A(menuItemInfo.title, composer2), false, 0L, onBackClicked, 0, null, null, 0, null, null, false, composer2, changed << 3 & 7168, 0, 2038);
         g_2 scrollableContainer = i0.c_2.T(fillWidth, new s0_2(0));
         float spacedArrangement = Dimensions.spacing.padding;
         g_2 columnModifier2 = i0_2.i(scrollableContainer, spacedArrangement, 0.0f, spacedArrangement, 0.0f, 10);
@@ -334,7 +333,7 @@ public final class MenuItemsKt {
                 drawToggleRow(((Number) item.getFirst()).intValue(), ((Number) item.getSecond()).intValue(), composer2, 0);
                 composer2.e(800097397);
                 if (index == questionsAndAnswers.size() - 1) {
-                    CommonComponents.Spacer(composer2, w0_2.e(g_2.a_2.b, 64));
+                    androidx.compose.foundation.layout.LayoutComposablesKt.Spacer(w0_2.e(g_2.a_2.b, 64));
                 }
                 composer2.U(false);
                 index = nextIndex;

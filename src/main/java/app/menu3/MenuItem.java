@@ -1,6 +1,6 @@
 package app.menu3;
 
-import app.menu2.ServiceType;
+import app.menu2.PttProfile;
 import app.storage.DelegatingPreferenceRepository;
 import app.storage.PreferenceRepository;
 import app.support.LicenseType;
@@ -35,10 +35,10 @@ public final class MenuItem {
     public final ButtonMode buttonMode;
     public final boolean enabled;
     public final boolean selected;
-    public final ServiceType service;
+    public final PttProfile service;
     public final LicenseType licenseVersion;
 
-    public MenuItem(int id, Integer text, String textOverride, Integer subText, String subTextOverride, Integer pushToTalkIcon, Integer icon, String profilePictureUri, String profilePictureInitials, MenuItemInfo infoIcon, boolean showWarningIcon, boolean showRightArrow, boolean showExternalLink, ButtonMode buttonMode, boolean enabled, boolean selected, ServiceType service, LicenseType licenseVersion) {
+    public MenuItem(int id, Integer text, String textOverride, Integer subText, String subTextOverride, Integer pushToTalkIcon, Integer icon, String profilePictureUri, String profilePictureInitials, MenuItemInfo infoIcon, boolean showWarningIcon, boolean showRightArrow, boolean showExternalLink, ButtonMode buttonMode, boolean enabled, boolean selected, PttProfile service, LicenseType licenseVersion) {
         this.id = id;
         this.text = text;
         this.textOverride = textOverride;
@@ -59,7 +59,7 @@ public final class MenuItem {
         this.licenseVersion = licenseVersion;
     }
 
-    public MenuItem(int id, Integer text, String textOverride, Integer subText, String subTextOverride, Integer icon, MenuItemInfo infoIcon, boolean showWarningIcon, boolean showRightArrow, boolean showExternalLink, ButtonMode buttonMode, boolean enabled, boolean selected, ServiceType service, LicenseType licenseVersion, int mask) {
+    public MenuItem(int id, Integer text, String textOverride, Integer subText, String subTextOverride, Integer icon, MenuItemInfo infoIcon, boolean showWarningIcon, boolean showRightArrow, boolean showExternalLink, ButtonMode buttonMode, boolean enabled, boolean selected, PttProfile service, LicenseType licenseVersion, int mask) {
         this(id, (mask & 2) != 0 ? null : text, (mask & 4) != 0 ? null : textOverride, (mask & 8) != 0 ? null : subText, (mask & 16) != 0 ? null : subTextOverride, null, (mask & 64) != 0 ? null : icon, null, null, (mask & 512) != 0 ? null : infoIcon, (mask & 1024) != 0 ? false : showWarningIcon, (mask & 2048) != 0 ? false : showRightArrow, (mask & 4096) != 0 ? false : showExternalLink, (mask & 8192) != 0 ? null : buttonMode, (mask & 16384) != 0 ? true : enabled, (32768 & mask) != 0 ? false : selected, (65536 & mask) != 0 ? null : service, (mask & 131072) != 0 ? null : licenseVersion);
     }
 
@@ -121,7 +121,7 @@ public final class MenuItem {
         ButtonMode buttonMode = menuItem.buttonMode;
         boolean newEnabled = (mask & 16384) != 0 ? menuItem.enabled : enabled;
         boolean newSelected = (mask & 32768) != 0 ? menuItem.selected : selected;
-        ServiceType serviceType = menuItem.service;
+        PttProfile serviceType = menuItem.service;
         LicenseType licenseType = menuItem.licenseVersion;
         menuItem.getClass();
         return new MenuItem(newId, newText, newTextOverride, newSubText, newSubTextOverride, newPushToTalkIcon, newIcon, newProfilePictureUri, newProfilePictureInitials, menuItemInfo, newShowWarningIcon, newShowRightArrow, newShowExternalLink, buttonMode, newEnabled, newSelected, serviceType, licenseType);
@@ -190,7 +190,7 @@ public final class MenuItem {
         int flagsHash = g1.b(g1.b(g1.b((iHashCode9 + (menuItemInfo == null ? 0 : menuItemInfo.hashCode())) * 31, 31, this.showWarningIcon), 31, this.showRightArrow), 31, this.showExternalLink);
         ButtonMode buttonMode = this.buttonMode;
         int stateHash = g1.b(g1.b((flagsHash + (buttonMode == null ? 0 : buttonMode.hashCode())) * 31, 31, this.enabled), 31, this.selected);
-        ServiceType serviceType = this.service;
+        PttProfile serviceType = this.service;
         int iHashCode10 = (stateHash + (serviceType == null ? 0 : serviceType.hashCode())) * 31;
         LicenseType licenseType = this.licenseVersion;
         return iHashCode10 + (licenseType != null ? licenseType.hashCode() : 0);

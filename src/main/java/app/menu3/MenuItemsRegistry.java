@@ -1,7 +1,7 @@
 package app.menu3;
 
 import app.R;
-import app.transport2.MenuItemKey;
+import app.transport2.ButtonMode;
 import java.util.Map;
 import kotlin.Pair;
 
@@ -9,14 +9,14 @@ public final class MenuItemsRegistry {
     /**
      * Map of menu items by their keys.
      */
-    public static final Map<MenuItemKey, MenuItem> items = w9.D_2.S(
-            new Pair<>(MenuItemKey.SENSORY_MODE, createSensoryModeItem()),
+    public static final Map<ButtonMode, MenuItem> items = w9.D_2.S(
+            new Pair<>(ButtonMode.SENSORY_MODE, createSensoryModeItem()),
             new Pair<>(
-                    MenuItemKey.SENSORY_MODE_DOWNLOAD_THE_PB_APPLICATION_SETTING,
+                    ButtonMode.SENSORY_MODE_DOWNLOAD_THE_PB_APPLICATION_SETTING,
                     createSensoryModeItem()
             ),
             new Pair<>(
-                    MenuItemKey.SPEED_DIAL,
+                    ButtonMode.SPEED_DIAL,
                     new MenuItem(
                             1,
                             Integer.valueOf(R.string.option_speed_dial_title),
@@ -28,7 +28,7 @@ public final class MenuItemsRegistry {
                             false,
                             false,
                             false,
-                            MenuItemKey.SPEED_DIAL,
+                            ButtonMode.SPEED_DIAL,
                             false,
                             false,
                             null,
@@ -36,10 +36,10 @@ public final class MenuItemsRegistry {
                             253876
                     )
             ),
-            new Pair<>(MenuItemKey.MUTE, createMuteItem()),
-            new Pair<>(MenuItemKey.MUTE_DOWNLOAD_APP_PROMPT, createMuteItem()),
+            new Pair<>(ButtonMode.MUTE, createMuteItem()),
+            new Pair<>(ButtonMode.MUTE_DOWNLOAD_APP_PROMPT, createMuteItem()),
             new Pair<>(
-                    MenuItemKey.CHECK_BATTERY,
+                    ButtonMode.CHECK_BATTERY,
                     new MenuItem(
                             3,
                             Integer.valueOf(R.string.option_check_battery_title),
@@ -51,7 +51,7 @@ public final class MenuItemsRegistry {
                             false,
                             false,
                             false,
-                            MenuItemKey.CHECK_BATTERY,
+                            ButtonMode.CHECK_BATTERY,
                             false,
                             false,
                             null,
@@ -60,7 +60,7 @@ public final class MenuItemsRegistry {
                     )
             ),
             new Pair<>(
-                    MenuItemKey.SECOND_MFB,
+                    ButtonMode.SECOND_MFB,
                     new MenuItem(
                             4,
                             Integer.valueOf(R.string.option_secondmfb_title),
@@ -77,7 +77,7 @@ public final class MenuItemsRegistry {
                             false,
                             false,
                             false,
-                            MenuItemKey.SECOND_MFB,
+                            ButtonMode.SECOND_MFB,
                             false,
                             false,
                             null,
@@ -86,7 +86,7 @@ public final class MenuItemsRegistry {
                     )
             ),
             new Pair<>(
-                    MenuItemKey.MIRROR_MODE,
+                    ButtonMode.MIRROR_MODE,
                     new MenuItem(
                             5,
                             Integer.valueOf(R.string.option_mirror_mode),
@@ -103,7 +103,7 @@ public final class MenuItemsRegistry {
                             false,
                             false,
                             false,
-                            MenuItemKey.MIRROR_MODE,
+                            ButtonMode.MIRROR_MODE,
                             false,
                             false,
                             null,
@@ -112,7 +112,7 @@ public final class MenuItemsRegistry {
                     )
             ),
             new Pair<>(
-                    MenuItemKey.SDK_MODE,
+                    ButtonMode.SDK_MODE,
                     new MenuItem(
                             6,
                             Integer.valueOf(R.string.option_sdk_title),
@@ -124,7 +124,7 @@ public final class MenuItemsRegistry {
                             false,
                             false,
                             false,
-                            MenuItemKey.SDK_MODE,
+                            ButtonMode.SDK_MODE,
                             false,
                             false,
                             null,
@@ -149,7 +149,7 @@ public final class MenuItemsRegistry {
                 false,
                 false,
                 false,
-                MenuItemKey.MUTE,
+                ButtonMode.MUTE,
                 false,
                 false,
                 null,
@@ -218,7 +218,7 @@ public final class MenuItemsRegistry {
                 false,
                 false,
                 false,
-                MenuItemKey.SENSORY_MODE,
+                ButtonMode.SENSORY_MODE,
                 false,
                 false,
                 null,

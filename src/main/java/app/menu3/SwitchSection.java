@@ -152,7 +152,7 @@ public final class SwitchSection {
             int callbackChanged = (dirty & 7168) == 2048 ? 1 : 0;
             Object rememberedCallback = restartComposer.f();
             if (callbackChanged != 0 || rememberedCallback == empty) {
-                rememberedCallback = new SwitchStateUpdater(checkedState, 0, onCheckedChange);
+                rememberedCallback = new ToggleCallbacks(checkedState, 0, onCheckedChange);
                 restartComposer.B(rememberedCallback);
             }
             Function1 switchCallback = (Function1) rememberedCallback;

@@ -29,7 +29,7 @@ public final class TitleItemContent implements H9.q_2 {
             float f = 24;
             androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.i0_2.h(androidx.compose.ui.g_2.a_2.b, f, 0, f, 8);
             // Base typography style with a 24sp font size
-            w0.z_2 style = TextStyles.apply(w0.z_2.b(((h4_2) composer.u(i4_2.b)).g, 0L, B0.H_2.s(24), null, null, 0L, null, 0, 0L, null, null, 16777213));
+            w0.z_2 style = TextStyles.adjust(w0.z_2.b(((h4_2) composer.u(i4_2.b)).g, 0L, B0.H_2.s(24), null, null, 0L, null, 0, 0L, null, null, 16777213));
             Z3_2.b(text, modifier, ((ChipColors) composer.u(ChipDefaults.LocalChipColors)).getAccentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         } else {
             composer.t();

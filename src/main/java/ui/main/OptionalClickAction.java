@@ -1,10 +1,10 @@
 package ui.main;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 
-public final class OptionalClickAction implements Function0 {
+public final class OptionalClickAction implements ActionCallback {
     public final boolean enabled;
     public final Function1 onClick;
     public final int argument;
