@@ -11,7 +11,7 @@ class AnalyticsEnabledCollector(
     private val engine: AnalyticsEngine,
 ) {
     suspend fun collect(scope: CoroutineScope) {
-        val enabled = repository.observeAnalyticsEnabled().first()
+        val enabled = repository.observeHasConnected().first()
 
         if (enabled) {
             val engine = engine

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,6 +37,7 @@ class StorageRepositoryTest {
         first.setAutoConnect(true)
         first.deleteDevice("0x2405")
         firstScope.cancel()
+        firstScope.coroutineContext.job.join()
 
         val second = repository(CoroutineScope(Dispatchers.IO + SupervisorJob()))
         assertTrue(second.observeVoiceEnabled().first())

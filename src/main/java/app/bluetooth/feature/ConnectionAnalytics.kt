@@ -12,8 +12,10 @@ import firmware.update.FirmwareVersionHolder
 import app.feature.AppDeviceFeature
 import app.transport2.CommandTransport
 import app.transport2.TransportUtils
-import app.menu2.KnownPttApp
+import app.menu2.PttProfile as KnownPttApp
 import app.storage.StorageRepository
+import device.DeviceInfo
+import features.findFeature
 import audio.anc.SharedHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
@@ -25,7 +27,7 @@ class ConnectionAnalytics(
     val analyticsManager: AnalyticsManager,
     private val firmwareVersionCache: FirmwareVersionHolder,
     val deviceRepository: StorageRepository,
-) : SupportMappers {
+) : Logger2 {
 
     private val coroutineScope: CoroutineScope = GlobalScope
 
@@ -41,7 +43,7 @@ class ConnectionAnalytics(
 
     override fun logError(
         throwable: java.lang.Exception,
-        message: String,
+        message: String?,
     ) {
         analyticsManager.reportError(message, throwable)
     }
@@ -53,7 +55,7 @@ class ConnectionAnalytics(
         val firmwareVersion = firmwareVersionCache.version
         val buttonMode =
             findFeature(deviceInfo, CommandTransport::class)
-                ?.observeButtonMode()
+                ?.transportState
                 ?.catch { throwable ->
                     SharedHelpers.logError(this, "Failed to read button mode feature buttonMode", throwable)
                     analyticsManager.reportError("Failed to read button mode feature buttonMode", throwable)
@@ -61,19 +63,19 @@ class ConnectionAnalytics(
                 ?.firstOrNull()
         val appId =
             findFeature(deviceInfo, AppDeviceFeature::class)
-                ?.observeAppId()
+                ?.appIdState
                 ?.catch { AppIdErrorHandler(this@ConnectionAnalytics).handle(this, it) }
                 ?.firstOrNull()
         val appName =
             findFeature(deviceInfo, AppDeviceFeature::class)
-                ?.observeAppName()
+                ?.appNameState
                 ?.catch { AppNameErrorHandler(this@ConnectionAnalytics).handle(this, it) }
                 ?.firstOrNull()
         val events = ArrayList(analyticsManager.getMetadata())
 
         if (deviceId != null) {
             analyticsManager.setUserProperty(UserProperty.TextProperty("pid", deviceId))
-            val version = firmwareVersion.value
+            val version = firmwareVersion.value as String?
             coroutineScope.launch {
                 // Log the first connection of this device
                 FirstTimeConnectionLogger(this@ConnectionAnalytics, deviceId, version).run(this)
@@ -81,7 +83,7 @@ class ConnectionAnalytics(
         }
 
         firmwareVersion.value?.let {
-            analyticsManager.setUserProperty(UserProperty.TextProperty("firmwareVersion", it))
+            analyticsManager.setUserProperty(UserProperty.TextProperty("firmwareVersion", it as String))
         }
         buttonMode?.let {
             events.add(ButtonModeMetadata(TransportUtils.toCode(it)))
@@ -89,10 +91,10 @@ class ConnectionAnalytics(
         }
 
         if (appId != null) {
-            val knownApp = KnownPttApp.Companion.get(appId.toString(), appName)
+            val knownApp = KnownPttApp.Companion.findProfile(appId.toString(), appName)
             knownApp?.let {
-                events.add(PttAppIdMetadata(it.id))
-                analyticsManager.setUserProperty(UserProperty.PttAppIdProperty(it.id))
+                events.add(PttAppIdMetadata(it.resourceName))
+                analyticsManager.setUserProperty(UserProperty.PttAppIdProperty(it.resourceName))
             } ?: run {
                 events.add(PttAppIdMetadata(appId))
                 analyticsManager.setUserProperty(
@@ -113,7 +115,7 @@ class ConnectionAnalytics(
     }
 
 
-    override fun flag(s: String) {
+    override fun logMessage(s: String) {
         analyticsManager.setPendingValue(s)
     }
 

@@ -13,7 +13,7 @@ class FirstTimeConnectionLogger(
     private val firmwareVersion: String?,
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val cards = outer.deviceRepository.getDiscoverCards().first()
+        val cards = outer.deviceRepository.observeDeviceNames().first()
 
         if (!cards.contains(deviceId)) {
             val metadata =
@@ -29,7 +29,7 @@ class FirstTimeConnectionLogger(
                 )
 
             outer.analyticsManager.track(event)
-            outer.deviceRepository.observeLastDevice(deviceId.toString())
+            outer.deviceRepository.removeDevice(deviceId.toString())
         }
     }
 }
