@@ -5,8 +5,8 @@ import com.britetix.ai2.core.communication.ITransport
 import device.gatt.IntegerReadOperationFactory
 import device.gatt.StringReadOperationFactory
 import device.gatt.TrimmedStringReadOperationFactory
-import feature.DeviceFeature
-import feature.Initializable
+import app.feature2.AbstractFeature as DeviceFeature
+import app.feature2.Initializable
 import information.InformationResult
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -25,7 +25,7 @@ class InformationFeature(
 
         // firmware
         try {
-            val result = firmwareVersionCommandFactory.create(transport).readValue()
+            val result = firmwareVersionCommandFactory.create(transport).read()
             parts.add(InformationResult(InformationResult.Kind.FIRMWARE_VERSION, result))
         } catch (ex: Exception) {
             SharedHelpers.logDebug(this, "HeadsetInformation failed to read firmware version with: ${ex.message}")
@@ -33,7 +33,7 @@ class InformationFeature(
 
         // button
         try {
-            val result = buttonVersionCommandFactory.create(transport).readValue()
+            val result = buttonVersionCommandFactory.create(transport).read()
             parts.add(InformationResult(InformationResult.Kind.BUTTON_VERSION, result))
         } catch (ex: Exception) {
             SharedHelpers.logDebug(this, "HeadsetInformation failed to read button version with: ${ex.message}")
@@ -41,7 +41,7 @@ class InformationFeature(
 
         // battery
         try {
-            val result = batteryStatusCommandFactory.create(transport).readValue()
+            val result = batteryStatusCommandFactory.create(transport).read()
             parts.add(InformationResult(InformationResult.Kind.BATTERY_STATUS, result.toString()))
         } catch (ex: Exception) {
             SharedHelpers.logDebug(this, "HeadsetInformation failed to read battery with: ${ex.message}")

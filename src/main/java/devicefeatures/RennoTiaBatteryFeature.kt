@@ -3,9 +3,9 @@ package devicefeatures
 import com.britetix.ai2.core.communication.ITransport
 import com.britetix.ai2.core.exceptions.ReadCommandException
 import device.gatt.IntegerReadOperation
-import deviceinfo.BatteryFeature
-import feature.BaseFeature
-import feature.Initializable
+import app.battery.BatteryFeature
+import app.feature2.AbstractFeature as BaseFeature
+import app.feature2.Initializable
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class RennoTiaBatteryFeature(

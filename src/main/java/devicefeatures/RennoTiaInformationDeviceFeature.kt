@@ -4,9 +4,9 @@ import audio.anc.SharedHelpers
 import com.britetix.ai2.core.communication.ITransport
 import device.gatt.IntegerReadOperation
 import device.gatt.StringReadOperation
-import deviceinfo.InformationItem
-import feature.BaseFeature
-import feature.Initializable
+import information.InformationResult as InformationItem
+import app.feature2.AbstractFeature as BaseFeature
+import app.feature2.Initializable
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class RennoTiaInformationDeviceFeature(

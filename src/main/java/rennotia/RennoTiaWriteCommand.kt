@@ -1,13 +1,13 @@
 package rennotia
 
 import gatt.DiscoverCards
-import flows.firstMatching
+import kotlinx.coroutines.flow.firstOrNull as firstMatching
 import app.ble.WriteRequest
-import app.bt.vendor.BluetoothVendorTransport
-import app.core.Helpers
+import com.britetix.ai2.communication.bt.vendor.BtTransportVendorSpecific as BluetoothVendorTransport
+import app.core.SilenceClip as Helpers
 import comm.protocol.ChannelValue
 import comm.protocol.ConfigurationSource
-import comm.strategy.BackpressureStrategy
+import cache.CachePolicy as BackpressureStrategy
 import com.britetix.ai2.core.communication.ITransport
 import kotlinx.coroutines.flow.map
 import transport.commands.WriteCommand
@@ -36,11 +36,11 @@ abstract class RennoTiaWriteCommand<T : Any>(
 
     suspend fun readValueFromHeadset(): String? {
         Helpers.playSilenceClip()
-        val packet = transport.resultFlow(channelInfo, BackpressureStrategy.NEVER)
+        val packet = transport.read(channelInfo, BackpressureStrategy.NEVER)
             .map { response ->
                 WriteRequest(
                     value = response.valueBytes,
-                    tag = response.tag,
+                    tag = response.channelId.toString(),
                     stateTag = null,
                     channelName = response.channelName,
                     writeChannelId = (channelInfo as WriteRequest).writeChannelId,

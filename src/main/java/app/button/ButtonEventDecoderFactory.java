@@ -21,13 +21,13 @@ public final class ButtonEventDecoderFactory implements ButtonEventDecoder.Facto
     }
 
     @Override
-    public final ButtonEventDecoder createDecoder(ITransport iTransport) {
+    public final ButtonEventDecoder create(ITransport iTransport) {
         this.coroutineScopeProvider.getClass();
         Intrinsics.checkNotNullParameter(iTransport, "transport");
         UUID uUID = UUID.fromString("66339E60-D55A-11E5-B7CB-0002A5D5C51B");
         Intrinsics.checkNotNullExpressionValue(uUID, "fromString(RennoTiaBleConfiguration.KEY_PRESS)");
         WriteRequest writeRequest = new WriteRequest(uUID);
-        writeRequest.channel = DiscoverCards.toChannel(writeRequest.writeChannelId);
+        writeRequest.tag = DiscoverCards.toChannel(writeRequest.writeChannelId);
         return new ButtonEventDecoder(iTransport, writeRequest);
     }
 }

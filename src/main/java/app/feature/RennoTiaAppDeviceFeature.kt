@@ -4,9 +4,8 @@ import com.britetix.ai2.common.exception.UnexpectedValueException
 import com.britetix.ai2.core.communication.ITransport
 import com.britetix.ai2.core.exceptions.ReadCommandException
 import com.britetix.ai2.core.exceptions.WriteCommandException
-import command.write
-import devicefeature.BaseDeviceFeature
-import devicefeature.Initializable
+import app.feature2.AbstractFeature as BaseDeviceFeature
+import app.feature2.Initializable
 import gatt.ReadAppIdGattCommand
 import gatt.ReadAppNameGattCommand
 import gatt.WriteAppIdGattCommand
@@ -22,7 +21,7 @@ internal class RennoTiaAppDeviceFeature constructor(
 ) : BaseDeviceFeature(transport), AppDeviceFeature {
     private val appNameStore: MutableSharedFlow<String?> = MutableSharedFlow(replay = 1)
     override val appNameState: AppNameFlow
-        get() = AppNameFlow(appNameStore, 0)
+        get() = AppNameFlow(appNameStore)
 
     private val appIdStore: MutableSharedFlow<String?> = MutableSharedFlow(replay = 1)
     override val appIdState: AppIdFlow
@@ -54,7 +53,7 @@ internal class RennoTiaAppDeviceFeature constructor(
         if (appId.length > 20) {
             throw UnexpectedValueException("App ID exceeds character limit of 20")
         }
-        val result = writeAppIdGattCommandFactory.create(transport, appId).write()
+        val result = writeAppIdGattCommandFactory.create(transport, appId).execute()
         if (result != null) {
             appIdStore.emit(result)
         } else {
@@ -67,7 +66,7 @@ internal class RennoTiaAppDeviceFeature constructor(
         if (appName.length > 20) {
             throw UnexpectedValueException("App name exceeds character limit of 20")
         }
-        val result = writeAppNameGattCommandFactory.create(transport, appName).write()
+        val result = writeAppNameGattCommandFactory.create(transport, appName).execute()
         if (result != null) {
             appNameStore.emit(result)
         } else {

@@ -1,12 +1,12 @@
 package app.feature2;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
 import providers.InstanceProvider;
 
-public final class FeatureFactoriesProvider implements InstanceFactory {
+public final class FeatureFactoriesProvider implements Factory {
    public final InstanceProvider<Map<String, Initializable.FeatureFactory<?>>> factoriesProvider;
 
    public FeatureFactoriesProvider(InstanceProvider<Map<String, Initializable.FeatureFactory<?>>> factoriesProvider) {

@@ -6,17 +6,20 @@ import com.britetix.ai2.common.exception.UnexpectedValueException;
 import com.britetix.ai2.core.communication.ITransport;
 import com.britetix.ai2.core.exceptions.ReadCommandException;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
 import kotlin.Unit;
 
 public interface Initializable {
-   Object readValue(Resumable<? super Unit> continuation) throws UnexpectedValueException, ReadCommandException;
+   Object initialize(Continuation<? super Unit> continuation) throws UnexpectedValueException, ReadCommandException;
 
    interface FeatureFactory<T extends Initializable> {
       T create(ITransport transport);
+   }
+
+   interface Factory<T extends Initializable> extends FeatureFactory<T> {
    }
 
    final class FeatureFactories {

@@ -5,16 +5,15 @@ import com.britetix.ai2.core.exceptions.ReadCommandException
 import com.britetix.ai2.core.exceptions.WriteCommandException
 import commands.ReadSpeedDialFactory
 import commands.WriteSpeedDialFactory
-import feature.DeviceFeature
-import feature.Initializable
-import gatt.execute
+import app.feature2.AbstractFeature as DeviceFeature
+import app.feature2.Initializable
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 internal class RennoTiaSpeedDialDeviceFeature(
     transport: ITransport,
     private val readSpeedDialGattCommandFactory: ReadSpeedDialFactory,
     private val writeSpeedDialGattCommandFactory: WriteSpeedDialFactory
-) : DeviceFeature(transport), Session<PhoneNumberFlow> {
+) : DeviceFeature(transport), TransportSession {
 
     // Replays the last known number; null marks a failed read
     private val phoneNumberFlow = MutableSharedFlow<String?>(replay = 1)

@@ -1,6 +1,6 @@
 package app.speeddial;
 
-import app.core.Initializable;
+import app.feature2.Initializable;
 
 public interface TransportSession extends Initializable {
     PhoneNumberFlow createSession();

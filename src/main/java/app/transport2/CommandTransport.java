@@ -4,7 +4,7 @@ import com.britetix.ai2.core.exceptions.WriteCommandException;
 
 import kotlin.coroutines.Continuation;
 
-import core.Initializable;
+import app.feature2.Initializable;
 
 import kotlin.Unit;
 
@@ -26,6 +26,6 @@ public interface CommandTransport extends Initializable
      * @param command the command to send
      * @throws WriteCommandException if an error occurred when trying to write the command
      */
-    Object writeCommand(RegisterYourHeadsetUiContract command, Continuation<? super Unit> continuation) throws WriteCommandException;
+    Object writeCommand(ButtonMode command, Continuation<? super Unit> continuation) throws WriteCommandException;
 
 }

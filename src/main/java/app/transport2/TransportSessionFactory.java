@@ -2,7 +2,7 @@ package app.transport2;
 
 import com.britetix.ai2.core.communication.ITransport;
 
-import core.Initializable;
+import app.feature2.Initializable;
 
 /**
  * Creates a {@link TransportSession} for an [ITransport] using the injected providers.
@@ -17,7 +17,7 @@ public final class TransportSessionFactory implements TransportSession.Factory
     }
 
     @Override
-    public Initializable createSession(ITransport iTransport)
+    public TransportSession create(ITransport iTransport)
     {
         return new TransportSession(iTransport, this.dependencies.deviceStateProvider.get(),
                 this.dependencies.settingsProvider.get());

@@ -23,7 +23,7 @@ public final class BatteryLevelOperationFactory implements IntegerReadOperation.
     }
 
     @Override
-    public Operation createOperation(ITransport transport) {
+    public IntegerReadOperation create(ITransport transport) {
         // fails fast on a missing configuration
         configuration.getClass();
         final UUID writeChannelId = UUID.fromString("00002A19-0000-1000-8000-00805F9B34FB");

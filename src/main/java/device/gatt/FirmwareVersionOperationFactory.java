@@ -10,7 +10,7 @@ import com.britetix.ai2.core.communication.ITransport;
 
 import java.util.UUID;
 
-import scheduling.ReadConditions;
+import cache.CachePolicy;
 import transport.commands.Operation;
 
 /**
@@ -25,12 +25,12 @@ public final class FirmwareVersionOperationFactory implements StringReadOperatio
     }
 
     @Override
-    public Operation createOperation(ITransport transport) {
+    public StringReadOperation create(ITransport transport) {
         // fails fast on a missing configuration
         configuration.getClass();
         final UUID writeChannelId = UUID.fromString("F3F8A600-D55A-11E5-89FD-0002A5D5C51B");
         final WriteRequest writeRequest = new WriteRequest(writeChannelId);
         writeRequest.tag = DiscoverCards.toReadChannelId(writeRequest.writeChannelId);
-        return new StringReadOperation(transport, writeRequest, ReadConditions.ALWAYS);
+        return new StringReadOperation(transport, writeRequest, CachePolicy.ALWAYS);
     }
 }

@@ -10,7 +10,7 @@ import com.britetix.ai2.core.communication.ITransport;
 
 import java.util.UUID;
 
-import scheduling.ReadConditions;
+import cache.CachePolicy;
 import transport.commands.Operation;
 
 /**
@@ -25,12 +25,12 @@ public final class HeadsetFirmwareOperationFactory implements TrimmedStringReadO
     }
 
     @Override
-    public Operation createOperation(ITransport transport) {
+    public TrimmedStringReadOperation create(ITransport transport) {
         // fails fast on a missing configuration
         configuration.getClass();
         final UUID writeChannelId = UUID.fromString("4A2B5193-640D-4398-8D4A-491EB95DC51B");
         final WriteRequest writeRequest = new WriteRequest(writeChannelId);
         writeRequest.tag = DiscoverCards.toReadChannelId(writeRequest.writeChannelId);
-        return new TrimmedStringReadOperation(transport, writeRequest, ReadConditions.ALWAYS);
+        return new TrimmedStringReadOperation(transport, writeRequest, CachePolicy.ALWAYS);
     }
 }

@@ -11,8 +11,8 @@ import com.britetix.ai2.core.communication.ITransport;
 import java.util.Arrays;
 import java.util.Locale;
 
-import reading.ReadOperation;
-import scheduling.ReadConditions;
+import rennotia.ReadOperation;
+import cache.CachePolicy;
 import transport.commands.Operation;
 
 import w9.m_2;
@@ -35,7 +35,7 @@ public final class HexIdReadOperation extends ReadOperation<String> {
      * @param writeRequest       Write request to the controlling service.
      * @param readScheduledAfter When to initially read.
      */
-    public HexIdReadOperation(ITransport transport, WriteRequest writeRequest, ReadConditions readScheduledAfter) {
+    public HexIdReadOperation(ITransport transport, WriteRequest writeRequest, CachePolicy readScheduledAfter) {
         super(transport, writeRequest, readScheduledAfter);
     }
 

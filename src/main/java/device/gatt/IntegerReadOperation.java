@@ -9,7 +9,7 @@ import com.britetix.ai2.core.communication.ITransport;
 
 import java.util.Arrays;
 
-import reading.ReadOperation;
+import rennotia.ReadOperation;
 import transport.commands.Operation;
 
 import w9.m_2;
@@ -38,7 +38,7 @@ public final class IntegerReadOperation extends ReadOperation<Integer> {
     @Override
     public final Integer readValue(ConfigurationSource result) {
         final WriteRequest writeRequest = (WriteRequest) result;
-        final String description = writeRequest.description;
+        final String description = writeRequest.note;
         if (TransportUtils.isNotNullOrBlank(description)) {
             return Integer.parseInt(description);
         }

@@ -10,7 +10,7 @@ import com.britetix.ai2.core.communication.ITransport;
 
 import java.util.UUID;
 
-import scheduling.ReadConditions;
+import cache.CachePolicy;
 import transport.commands.Operation;
 
 /**
@@ -25,12 +25,12 @@ public final class ModelOperationFactory implements HexIdReadOperation.HexIdRead
     }
 
     @Override
-    public Operation createOperation(ITransport transport) {
+    public HexIdReadOperation create(ITransport transport) {
         // fails fast on a missing configuration
         configuration.getClass();
         final UUID writeChannelId = UUID.fromString("E068B6C0-D55A-11E5-B756-0002A5D5C51B");
         final WriteRequest writeRequest = new WriteRequest(writeChannelId);
         writeRequest.tag = DiscoverCards.toReadChannelId(writeRequest.writeChannelId);
-        return new HexIdReadOperation(transport, writeRequest, ReadConditions.ALWAYS);
+        return new HexIdReadOperation(transport, writeRequest, CachePolicy.ALWAYS);
     }
 }

@@ -10,8 +10,8 @@ import com.britetix.ai2.core.communication.ITransport;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 
-import reading.ReadOperation;
-import scheduling.ReadConditions;
+import rennotia.ReadOperation;
+import cache.CachePolicy;
 import transport.commands.Operation;
 
 /**
@@ -32,14 +32,14 @@ public final class StringReadOperation extends ReadOperation<String> {
      * @param writeRequest       Write request to the controlling service.
      * @param readScheduledAfter When to initially read.
      */
-    public StringReadOperation(ITransport transport, WriteRequest writeRequest, ReadConditions readScheduledAfter) {
+    public StringReadOperation(ITransport transport, WriteRequest writeRequest, CachePolicy readScheduledAfter) {
         super(transport, writeRequest, readScheduledAfter);
     }
 
     @Override
     public final String readValue(ConfigurationSource result) {
         final WriteRequest writeRequest = (WriteRequest) result;
-        final String description = writeRequest.description;
+        final String description = writeRequest.note;
         if (TransportUtils.isNotNullOrBlank(description)) {
             return description;
         }

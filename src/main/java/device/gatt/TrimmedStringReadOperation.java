@@ -9,8 +9,8 @@ import com.britetix.ai2.core.communication.ITransport;
 
 import java.util.Arrays;
 
-import reading.ReadOperation;
-import scheduling.ReadConditions;
+import rennotia.ReadOperation;
+import cache.CachePolicy;
 import transport.commands.Operation;
 
 /**
@@ -33,14 +33,14 @@ public final class TrimmedStringReadOperation extends ReadOperation<String> {
      * @param writeRequest       Write request to the controlling service.
      * @param readScheduledAfter When to initially read.
      */
-    public TrimmedStringReadOperation(ITransport transport, WriteRequest writeRequest, ReadConditions readScheduledAfter) {
+    public TrimmedStringReadOperation(ITransport transport, WriteRequest writeRequest, CachePolicy readScheduledAfter) {
         super(transport, writeRequest, readScheduledAfter);
     }
 
     @Override
     public final String readValue(ConfigurationSource result) {
         final WriteRequest writeRequest = (WriteRequest) result;
-        final String description = writeRequest.description;
+        final String description = writeRequest.note;
         if (TransportUtils.isNotNullOrBlank(description)) {
             return description;
         }

@@ -1,7 +1,7 @@
 package transport.commands
 
 import app.campaign2.BaseFetcher
-import caching.CachingStrategy
+import cache.CachePolicy as CachingStrategy
 import com.britetix.ai2.core.communication.ITransport
 import comm.protocol.ConfigurationSource
 import kotlinx.coroutines.flow.firstOrNull
@@ -26,7 +26,7 @@ abstract class ReadCommand<T, D : ConfigurationSource>(
             .map { createTask(it) }
             .firstOrNull { shouldFetch(it as D) }
 
-        return packet?.let { fetchData(it as D) }
+        return packet?.let { fetchData(it as D) as T }
      }
 
 }

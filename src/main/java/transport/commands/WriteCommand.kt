@@ -14,6 +14,10 @@ abstract class WriteCommand<T, D : ConfigurationSource>(
     cs: ConfigurationSource?,
 ) : BaseFetcher(cs) {
 
+    /** The packet this command writes. */
+    val channelInfo: ConfigurationSource
+        get() = value as ConfigurationSource
+
     /**
      * Writes through the transport, maps each ChannelValue via createTask() and
      * returns fetchData() of the first packet accepted by shouldFetch(), or null.
@@ -22,6 +26,6 @@ abstract class WriteCommand<T, D : ConfigurationSource>(
         val packet = this.transport.write(value as D)
             .map { createTask(it) }
             .firstOrNull { shouldFetch(it as D) }
-        return packet?.let { fetchData(it as D) }
+        return packet?.let { fetchData(it as D) as T }
     }
 }

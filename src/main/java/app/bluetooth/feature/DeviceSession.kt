@@ -5,7 +5,7 @@ import android.os.Build
 import app.bluetooth2.BluetoothAdapterState
 import app.battery.BatteryFeature
 import device.DeviceInfo
-import app.ent2.Ent2Feature
+import ent2.Ent2Feature
 import app.feature.AppDeviceFeature
 import app.firmware.DefaultFirmwareVersion
 import app.permissions.PermissionChecker
@@ -41,7 +41,7 @@ class DeviceSession(
     private val adapterState: BluetoothAdapterState,
     storage: StorageRepository,
     private val deviceManager: Registry,
-    private val analytics: ConnectionAnalytics,
+    private val analytics: Logger2,
     private val firmwareVersionCache: FirmwareVersionHolder,
     private val backgroundDispatcher: CoroutineDispatcher,
     private val ioDispatcher: CoroutineDispatcher,
@@ -104,7 +104,7 @@ class DeviceSession(
                 deviceInfo
                     .getFeature(FirmwareFeature::class)
                     ?.apply { initialize() }
-                    ?.getVersionFlow()
+                    ?.getVersion()
                     ?.first()
                     .orEmpty()
                     .ifBlank { DefaultFirmwareVersion.of(deviceInfo) }

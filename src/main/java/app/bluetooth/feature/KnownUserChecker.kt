@@ -7,7 +7,7 @@ class KnownUserChecker(
     private val session: DeviceSession,
 ) {
     suspend fun check(scope: CoroutineScope): Boolean {
-        val flow = session.userRepository.observeKnownUser()
+        val flow = session.userRepository.observeFlagE()
 
         return flow.first()
     }

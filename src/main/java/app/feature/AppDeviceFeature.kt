@@ -1,0 +1,15 @@
+package app.feature
+
+import app.feature2.Initializable
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The app the headset's button talks to: its id and name, as the headset stores them.
+ */
+interface AppDeviceFeature : Initializable {
+    /** The app name; fails when it could not be read. */
+    val appNameState: Flow<String>
+
+    /** The app id; fails when it could not be read. */
+    val appIdState: Flow<String>
+}

@@ -1,0 +1,169 @@
+package devicefeatures
+
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import app.analytics.engine.CompositeAnalyticsEngine
+import app.ble.WriteRequest
+import app.button.ButtonEventDecoderFactory
+import app.device2.HardwareDevice
+import app.feature.RennoTiaAppDeviceFeature
+import app.transport2.ButtonMode
+import app.transport2.TransportSession
+import ble.transport.BleTransport
+import com.britetix.ai2.common.exception.UnexpectedValueException
+import com.britetix.ai2.core.communication.ITransport
+import common.BatteryLevelConfig
+import comm.protocol.Labeled
+import connection.ConnectionState
+import coroutines.ScopeProvider
+import device.gatt.BatteryLevelOperationFactory
+import device.gatt.HeadsetFirmwareOperationFactory
+import gatt.ReadAppIdGattCommand
+import gatt.ReadAppNameGattCommand
+import gatt.WriteAppIdGattCommand
+import gatt.WriteAppNameGattCommand
+import headset.HeadsetFirmwareConfig
+import injection.ContextHolder
+import keypress.ButtonPress
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothGatt
+import org.robolectric.shadows.ShadowMediaPlayer
+import session.DeviceState
+import session.Settings
+import java.lang.ref.WeakReference
+import java.util.UUID
+
+/**
+ * The headset's features over a fake GATT server: battery level and firmware version are read, the app name and the
+ * button mode are written and read back (the app name refused past 20 characters), and a key-press packet decodes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeviceFeaturesTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private lateinit var transport: ITransport
+    private lateinit var appName: BluetoothGattCharacteristic
+
+    @Before
+    fun connect() = runBlocking {
+        // The write commands play a short silence before reading a value back
+        ContextHolder.CONTEXT = WeakReference(context)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(750, 0) }
+
+        val service = BluetoothGattService(UUID.fromString("95665A00-8704-11E5-960C-0002A5D5C51B"), BluetoothGattService.SERVICE_TYPE_PRIMARY)
+        service.addCharacteristic(characteristic("00002A19-0000-1000-8000-00805F9B34FB", byteArrayOf(87)))
+        service.addCharacteristic(characteristic("4A2B5193-640D-4398-8D4A-491EB95DC51B", "2.1.4\u0000\u0000".toByteArray()))
+        service.addCharacteristic(characteristic("D24B6EC0-D55A-11E5-8476-0002A5D5C51B", "com.zello".toByteArray()))
+        service.addCharacteristic(characteristic("8D2EDDE0-D55A-11E5-A6C4-0002A5D5C51B", byteArrayOf(0)))
+        appName = characteristic("C3356EE0-D55A-11E5-8C19-0002A5D5C51B", "Zello".toByteArray())
+        service.addCharacteristic(appName)
+        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        shadowOf(adapter.getRemoteDevice(ADDRESS)).setGattConnectionInterceptor { gatt ->
+            (shadowOf(gatt) as ShadowBluetoothGatt).addDiscoverableService(service)
+            shadowOf(gatt).notifyConnection(ADDRESS)
+        }
+        val bleTransport = BleTransport(Headset, context, null, CompositeAnalyticsEngine(emptyList()))
+        bleTransport.connect(Headset(bleTransport))
+        transport = bleTransport
+    }
+
+    @Test
+    fun batteryAndFirmwareVersionAreRead() = runBlocking {
+        val battery = RennoTiaBatteryFeature(transport, BatteryLevelOperationFactory(BatteryLevelConfig()))
+
+        battery.initialize()
+
+        assertEquals(87, battery.batteryStatusFlow.first())
+        assertEquals("2.1.4", HeadsetFirmwareOperationFactory(HeadsetFirmwareConfig()).create(transport).read())
+    }
+
+    @Test
+    fun appNameIsWrittenAndReadBack() = runBlocking {
+        val feature = appFeature()
+        feature.initialize()
+        assertEquals("Zello", feature.appNameState.first())
+
+        feature.setAppName("Teamwork")
+
+        assertEquals("Teamwork", feature.appNameState.first())
+        assertEquals("Teamwork", String(appName.value))
+    }
+
+    @Test
+    fun appNameLongerThan20CharactersIsRefused() = runBlocking {
+        val feature = appFeature()
+
+        assertThrows(UnexpectedValueException::class.java) {
+            runBlocking { feature.setAppName("A name of 21 letters!") }
+        }
+        assertEquals("Zello", String(appName.value))
+    }
+
+    @Test
+    fun buttonModeIsWrittenAndReadBack() = runBlocking {
+        val buttonMode = TransportSession(transport, { DeviceState(it) }, { transport, mode -> Settings(transport, mode) })
+        buttonMode.initialize()
+        assertEquals(ButtonMode.MUTE, buttonMode.transportState.first())
+
+        buttonMode.writeCommand(ButtonMode.SPEED_DIAL)
+
+        assertEquals(ButtonMode.SPEED_DIAL, buttonMode.transportState.first())
+    }
+
+    @Test
+    fun keyPressPacketDecodes() {
+        val decoder = ButtonEventDecoderFactory(ScopeProvider()).create(transport)
+        val packet = WriteRequest(4, UUID.fromString("66339E60-D55A-11E5-B7CB-0002A5D5C51B"))
+
+        assertEquals(ButtonPress.LONG_PRESS, decoder.decodePacket(packet))
+    }
+
+    private fun appFeature() = RennoTiaAppDeviceFeature(
+        transport,
+        { ReadAppNameGattCommand(it) },
+        { transport, name -> WriteAppNameGattCommand(transport, name) },
+        { ReadAppIdGattCommand(it) },
+        { transport, id -> WriteAppIdGattCommand(transport, id) },
+    )
+
+    private fun characteristic(uuid: String, value: ByteArray) = BluetoothGattCharacteristic(
+        UUID.fromString(uuid),
+        BluetoothGattCharacteristic.PROPERTY_READ or BluetoothGattCharacteristic.PROPERTY_WRITE,
+        BluetoothGattCharacteristic.PERMISSION_READ or BluetoothGattCharacteristic.PERMISSION_WRITE,
+    ).also { it.value = value }
+
+    /** The headset as the transport connects it. */
+    private class Headset(private val transport: ITransport) : HardwareDevice {
+        override val name = "RennoTia"
+        override val uniqueId = 1L
+        override val state = MutableStateFlow<ConnectionState>(ConnectionState.Idle)
+        override fun getAddress() = ADDRESS
+        override fun getConnectedAddress(): String? = null
+        override fun getTransport() = transport
+        override fun setOnNameChanged(callback: (String) -> Unit) {}
+        override fun setOnAddressChanged(callback: (String) -> Unit) {}
+        override suspend fun connect() {}
+        override fun disconnect() {}
+
+        /** The communication configuration the transport is made for. */
+        companion object : Labeled {
+            override fun getName() = "RennoTiaBLE"
+            override fun getIndex() = 0
+        }
+    }
+
+    private companion object {
+        const val ADDRESS = "00:02:5B:00:11:22"
+    }
+}
