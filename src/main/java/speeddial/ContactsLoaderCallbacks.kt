@@ -17,7 +17,7 @@ import androidx.loader.app.LoaderManager
 import androidx.loader.content.CursorLoader
 import androidx.loader.content.Loader
 
-class ContactsLoaderCallbacks(
+class ContactLoaderCallbacks(
     private val context: Context,
     private val contentUri: Uri?,
     private val onContactLoaded: (Contact) -> Unit,

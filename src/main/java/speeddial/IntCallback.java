@@ -18,7 +18,7 @@ public final class IntCallback extends FunctionReferenceImpl implements Function
         int p1 = ((Number) object).intValue();
         switch (this.kind) {
             case 0:
-                ((SpeedDialEvents) this.receiver).onSlotSelected(p1);
+                ((SpeedDialEvents) this.receiver).onError(p1);
                 return Unit.INSTANCE;
             default:
                 ((BaseTransportSession) this.receiver).selectSlot(p1);

@@ -10,7 +10,7 @@ public final class ItemCallback extends FunctionReferenceImpl implements Functio
     public final Object invoke(Object object) {
         Contact contact = (Contact) object;
         Intrinsics.checkNotNullParameter(contact, "p0");
-        ((SpeedDialEvents) this.receiver).onActionSelected(contact);
+        ((SpeedDialEvents) this.receiver).onContactSelected(contact);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ public final class ItemCallbackA extends FunctionReferenceImpl implements Functi
     public final Object invoke(Object object) {
         Contact contact = (Contact) object;
         Intrinsics.checkNotNullParameter(contact, "p0");
-        ((SpeedDialEvents) this.receiver).onAction(contact);
+        ((SpeedDialEvents) this.receiver).onPhoneNumberSelected(contact);
         return Unit.INSTANCE;
     }
 

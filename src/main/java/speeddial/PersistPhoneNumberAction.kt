@@ -1,18 +1,19 @@
 package speeddial
 
 import app.transport2.TransportUtils
+import kotlinx.coroutines.CoroutineScope
 
 class PersistPhoneNumberAction(
     private val viewModel: SpeedDialViewModel,
     private val phoneNumber: String
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val noWhitespacePhoneNumber = TransportUtils.removeWhitespace(phoneNumber)
         val contact = Contact(
             null,
             null,
             null,
-            phoneNumbers = listOf(noWhitespacePhoneNumber)
+            listOf(noWhitespacePhoneNumber)
         )
         viewModel.contactsSource.saveConnectedDevice(contact)
     }

@@ -6,23 +6,23 @@ public interface SpeedDialEvents {
 
     k0_2 getState();
 
-    void onAction(Contact contact);
+    void onTextEntered(String text);
 
-    void onManualTextEntered(String text);
+    void onManualEntrySubmitted(String text);
 
-    void onActionSelected(Contact contact);
+    void onContactSelected(Contact contact);
 
     void onConfirm();
 
-    void onCancel();
+    void onError(int messageRes);
 
     void onTextChanged(String text);
 
-    void onSlotSelected(int slot);
+    void onContactsClicked();
 
-    void onOpenContacts();
+    void onReturnFromSettings();
 
-    void onPhoneNumberSelected(String pid);
+    void onPhoneNumberSelected(Contact contact);
 
     void onBack();
 

@@ -60,7 +60,7 @@ public final class SpeedDialUriHandler implements H9.l_2 {
                 if (loaderInfo == null) {
                     try {
                         loaderViewModel2.x = true;
-                        O1.b_2 loader = callbacks.createLoader();
+                        O1.b_2 loader = (O1.b_2) callbacks.onCreateLoader(0, null);
                         if (O1.b_2.class.isMemberClass() && !Modifier.isStatic(O1.b_2.class.getModifiers())) {
                             throw new IllegalArgumentException("Object returned from onCreateLoader must not be a non-static inner member class: " + loader);
                         }

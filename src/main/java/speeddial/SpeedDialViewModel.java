@@ -9,7 +9,7 @@ import androidx.compose.runtime.k0_2;
 import app.analytics4.AnalyticsEvent;
 import app.analytics4.AnalyticsManager;
 import app.analytics4.EventMetadata;
-import app.coroutines.ViewModelScopes;
+import coroutines.CoroutineLauncher;
 import app.permissions.PermissionChecker;
 import app.storage.PreferenceRepository;
 import app.storage.StorageRepository;
@@ -94,7 +94,7 @@ public final class SpeedDialViewModel extends androidx.lifecycle.O_2 implements 
          String message = context.getString(2131951740, this.maxNameLength);
          error = new ManualInputTextError(message);
       } else if (Za.n_2.J(text, "\u2022", false)) {
-         String message = TextHelper.getString(2131952145);
+         String message = context.getString(2131952145);
          error = new ManualInputMaskError(message);
       } else if (text.length() > 0 && Za.n_2.U(text)) {
          String message = context.getString(2131951742);
@@ -117,7 +117,7 @@ public final class SpeedDialViewModel extends androidx.lifecycle.O_2 implements 
          ManualEntryCallback callback = new ManualEntryCallback(1, this, SpeedDialViewModel.class, "onTextEntered", "onTextEntered(Ljava/lang/String;)V", 0);
          stateHolder.setValue(new ManualInputAction(text, helperText, error, callback));
       } else {
-         ViewModelScopes.launch(this, new PersistPhoneNumberAction(this, text, null));
+         CoroutineLauncher.launch(this, new PersistPhoneNumberAction(this, text));
          this.trackEntryMethod(1);
          stateHolder.setValue(RetryAction.INSTANCE);
       }
@@ -166,7 +166,7 @@ public final class SpeedDialViewModel extends androidx.lifecycle.O_2 implements 
          String message = this.context.getString(2131951740, formatArgs);
          newState = new PermissionChoice(false, message, null);
       } else {
-         ViewModelScopes.launch(this, new PersistContactAction(this, contact, null));
+         CoroutineLauncher.launch(this, new PersistContactAction(this, contact));
          this.trackEntryMethod(0);
          newState = DismissAction.INSTANCE;
       }

@@ -20,7 +20,7 @@ public final class StringCallbackA extends FunctionReferenceImpl implements Func
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((SpeedDialEvents) this.receiver).onManualTextEntered(text);
+                ((SpeedDialEvents) this.receiver).onTextEntered(text);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(text, "p0");

@@ -1,0 +1,88 @@
+package speeddial
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.analytics.LogAnalyticsEngine
+import app.analytics.engine.CompositeAnalyticsEngine
+import app.analytics4.AnalyticsManagerImpl
+import app.permissions.PermissionChecker
+import app.storage.StorageRepository
+import firmware.update.FirmwareVersionHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import speeddial.SpeedDialEvents.SpeedDialAction.ManualInputAction
+import java.io.File
+
+/** Speed dial: a contact picked from the contacts provider is stored; a manual number over 19 characters is refused. */
+@RunWith(RobolectricTestRunner::class)
+class SpeedDialTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val storage = StorageRepository(
+        context,
+        PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+            produceFile = { File(context.filesDir, "datastore/speeddial-${System.nanoTime()}.preferences_pb") })
+    )
+    private val analytics = AnalyticsManagerImpl(CompositeAnalyticsEngine(listOf(LogAnalyticsEngine())), object : FirmwareVersionHolder {
+        private val version = MutableStateFlow<String?>(null)
+        override fun getVersion() = version
+        override fun setVersion(value: String) { version.value = value }
+    })
+    private val viewModel = SpeedDialViewModel(PermissionChecker().also { it.context = context }, storage, analytics, context)
+
+    /** The contacts provider with one contact, Ada Lovelace, who has one number. */
+    class FakeContacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+            if (uri.toString().startsWith(Phone.CONTENT_URI.toString())) {
+                MatrixCursor(arrayOf(Phone.CONTACT_ID, Phone.NUMBER)).apply { if (args?.first() == "7") addRow(arrayOf<Any>(7L, "+1 555 0100")) }
+            } else {
+                MatrixCursor(arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME,
+                    ContactsContract.Contacts.HAS_PHONE_NUMBER, ContactsContract.Contacts.PHOTO_THUMBNAIL_URI))
+                    .apply { addRow(arrayOf<Any?>(7L, "Ada Lovelace", 1, null)) }
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun contactPickedFromTheProviderIsStored() {
+        Robolectric.buildContentProvider(FakeContacts::class.java).create(ContactsContract.AUTHORITY)
+        val uri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")
+        val callbacks = ContactLoaderCallbacks(context, uri, { viewModel.onContactSelected(it) }, { viewModel.onError(it) })
+        context.contentResolver.query(uri, null, null, null, null)!!.use { callbacks.onLoadFinished(callbacks.onCreateLoader(0, null), it) }
+
+        val deadline = System.currentTimeMillis() + 5000
+        while (storage.getCurrentDevice() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(Contact("Ada Lovelace", null, "AL", listOf("+15550100")), storage.getCurrentDevice())
+        assertEquals(SpeedDialEvents.SpeedDialAction.DismissAction.INSTANCE, viewModel.getState().value)
+    }
+
+    @Test
+    fun manualNumberOfTwentyCharactersIsRefused() {
+        viewModel.onManualEntrySubmitted("12345678901234567890")
+
+        val state = viewModel.getState().value as ManualInputAction
+        assertEquals("The number can have at most 19 characters.", state.error!!.errorText)
+    }
+}
