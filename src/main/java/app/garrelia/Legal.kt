@@ -1,6 +1,9 @@
 package app.garrelia
 
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import app.legal.config.GarreLiaStyleConfiguration
+import legal.LegalDocumentKind
 
 /**
  * The legal SDK's entry: one shared instance, initialised once with the style of its screens.
@@ -15,5 +18,9 @@ abstract class Legal {
         val initializationState get() = GarreLia.initializationState
 
         fun log(message: String) = GarreLia.log(message)
+
+        fun launch(kind: LegalDocumentKind, launcher: ActivityResultLauncher<Intent>) = GarreLia.showLegalTextForResult(kind, false, launcher)
+
+        fun launchDocument(kind: LegalDocumentKind, launcher: ActivityResultLauncher<Intent>) = launch(kind, launcher)
     }
 }

@@ -40,7 +40,7 @@ class DeviceDetailsLoader(
         val firmwareFeature = if (device != null) device.getFeature(FirmwareFeature::class) else null
         val flow = if (device != null && firmwareFeature != null) {
             FirmwareFlow(
-                upstream = firmwareFeature.firmwareVersionFlow()
+                upstream = firmwareFeature.getVersion()
                     .catch { error -> FirmwareErrorHandler()(this, error) },
                 scope = scope,
                 name = name,

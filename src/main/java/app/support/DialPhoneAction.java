@@ -11,7 +11,7 @@ public final class DialPhoneAction implements H9.a_2 {
     public final Context context;
     public final H9.a_2<v9.y_2> onNoDialer;
 
-    public DialPhoneAction(String phoneNumber, Context context, DiscoverCardAction onNoDialer) {
+    public DialPhoneAction(String phoneNumber, Context context, H9.a_2<v9.y_2> onNoDialer) {
         this.phoneNumber = phoneNumber;
         this.context = context;
         this.onNoDialer = onNoDialer;

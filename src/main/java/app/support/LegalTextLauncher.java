@@ -14,7 +14,7 @@ public final class LegalTextLauncher implements Function1 {
 
     public final LegalDocumentKind legalTextType;
 
-    public LegalTextLauncher(LegalTextLaunchedAction launchedAction, LegalTextBackAction backAction, LegalDocumentKind legalDocumentKind) {
+    public LegalTextLauncher(Function0 launchedAction, Function1 backAction, LegalDocumentKind legalDocumentKind) {
         this.onLegalTextActivityLaunched = launchedAction;
         this.onBackFromLegalTextActivity = backAction;
         this.legalTextType = legalDocumentKind;

@@ -225,7 +225,7 @@ public final class MenuData {
     ) {
         final List<MenuItem> audioSettingsItems = new ArrayList<>(
             Arrays.asList(
-                MenuItem.copy(
+                MenuItem.copy$default(
                     audioSettingsItem,
                     null,
                     null,

@@ -1,6 +1,5 @@
 package app.support;
 
-import app.navigation.PrivacyPolicyAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,7 @@ public final class PrivacyPolicyClickHandler implements Function1 {
     public final int maxIndex;
     public final Function0 onPrivacyPolicyClicked;
 
-    public PrivacyPolicyClickHandler(int minIndex, int maxIndex, PrivacyPolicyAction onPrivacyPolicyClicked) {
+    public PrivacyPolicyClickHandler(int minIndex, int maxIndex, Function0 onPrivacyPolicyClicked) {
         this.minIndex = minIndex;
         this.maxIndex = maxIndex;
         this.onPrivacyPolicyClicked = onPrivacyPolicyClicked;

@@ -15,14 +15,17 @@ import app.analytics4.EventMetadata
 import app.analytics4.EventResult
 import app.bluetooth.feature.DeviceSession
 import app.connection.ConnectionRepository
-import app.device.DeviceInfo
+import device.DeviceInfo
 import app.garrelia.Legal
 import app.licenses.LicenseRepository
 import app.metadata.AppMetaData
 import app.storage.UserPreferences
-import app.tracking.AnalyticsFlowStep
+import tracking.AnalyticsFlowStep
 import app.transport2.CommandTransport
-import app.transport2.toCode
+import app.transport2.TransportUtils
+import app.support.LicensesContract.*
+import app.support.LicensesContract.LicensesState.*
+import androidx.compose.runtime.k0_2
 import audio.anc.SharedHelpers
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -44,14 +47,19 @@ class SupportViewModel(
     private val analyticsManager: AnalyticsManager,
 ) : ViewModel(), LicensesContract {
 
-    override val state: MutableState<LicensesState> = mutableStateOf(
+    @JvmField val state: k0_2<LicensesState> = mutableStateOf(
         MenuState(
             headsetImageRes = getHeadsetImageRes(),
-            menuGroups = MenuData.buildMenuGroups(isAccountSetup = getHeadsetProductId() != null, deviceInfo = headsetInfo),
+            menuGroups = MenuData.buildMenuGroups(isAccountSetup = getHeadsetProductId() != null, deviceInfo = null),
             isGettingUserManualImageVisible = false,
             errorState = null
         )
     )
+    override fun getState(): k0_2<*> = state
+
+    private object MenuData {
+        fun buildMenuGroups(isAccountSetup: Boolean?, deviceInfo: DeviceInfo?) = app.support.MenuData.buildMenuGroups(isAccountSetup, deviceInfo)
+    }
 
     private val navigationState = mutableStateOf<ExternalLinkIntentState>(ExternalLinkIntentState(null))
 
@@ -62,7 +70,7 @@ class SupportViewModel(
 
     init {
         viewModelScope.launch {
-            connectionManager.connectionState.collect { info ->
+            connectionManager.connectedDevice.collect { info ->
                 withContext(Dispatchers.Main) { updateHeadsetInfo(info) }
             }
         }
@@ -82,7 +90,7 @@ class SupportViewModel(
 
     private fun getHeadsetImageRes(): Int =
         headsetInfo?.let {
-            runBlocking { headsetRepository.observeHeadsetImageRes().first() }
+            runBlocking { it.loadImageResId() }
         } ?: R.drawable.bpbudssmall
 
     private fun getHeadsetProductId(): String? =
@@ -107,11 +115,11 @@ class SupportViewModel(
         )
     }
 
-    override fun onUserManualClosed() {
-        analyticsManager.track(analyticsManager.getPromotionFactory().primary().component2())
+    fun onUserManualClosed() {
+        analyticsManager.track(analyticsManager.promotionFactory.createUserGuideEvents().end)
     }
 
-    override fun showMenuError() {
+    fun showMenuError() {
         state.value = MenuState(
             headsetImageRes = getHeadsetImageRes(),
             menuGroups = MenuData.buildMenuGroups(isAccountSetup = getHeadsetProductId() != null, deviceInfo = headsetInfo),
@@ -136,7 +144,7 @@ class SupportViewModel(
                         val url = manualUrlRepository.getUserManualUrl("0x" + getHeadsetProductId(), "en-us", loc)
                         if (url.isSuccess) { state.value = ManualState(url.getOrThrow()) } else{
 
-                        val otherUrl = manualUrlRepository.getUserManualUrl(getHeadsetProductId(), "en-us", loc)
+                        val otherUrl = manualUrlRepository.getUserManualUrl(getHeadsetProductId().orEmpty(), "en-us", loc)
                         if (otherUrl.isFailure) {
                             state.value = MenuState(
                                 headsetImageRes = getHeadsetImageRes(),
@@ -146,7 +154,7 @@ class SupportViewModel(
                             )
                         } else state.value = ManualState(otherUrl.getOrThrow())}
                     }
-                    analyticsManager.track(analyticsManager.getPromotionFactory().primary().component1())
+                    analyticsManager.track(analyticsManager.promotionFactory.createUserGuideEvents().start)
                 } else {
                     state.value = MenuState(
                         headsetImageRes = getHeadsetImageRes(),
@@ -156,23 +164,23 @@ class SupportViewModel(
                     )
                 }
             }
-            2 -> analyticsManager.track(analyticsManager.getPromotionFactory().secondary().component1())
+            2 -> analyticsManager.track(analyticsManager.promotionFactory.createStartEndEvents().start)
             3 -> {
-                state.value = IdleState
+                state.value = IdleState.INSTANCE
                 viewModelScope.launch {
                     val buttonModeCode = manualSource?.getTransportState()
                         ?.catch {
                             SharedHelpers.logErrorWithCause(this, "Failed to read button mode feature", it)
                             analyticsManager.reportError("Failed to read button mode feature", it)
                         }
-                        ?.firstOrNull()?.toCode()?:-1
+                        ?.firstOrNull()?.let(TransportUtils::toCode)?:-1
 
                     val metadata = analyticsManager.getMetadata().toMutableList()
                     metadata.add(EventMetadata.ButtonModeMetadata(buttonModeCode))
                     metadata.add(EventMetadata.PttAppIdMetadata(appMetaData.appId))
                     analyticsManager.track(AnalyticsEvent.ParamEvent(
-                        eventName = "rennoTiaCalled",
-                        eventParams = metadata
+                        "rennoTiaCalled",
+                        metadata, null, 4
                     ))
                 }
             }
@@ -197,13 +205,16 @@ class SupportViewModel(
             10 -> {
                 state.value = LicenseListState(OpenSourceLicenses.getLicenses())
                 analyticsManager.track(AnalyticsEvent.ResultEvent(
-                    eventName = "soundCheck",
-                    eventParams = analyticsManager.getMetadata(),
-                    resultType = AnalyticsFlowStep.START
+                    "soundCheck",
+                    analyticsManager.getMetadata(),
+                    AnalyticsFlowStep.START
                 ))
             }
         }
     }
+
+    override fun onTermsClicked() = showLegalText(LegalDocumentKind.EULA)
+    override fun onPrivacyPolicyClicked() = showLegalText(LegalDocumentKind.PRIVACY_POLICY)
 
     override fun onManualClicked() {
         state.value = MenuState(
@@ -233,9 +244,9 @@ class SupportViewModel(
             errorState = null
         )
         analyticsManager.track(AnalyticsEvent.ResultEvent(
-            eventName = "soundCheck",
-            eventParams = analyticsManager.getMetadata(),
-            resultType = AnalyticsFlowStep.END
+            "soundCheck",
+            analyticsManager.getMetadata(),
+            AnalyticsFlowStep.END
         ))
     }
 
@@ -251,7 +262,7 @@ class SupportViewModel(
         analyticsManager.track(event)
     }
 
-    override fun launchLegalActivity(legalTextType: LegalDocumentKind, legalTextLauncher: ActivityResultLauncher<Intent>) {
+    override fun launchLegalActivity(legalTextType: LegalDocumentKind, legalTextLauncher: f.c_2<Intent>) {
         Legal.launch(legalTextType, legalTextLauncher)
     }
 
@@ -268,8 +279,8 @@ class SupportViewModel(
         val metadata = analyticsManager.getMetadata().toMutableList()
         metadata.add(EventMetadata.TimeMetadata("destination", destination))
         analyticsManager.track(AnalyticsEvent.UpdateEvent(
-            eventName = "socialMediaAccessed",
-            eventParams = metadata
+            "socialMediaAccessed",
+            metadata, null, 4
         ))
     }
 
@@ -283,3 +294,8 @@ class SupportViewModel(
         )
     }
 }
+
+private fun MenuState(headsetImageRes: Int, menuGroups: List<app.menu3.MenuItemsGroup>, isGettingUserManualImageVisible: Boolean, errorState: ErrorState?) =
+    LicensesState.MenuState(headsetImageRes, menuGroups, isGettingUserManualImageVisible, errorState)
+
+private fun LicenseDetailsState(licenseItem: app.menu3.MenuItem, licenseText: String) = LicensesState.LicenseDetailsState(licenseItem, licenseText)

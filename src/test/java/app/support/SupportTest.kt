@@ -1,6 +1,29 @@
 package app.support
 
 import android.content.Intent
+import app.analytics.LogAnalyticsEngine
+import app.analytics.engine.CompositeAnalyticsEngine
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.analytics4.AnalyticsManagerImpl
+import app.bluetooth.feature.DeviceSession
+import app.bluetooth.feature.Logger2
+import app.bluetooth2.AclDisconnectReceiver
+import app.bluetooth2.BluetoothAdapterState
+import app.bluetooth2.BluetoothStateReceiver2
+import app.device2.ScanState
+import app.permissions.PermissionChecker
+import app.storage.StorageRepository
+import app.supportrequest.SupportRequestHelpers
+import comm.protocol.Registry
+import device.DeviceInfo
+import devicedefinition.DeviceDefinition
+import firmware.update.FirmwareVersionStore
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import org.robolectric.shadows.ShadowLooper
+import zendesk.ZendeskHandler
 import app.support.SupportScreenCallbacks.FormUiState.FormState
 import com.britetix.rennotia.ui.pdf.PdfActivity
 import kotlinx.coroutines.runBlocking
@@ -61,5 +84,66 @@ class SupportTest {
         assertEquals("northwind_b450_xt", report.modelName)
         assertEquals("battery_and_charging", report.subject)
         assertEquals("de", report.countryOfOrigin)
+    }
+
+    /** The licence list shows the libraries; opening one gives its licence text. */
+    @Test
+    fun theLicenceListShowsAndOpensOne() {
+        val licenses = OpenSourceLicenses.getLicenses()
+        val android = licenses.first { it.textOverride == "Android" }
+        assertEquals(LicenseType.APACHE_VERSION_2, android.licenseVersion)
+        assertEquals("Licensed under the Apache License, Version 2.0.", app.licenses.LicenseRepository(context).getLicenseText(android.licenseVersion!!))
+    }
+
+    /** A complete form, with the connected headset's details filled in, is sent through Zendesk. */
+    @Test
+    fun aGoodFormIsSentThroughZendeskWithTheHeadsetsDetails() = runBlocking {
+        val sent = mutableListOf<SupportRequestHelpers.SupportRequest>()
+        val zendesk = object : ZendeskHandler() {
+            override fun sendReport(report: SupportRequestHelpers.SupportRequest) { sent.add(report) }
+        }
+        val storage = StorageRepository(context, PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/support.preferences_pb") })
+        val registry = object : Registry {
+            override fun getStatesFlow(): Flow<List<DeviceInfo>> = emptyFlow()
+            override fun startAll() {}
+            override fun restartAll() {}
+            override fun stopAll() {}
+            override fun getDefinitions(): List<DeviceDefinition> = emptyList()
+            override fun getConfigurationFlow(): Flow<ScanState> = emptyFlow()
+        }
+        val logger = object : Logger2 {
+            override fun logDisconnect() {}
+            override suspend fun logConnectedEvent(device: DeviceInfo) {}
+            override fun logError(exception: Exception, message: String?) {}
+            override fun logMessage(message: String) {}
+        }
+        val session = DeviceSession(
+            PermissionChecker().apply { context = this@SupportTest.context },
+            BluetoothAdapterState(context, BluetoothStateReceiver2(context), AclDisconnectReceiver(context)),
+            storage, registry, logger, FirmwareVersionStore(), Dispatchers.Default, Dispatchers.IO,
+        )
+        val analytics = AnalyticsManagerImpl(CompositeAnalyticsEngine(listOf(LogAnalyticsEngine())), FirmwareVersionStore())
+        val viewModel = NativeSupportViewModel(SupportFormValidator(context), session, zendesk, storage, analytics)
+
+        DeviceDetailsCollector(viewModel)(ConnectedDeviceDetailsForm("Northwind B450-XT", "0008", "2.1.0"))
+        viewModel.onFirstNameChanged("Ada")
+        viewModel.onLastNameChanged("Lovelace")
+        viewModel.onEmailChanged("ada@example.com")
+        viewModel.onPhoneNumberChanged("+441234567890")
+        viewModel.onMessageChanged("It does not charge.")
+        viewModel.setDropdownType(SupportScreenCallbacks.DropdownType.SUBJECTS)
+        viewModel.onDropdownItemSelected("Battery and charging")
+        viewModel.setDropdownType(SupportScreenCallbacks.DropdownType.COUNTRIES)
+        viewModel.onDropdownItemSelected("Germany")
+        viewModel.setTermsAccepted(true)
+        viewModel.onSubmit()
+        ShadowLooper.idleMainLooper()
+
+        val report = sent.single()
+        assertEquals("Northwind B450-XT", report.headsetName)
+        assertEquals("0008", report.headsetPid)
+        assertEquals("2.1.0", report.firmwareVersion)
+        assertEquals("ada@example.com", report.email)
+        assertEquals(SupportScreenCallbacks.FormUiState.Initial.INSTANCE, viewModel.state.value)
     }
 }
