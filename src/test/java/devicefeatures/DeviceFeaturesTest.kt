@@ -8,7 +8,10 @@ import app.analytics.engine.CompositeAnalyticsEngine
 import app.ble.WriteRequest
 import app.button.ButtonEventDecoderFactory
 import app.device2.HardwareDevice
+import app.bluetooth.PhoneCallTransportFactory
+import app.bluetooth.SpeedDialTransportFactory
 import app.feature.RennoTiaAppDeviceFeature
+import app.speeddial.RennoTiaSpeedDialDeviceFeature
 import app.transport2.ButtonMode
 import app.transport2.TransportSession
 import ble.transport.BleTransport
@@ -65,6 +68,7 @@ class DeviceFeaturesTest {
         service.addCharacteristic(characteristic("00002A19-0000-1000-8000-00805F9B34FB", byteArrayOf(87)))
         service.addCharacteristic(characteristic("4A2B5193-640D-4398-8D4A-491EB95DC51B", "2.1.4\u0000\u0000".toByteArray()))
         service.addCharacteristic(characteristic("D24B6EC0-D55A-11E5-8476-0002A5D5C51B", "com.zello".toByteArray()))
+        service.addCharacteristic(characteristic("A984E520-D55A-11E5-94DE-0002A5D5C51B", "5550100".toByteArray()))
         service.addCharacteristic(characteristic("8D2EDDE0-D55A-11E5-A6C4-0002A5D5C51B", byteArrayOf(0)))
         appName = characteristic("C3356EE0-D55A-11E5-8C19-0002A5D5C51B", "Zello".toByteArray())
         service.addCharacteristic(appName)
@@ -119,6 +123,17 @@ class DeviceFeaturesTest {
         buttonMode.writeCommand(ButtonMode.SPEED_DIAL)
 
         assertEquals(ButtonMode.SPEED_DIAL, buttonMode.transportState.first())
+    }
+
+    @Test
+    fun speedDialNumberIsWrittenAndReadBack() = runBlocking {
+        val speedDial = RennoTiaSpeedDialDeviceFeature(transport, SpeedDialTransportFactory(null), PhoneCallTransportFactory(null))
+        speedDial.initialize()
+        assertEquals("5550100", speedDial.createSession().first())
+
+        speedDial.setPhoneNumber("5550199")
+
+        assertEquals("5550199", speedDial.createSession().first())
     }
 
     @Test

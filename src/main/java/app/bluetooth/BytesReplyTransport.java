@@ -7,14 +7,14 @@ import com.britetix.ai2.core.communication.ITransport;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 
-import rennotia.CommandRunner;
+import rennotia.RennoTiaWriteCommand;
 
 import app.ble.WriteRequest;
 
 /**
  * Operation whose response data is decoded with the default charset.
  */
-public final class BytesReplyTransport extends CommandRunner<String> {
+public final class BytesReplyTransport extends RennoTiaWriteCommand<String> {
 
   /** Creates a [BytesReplyTransport] for a transport and a phone number. */
   public interface BytesReplyTransportFactory {
@@ -26,7 +26,7 @@ public final class BytesReplyTransport extends CommandRunner<String> {
   }
 
   @Override
-  public final String parseResponse(ConfigurationSource response) {
+  public final String fetchData(ConfigurationSource response) {
     return new String(
         Arrays.copyOf(((WriteRequest) response).data, ((WriteRequest) response).data.length),
         Charset.defaultCharset());

@@ -1,19 +1,16 @@
 package app.bluetooth;
 
-import cards.DiscoverCards;
-
 import app.ble.WriteRequest;
 
-import com.google.android.gms.internal.measurement.S1_2;
 import com.britetix.ai2.core.communication.ITransport;
 
 import java.util.UUID;
 
 public final class PhoneCallTransportFactory implements BytesReplyTransport.BytesReplyTransportFactory {
 
-  public final S1_2 dependency;
+  public final SpeedDialWriteConfig dependency;
 
-  public PhoneCallTransportFactory(S1_2 dependency) {
+  public PhoneCallTransportFactory(SpeedDialWriteConfig dependency) {
     this.dependency = dependency;
   }
 
@@ -22,7 +19,7 @@ public final class PhoneCallTransportFactory implements BytesReplyTransport.Byte
     // Speed dial characteristic.
     UUID uuid = UUID.fromString("A984E520-D55A-11E5-94DE-0002A5D5C51B");
     WriteRequest request = new WriteRequest(str, uuid);
-    request.characteristics = DiscoverCards.listOf(request.characteristic);
+    request.tag = uuid.toString();
     return new BytesReplyTransport(transport, request);
   }
 }

@@ -1,9 +1,5 @@
 package app.bluetooth;
 
-import navigation.NavControllerFactory;
-
-import cards.DiscoverCards;
-
 import app.ble.WriteRequest;
 
 import com.britetix.ai2.core.communication.ITransport;
@@ -14,18 +10,18 @@ import transport.commands.Operation;
 
 public final class SpeedDialTransportFactory implements TextReplyTransport.TextReplyTransportFactory {
 
-  public final NavControllerFactory dependency;
+  public final SpeedDialReadConfig dependency;
 
-  public SpeedDialTransportFactory(NavControllerFactory dependency) {
+  public SpeedDialTransportFactory(SpeedDialReadConfig dependency) {
     this.dependency = dependency;
   }
 
   @Override
-  public final Operation create(ITransport transport) {
+  public final TextReplyTransport create(ITransport transport) {
     // Speed dial characteristic.
     UUID uuid = UUID.fromString("A984E520-D55A-11E5-94DE-0002A5D5C51B");
     WriteRequest request = new WriteRequest(uuid);
-    request.characteristics = DiscoverCards.listOf(request.characteristic);
+    request.tag = uuid.toString();
     return new TextReplyTransport(transport, request);
   }
 }

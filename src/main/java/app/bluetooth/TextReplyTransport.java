@@ -29,8 +29,8 @@ public final class TextReplyTransport extends ReadOperation<String> {
   }
 
   @Override
-  public final String parseResponse(ConfigurationSource response) {
-    String description = ((WriteRequest) response).description;
+  public final String readValue(ConfigurationSource response) {
+    String description = ((WriteRequest) response).note;
     return TransportUtils.isNotNullOrBlank(description)
         ? description
         : new String(

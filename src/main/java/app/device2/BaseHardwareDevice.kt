@@ -29,7 +29,7 @@ abstract class BaseHardwareDevice(
     private val address: String,
     override val uniqueId: Long
 ) : HardwareDevice {
-    protected lateinit var aI2CommunicationConfiguration: CommunicationConfiguration
+    lateinit var aI2CommunicationConfiguration: CommunicationConfiguration
     @JvmField
     protected var connectedAddress: String? = null
 

@@ -1,10 +1,8 @@
 package app.speeddial;
 
-import app.core.Initializable;
-
 import com.britetix.ai2.core.communication.ITransport;
 
-public final class TransportClientFactory implements RennoTiaSpeedDialFeature.ReadFactory {
+public final class TransportClientFactory implements RennoTiaSpeedDialDeviceFeature.ReadFactory {
     public final TransportDependencies dependencies;
 
     public TransportClientFactory(TransportDependencies transportDependencies) {
@@ -12,8 +10,8 @@ public final class TransportClientFactory implements RennoTiaSpeedDialFeature.Re
     }
 
     @Override
-    public final Initializable createClient(ITransport transport) {
+    public final RennoTiaSpeedDialDeviceFeature create(ITransport transport) {
         TransportDependencies transportDependencies = this.dependencies;
-        return new RennoTiaSpeedDialFeature(transport, transportDependencies.factoryProvider.get(), transportDependencies.sessionProvider.get());
+        return new RennoTiaSpeedDialDeviceFeature(transport, transportDependencies.factoryProvider.get(), transportDependencies.sessionProvider.get());
     }
 }

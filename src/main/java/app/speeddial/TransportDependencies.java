@@ -1,13 +1,13 @@
 package app.speeddial;
 
-import app.feature.FeatureClient;
-import app.feature.FeatureSession;
+import app.bluetooth.BytesReplyTransport;
+import app.bluetooth.TextReplyTransport;
 
 public final class TransportDependencies {
-    public final u9.a_2<FeatureClient.Factory> factoryProvider;
-    public final u9.a_2<FeatureSession.Factory> sessionProvider;
+    public final u9.a_2<TextReplyTransport.TextReplyTransportFactory> factoryProvider;
+    public final u9.a_2<BytesReplyTransport.BytesReplyTransportFactory> sessionProvider;
 
-    public TransportDependencies(u9.a_2<FeatureClient.Factory> factoryProvider, u9.a_2<FeatureSession.Factory> sessionProvider) {
+    public TransportDependencies(u9.a_2<TextReplyTransport.TextReplyTransportFactory> factoryProvider, u9.a_2<BytesReplyTransport.BytesReplyTransportFactory> sessionProvider) {
         this.factoryProvider = factoryProvider;
         this.sessionProvider = sessionProvider;
     }

@@ -2,7 +2,7 @@ package device.gatt;
 
 import common.DiscoverCards;
 
-import navigation.NavControllerFactory;
+import headset.ModelConfig;
 
 import app.ble.WriteRequest;
 
@@ -18,9 +18,9 @@ import transport.commands.Operation;
  */
 public final class ModelOperationFactory implements HexIdReadOperation.HexIdReadOperationFactory {
 
-    public final NavControllerFactory configuration;
+    public final ModelConfig configuration;
 
-    public ModelOperationFactory(NavControllerFactory configuration) {
+    public ModelOperationFactory(ModelConfig configuration) {
         this.configuration = configuration;
     }
 

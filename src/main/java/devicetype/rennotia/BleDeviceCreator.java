@@ -23,7 +23,7 @@ public final class BleDeviceCreator implements RennoTiaBleDevice.BleFactory {
         HexIdReadOperation.HexIdReadOperationFactory hexIdReadOperationFactory = dependencies.bleCommandFactoryProvider.get();
         TrimmedStringReadOperation.TrimmedStringReadOperationFactory trimmedStringReadOperationFactory = dependencies.bleSessionFactoryProvider.get();
         RennoTiaBleDevice rennoTiaBleDevice = new RennoTiaBleDevice(bleTransport, scanResult, timestamp, scanRequest, hexIdReadOperationFactory, trimmedStringReadOperationFactory);
-        rennoTiaBleDevice.communicationConfiguration = dependencies.communicationConfigurationProvider.get();
+        rennoTiaBleDevice.aI2CommunicationConfiguration = dependencies.communicationConfigurationProvider.get();
         return rennoTiaBleDevice;
     }
 }

@@ -1,6 +1,6 @@
 package devicetype.rennotia;
 
-import ai2.AI2CommunicationConfiguration;
+import config.CommunicationConfiguration;
 
 import ble.transport.ScanRequest;
 
@@ -13,7 +13,7 @@ public final class BleDeviceDependencies {
     public final Provider<ScanRequest> bleDeviceDefinitionProvider;
     public final Provider<HexIdReadOperation.HexIdReadOperationFactory> bleCommandFactoryProvider;
     public final Provider<TrimmedStringReadOperation.TrimmedStringReadOperationFactory> bleSessionFactoryProvider;
-    public final Provider<AI2CommunicationConfiguration> communicationConfigurationProvider;
+    public final Provider<CommunicationConfiguration> communicationConfigurationProvider;
 
     /** constructor */
     public BleDeviceDependencies(t9.c_2 communicationConfigurationProvider, Provider bleDeviceDefinitionProvider, Provider bleCommandFactoryProvider, Provider bleSessionFactoryProvider) {

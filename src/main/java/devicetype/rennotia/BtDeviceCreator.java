@@ -25,7 +25,7 @@ public final class BtDeviceCreator implements RennoTiaBtDevice.BtFactory {
         InitCommand.Factory factory2 = dependencies.commandFactoryProvider.get();
         TrimmedStringReadOperation.TrimmedStringReadOperationFactory trimmedStringReadOperationFactory = dependencies.sessionFactoryProvider.get();
         RennoTiaBtDevice rennoTiaBtDevice = new RennoTiaBtDevice(iTransport, bluetoothDevice, bluetoothHeadset, i, timestamp, factory, factory2, trimmedStringReadOperationFactory);
-        rennoTiaBtDevice.communicationConfiguration = dependencies.communicationConfigurationProvider.get();
+        rennoTiaBtDevice.aI2CommunicationConfiguration = dependencies.communicationConfigurationProvider.get();
         return rennoTiaBtDevice;
     }
 }

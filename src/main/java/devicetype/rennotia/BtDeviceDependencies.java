@@ -1,6 +1,6 @@
 package devicetype.rennotia;
 
-import ai2.AI2CommunicationConfiguration;
+import config.CommunicationConfiguration;
 
 import app.bluetooth.command.DeviceIdCommand;
 import app.bluetooth.command.InitCommand;
@@ -13,7 +13,7 @@ public final class BtDeviceDependencies {
     public final Provider<DeviceIdCommand.Factory> handshakeFactoryProvider;
     public final Provider<InitCommand.Factory> commandFactoryProvider;
     public final Provider<TrimmedStringReadOperation.TrimmedStringReadOperationFactory> sessionFactoryProvider;
-    public final Provider<AI2CommunicationConfiguration> communicationConfigurationProvider;
+    public final Provider<CommunicationConfiguration> communicationConfigurationProvider;
 
     /** constructor */
     public BtDeviceDependencies(t9.c_2 commandFactoryProvider, Provider handshakeFactoryProvider, Provider sessionFactoryProvider, Provider communicationConfigurationProvider) {

@@ -3,10 +3,10 @@ package devicetype.rennotia
 import android.annotation.SuppressLint
 import android.bluetooth.le.ScanResult
 
-import audio.anc.logError
+import helpers.logError
 
 import ble.transport.BleDevice
-import ble.transport.BleDeviceProvider
+import ble.transport.ScanResultListener
 import ble.transport.BleTransport
 import ble.transport.ScanRequest
 
@@ -24,8 +24,8 @@ class RennoTiaBleDevice(
     scanResult: ScanResult,
     lastSeenTime: Long,
     communicationConfiguration: ScanRequest,
-    private val modelNumberCommandFactory: HexIdReadOperation.Factory,
-    private val firmwareVersionCommandFactory: TrimmedStringReadOperation.Factory,
+    private val modelNumberCommandFactory: HexIdReadOperation.HexIdReadOperationFactory,
+    private val firmwareVersionCommandFactory: TrimmedStringReadOperation.TrimmedStringReadOperationFactory,
 ) : BleDevice(transport, scanResult, lastSeenTime, communicationConfiguration) {
 
     override suspend fun performConnect() {
@@ -79,5 +79,5 @@ class RennoTiaBleDevice(
         }
     }
 
-    interface Factory : BleDeviceProvider.Factory<RennoTiaBleDevice>
+    interface BleFactory : ScanResultListener.ResultFactory<RennoTiaBleDevice>
 }

@@ -4,13 +4,13 @@ import android.annotation.SuppressLint
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothHeadset
 
-import audio.anc.logError
+import helpers.logError
 
 import com.britetix.ai2.core.communication.ITransport
 import com.britetix.ai2.core.devicedefinition.DeviceDefinitionException
 
-import bt.transport.BaseBtDevice
-import bt.transport.BtDeviceProvider
+import app.bluetooth3.AbstractHeadsetDevice as BaseBtDevice
+import app.bluetooth3.HeadsetDevice
 
 import app.bluetooth.command.DeviceIdCommand
 import app.bluetooth.command.InitCommand
@@ -28,7 +28,7 @@ class RennoTiaBtDevice(
     lastSeenTime: Long,
     private val modelNumberCommandFactory: DeviceIdCommand.Factory,
     private val readInitAtCommandFactory: InitCommand.Factory,
-    private val firmwareVersionCommandFactory: TrimmedStringReadOperation.Factory,
+    private val firmwareVersionCommandFactory: TrimmedStringReadOperation.TrimmedStringReadOperationFactory,
 ) : BaseBtDevice(transport, device, headset, profileId, lastSeenTime) {
 
     override suspend fun performConnect() {
@@ -85,5 +85,5 @@ class RennoTiaBtDevice(
         }
     }
 
-    interface Factory : BtDeviceProvider.Factory<RennoTiaBtDevice>
+    interface BtFactory : HeadsetDevice.DeviceCreator<RennoTiaBtDevice>
 }

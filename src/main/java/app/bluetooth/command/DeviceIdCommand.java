@@ -5,27 +5,29 @@ import androidx.annotation.Nullable;
 
 import app.ble.WriteRequest;
 
+import comm.protocol.ConfigurationSource;
+
 import com.britetix.ai2.core.communication.ITransport;
 
 import Za.n_2;
 
-import operations.WriteOperation;
+import rennotia.ReadOperation;
 
-import policy.UpdatePolicy;
+import cache.CachePolicy;
 
 import transport.commands.Operation;
 
-public final class DeviceIdCommand extends WriteOperation {
+public final class DeviceIdCommand extends ReadOperation<String> {
 
     public DeviceIdCommand(@NonNull ITransport transport, @NonNull WriteRequest request,
-                           @NonNull UpdatePolicy updatePolicy) {
+                           @NonNull CachePolicy updatePolicy) {
         super(transport, request, updatePolicy);
     }
 
     @Nullable
     @Override
-    public final String encode(@NonNull WriteRequest request) {
-        String config = request.description;
+    public final String readValue(@NonNull ConfigurationSource source) {
+        String config = ((WriteRequest) source).note;
         // Value 41 is reported as 29, a missing value as empty
         if ( config != null && config.equals( "41" ) )
             config = "29";

@@ -12,7 +12,7 @@ import com.britetix.ai2.core.communication.ITransport;
 
 import java.util.UUID;
 
-import policy.UpdatePolicy;
+import cache.CachePolicy;
 
 import transport.commands.Operation;
 
@@ -25,13 +25,13 @@ public final class DeviceIdCommandFactory implements DeviceIdCommand.Factory {
     public final f_2 dependency;
 
     @Override
-    public Operation create(@NonNull ITransport transport) {
+    public DeviceIdCommand create(@NonNull ITransport transport) {
         dependency.getClass();
 
         // WriteRequest with one parameter
         WriteRequest request = new WriteRequest(UUID.fromString("E068B6C0-D55A-11E5-B756-0002A5D5C51B"));
-        request.command = G_2.p(request.writeChannelId);
+        request.tag = G_2.p(request.writeChannelId);
 
-        return new DeviceIdCommand(transport, request, UpdatePolicy.ALWAYS);
+        return new DeviceIdCommand(transport, request, CachePolicy.ALWAYS);
     }
 }

@@ -9,22 +9,22 @@ import comm.protocol.ConfigurationSource;
 
 import com.britetix.ai2.core.communication.ITransport;
 
-import operations.ReadOperation;
+import rennotia.ReadOperation;
 
-import policy.UpdatePolicy;
+import cache.CachePolicy;
 
 import transport.commands.Operation;
 
 public final class InitCommand extends ReadOperation<String> {
 
     public InitCommand(@NonNull ITransport transport, @NonNull WriteRequest request,
-                       @NonNull UpdatePolicy updatePolicy) {
+                       @NonNull CachePolicy updatePolicy) {
         super(transport, request, updatePolicy);
     }
 
     @Nullable
     @Override
-    public final String decode(@NonNull ConfigurationSource source) {
+    public final String readValue(@NonNull ConfigurationSource source) {
         // The init command has no value to decode
         String destination = "";
         return destination;

@@ -10,7 +10,7 @@ import com.britetix.ai2.core.communication.ITransport;
 
 import java.util.UUID;
 
-import policy.UpdatePolicy;
+import cache.CachePolicy;
 
 import transport.commands.Operation;
 
@@ -25,7 +25,7 @@ public final class InitCommandFactory implements InitCommand.Factory {
 
     @NonNull
     @Override
-    public Operation create(@NonNull ITransport transport) {
+    public InitCommand create(@NonNull ITransport transport) {
         dependency.getClass();
 
         final UUID writeChannel = UUID.randomUUID();
@@ -42,6 +42,6 @@ public final class InitCommandFactory implements InitCommand.Factory {
                 320
                 );
 
-        return new InitCommand(transport, request, UpdatePolicy.INITIAL);
+        return new InitCommand(transport, request, CachePolicy.NEVER);
     }
 }
