@@ -19,3 +19,9 @@ object CoroutineLauncher {
     fun launchOnMain(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job =
         viewModel.viewModelScope.launch(Dispatchers.Main, block = block)
 }
+
+/** launchTask: the same launch in the receiver's viewModelScope */
+fun ViewModel.launchTask(block: suspend CoroutineScope.() -> Unit): Job = CoroutineLauncher.launch(this, block)
+
+/** launchOnMain: the same launch on the main dispatcher in the receiver's viewModelScope */
+fun ViewModel.launchOnMain(block: suspend CoroutineScope.() -> Unit): Job = CoroutineLauncher.launchOnMain(this, block)

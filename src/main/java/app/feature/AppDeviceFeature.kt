@@ -12,4 +12,10 @@ interface AppDeviceFeature : Initializable {
 
     /** The app id; fails when it could not be read. */
     val appIdState: Flow<String>
+
+    /** Writes the app id to the headset. */
+    suspend fun setAppId(appId: String)
+
+    /** Writes the app name to the headset. */
+    suspend fun setAppName(appName: String)
 }

@@ -49,7 +49,7 @@ internal class RennoTiaAppDeviceFeature constructor(
     }
 
     @Throws(UnexpectedValueException::class, WriteCommandException::class)
-    suspend fun setAppId(appId: String) {
+    override suspend fun setAppId(appId: String) {
         if (appId.length > 20) {
             throw UnexpectedValueException("App ID exceeds character limit of 20")
         }
@@ -62,7 +62,7 @@ internal class RennoTiaAppDeviceFeature constructor(
     }
 
     @Throws(UnexpectedValueException::class, WriteCommandException::class)
-    suspend fun setAppName(appName: String) {
+    override suspend fun setAppName(appName: String) {
         if (appName.length > 20) {
             throw UnexpectedValueException("App name exceeds character limit of 20")
         }

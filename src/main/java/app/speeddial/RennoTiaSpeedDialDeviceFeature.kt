@@ -32,7 +32,7 @@ internal class RennoTiaSpeedDialDeviceFeature(
         }
     }
 
-    suspend fun setPhoneNumber(phoneNumber: String) {
+    override suspend fun setPhoneNumber(phoneNumber: String) {
         writeSpeedDialGattCommandFactory.create(transport, phoneNumber)
             .execute()
             .also {

@@ -16,14 +16,14 @@ internal class ButtonModeCollector(private val viewModel: RennoTiaViewModel) {
     suspend operator fun invoke(deviceScope: CoroutineScope): Unit = create(deviceScope)
 
     suspend fun create(deviceScope: CoroutineScope) {
-        val headsetRepo = viewModel.commandTransport ?: return
+        val headsetRepo = viewModel.headsetRepository ?: return
         val speedDialRepo = viewModel.speedDialFeature ?: return
         val appDeviceRepo = viewModel.appDeviceFeature ?: return
 
-        val buttonModeFlow = headsetRepo.getTransportState().catch { e -> SharedHelpers.logError(this, "Failed to read button mode feature buttonMode", e); viewModel.analytics.reportError("Failed to read button mode feature buttonMode", e) }
-        val speedDialFlow = speedDialRepo.createSession().catch { e -> SharedHelpers.logError(this, "Failed to read speed dial feature phone number", e); viewModel.analytics.reportError("Failed to read speed dial feature phone number", e) }
-        val appIdFlow = appDeviceRepo.appIdState.catch { e -> SharedHelpers.logError(this, "Failed to read app device feature app id", e); viewModel.analytics.reportError("Failed to read app device feature app id", e) }
-        val appNameFlow = appDeviceRepo.appNameState.catch { e -> SharedHelpers.logError(this, "Failed to read app device feature app name", e); viewModel.analytics.reportError("Failed to read app device feature app name", e) }
+        val buttonModeFlow = headsetRepo.getTransportState().catch { e -> SharedHelpers.logError(this, "Failed to read button mode feature buttonMode", e); viewModel.analyticsManager.reportError("Failed to read button mode feature buttonMode", e) }
+        val speedDialFlow = speedDialRepo.createSession().catch { e -> SharedHelpers.logError(this, "Failed to read speed dial feature phone number", e); viewModel.analyticsManager.reportError("Failed to read speed dial feature phone number", e) }
+        val appIdFlow = appDeviceRepo.appIdState.catch { e -> SharedHelpers.logError(this, "Failed to read app device feature app id", e); viewModel.analyticsManager.reportError("Failed to read app device feature app id", e) }
+        val appNameFlow = appDeviceRepo.appNameState.catch { e -> SharedHelpers.logError(this, "Failed to read app device feature app name", e); viewModel.analyticsManager.reportError("Failed to read app device feature app name", e) }
 
         val onButtonModeUpdated: (ButtonMode, String, String, String) -> Unit =
             onButtonModeUpdatedInlined@{ buttonMode, speedDialNumber, appId, appName ->

@@ -38,7 +38,7 @@ internal class ButtonModeUpdateHandler(
             val isActive = viewModel.selectedMode == ButtonMode.SPEED_DIAL
             viewModel.buttons[buttonIndex] = MenuItem.updateWithStorage(
                 viewModel.buttons[buttonIndex],
-                viewModel.headsetRepository,
+                viewModel.speedDialSource,
                 pipeMode,
                 isActive,
             )

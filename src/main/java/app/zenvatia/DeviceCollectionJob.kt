@@ -10,7 +10,7 @@ internal class DeviceCollectionJob(private val viewModel: RennoTiaViewModel) {
 
     suspend fun create(deviceScope: CoroutineScope) {
         // Each emitted device is handled on the main dispatcher
-        viewModel.deviceSession.connectedDevice.collect { device ->
+        viewModel.connectionManager.connectedDevice.collect { device ->
             withContext(Dispatchers.Main) { DeviceStateUpdater(viewModel, device)(this) }
         }
     }

@@ -44,7 +44,7 @@ internal class DeviceStateUpdater(
                 }
 
                 CoroutineLauncher.launch(viewModel, LoadButtonModesCoroutine(viewModel, null) as suspend Scope.() -> Unit)
-                viewModel.commandTransport = viewModel.connectedHeadset?.let { repo -> repo.getFeature(CommandTransport::class) }
+                viewModel.headsetRepository = viewModel.connectedHeadset?.let { repo -> repo.getFeature(CommandTransport::class) }
                 viewModel.speedDialFeature = viewModel.connectedHeadset?.let { repo -> repo.getFeature(RennoTiaSpeedDialFeature::class) }
                 viewModel.appDeviceFeature = viewModel.connectedHeadset?.let { repo -> repo.getFeature(AppDeviceFeature::class) }
                 viewModel.pendingJob = CoroutineLauncher.launch(viewModel) { ButtonModeCollector(viewModel)(this) }

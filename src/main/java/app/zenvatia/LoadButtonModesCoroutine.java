@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.britetix.rennotia.ui.zenvatia.RennoTiaViewModel$loadButtonModesFromDevice$2", f = "RennoTiaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadButtonModesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadButtonModesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RennoTiaViewModel viewModel;
 
     public LoadButtonModesCoroutine(RennoTiaViewModel viewModel, Continuation<? super LoadButtonModesCoroutine> $completion) {
@@ -45,7 +45,7 @@ public final class LoadButtonModesCoroutine extends SuspendLambda implements Fun
             int imageRes;
             if (viewModel.connectedHeadset != null) {
                 final HeadsetImageResCoroutine headsetImageResCoroutine = new HeadsetImageResCoroutine(viewModel);
-                imageRes = ((Number) BlockingRunner.runBlocking(EmptyCoroutineContext.INSTANCE, headsetImageResCoroutine::create)).intValue();
+                imageRes = ((Number) BlockingRunner.<Integer>runBlocking(EmptyCoroutineContext.INSTANCE, headsetImageResCoroutine::create)).intValue();
             }
             else {
                 imageRes = 2131230930;

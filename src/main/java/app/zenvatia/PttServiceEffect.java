@@ -34,7 +34,7 @@ import app.analytics4.AnalyticsManager;
  * is "esc_app" and stops it otherwise, then selects that app on the view model.
  */
 @DebugMetadata(c = "com.britetix.rennotia.ui.zenvatia.RennoTiaScreenKt$BlueParrotButtonScreen$6", f = "RennoTiaScreen.kt", l = {}, m = "invokeSuspend")
-public final class PttServiceEffect extends SuspendLambda implements Function2 {
+public final class PttServiceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsManager $analyticsManager;
     public final Context $context;
     public final PttNavigationParams $pttParams;
@@ -50,12 +50,12 @@ public final class PttServiceEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PttServiceEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PttServiceEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new PttServiceEffect(this.$viewModel, this.$pttParams, this.$context, this.$analyticsManager, continuation);
+        return (Continuation<Unit>) (Continuation) new PttServiceEffect(this.$viewModel, this.$pttParams, this.$context, this.$analyticsManager, continuation);
     }
 
     @Override

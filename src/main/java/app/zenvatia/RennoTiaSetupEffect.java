@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Effect that sets the loading state of the view model from the Speed Dial navigation parameters, if present.
  */
 @DebugMetadata(c = "com.britetix.rennotia.ui.zenvatia.RennoTiaScreenKt$BlueParrotButtonScreen$5", f = "RennoTiaScreen.kt", l = {}, m = "invokeSuspend")
-public final class RennoTiaSetupEffect extends SuspendLambda implements Function2 {
+public final class RennoTiaSetupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpeedDialNavigationParams $speedDialParams;
     public final ScreenViewModel $viewModel;
 
@@ -32,12 +32,12 @@ public final class RennoTiaSetupEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RennoTiaSetupEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RennoTiaSetupEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new RennoTiaSetupEffect(this.$speedDialParams, this.$viewModel, continuation);
+        return (Continuation<Unit>) (Continuation) new RennoTiaSetupEffect(this.$speedDialParams, this.$viewModel, continuation);
     }
 
     @Override

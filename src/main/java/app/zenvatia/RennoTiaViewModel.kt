@@ -1,21 +1,20 @@
-package buttonmode
+package app.zenvatia
 
 import app.analytics4.AnalyticsEvent
 import app.analytics4.AnalyticsManager
 import app.analytics4.EventMetadata
 import app.analytics4.UserProperty
 import androidx.compose.runtime.mutableStateOf
-import base.HeadsetViewModel
-import bluetooth.BluetoothAdapterState
-import buttonmode.IButtonModeViewModel.UiState
-import com.britetix.rennotia.App
+import androidx.lifecycle.ViewModel
+import app.bluetooth2.BluetoothAdapterState
+import app.zenvatia.ScreenViewModel.UiState
+import app.menu2.PttProfile
 import com.britetix.rennotia.R
 import app.bluetooth.feature.DeviceSession
 import coroutines.launchOnMain
 import coroutines.launchTask
 import device.DeviceInfo
 import app.feature.AppDeviceFeature
-import headset.Headset
 import kdk.KdkManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
@@ -26,65 +25,73 @@ import kotlinx.coroutines.runBlocking
 import audio.anc.SharedHelpers
 import app.menu3.MenuItem
 import app.menu3.MenuItemsGroup
-import app.storage.UserPreferences
-import rating.AppRatingManager
-import rating.ReviewEvent
-import speeddial.SpeedDialFeature
-import transport.ButtonMode
+import app.storage.DelegatingPreferenceRepository
+import apprating.AppRatingManager
+import apprating.ReviewEvent
+import app.speeddial.TransportSession as SpeedDialFeature
+import app.transport2.ButtonMode
 import app.transport2.CommandTransport
 import app.transport2.TransportUtils
 
-class ButtonModeViewModel(
-    private val speedDialSource: UserPreferences,
-    private val analyticsManager: AnalyticsManager,
-    private val connectionManager: DeviceSession,
+class RennoTiaViewModel internal constructor(
+    internal val speedDialSource: DelegatingPreferenceRepository,
+    internal val analyticsManager: AnalyticsManager,
+    internal val connectionManager: DeviceSession,
     private val appRatingManager: AppRatingManager,
     private val kdkManager: KdkManager,
     bluetoothAdapterState: BluetoothAdapterState
-) : HeadsetViewModel(connectionManager, bluetoothAdapterState) , IButtonModeViewModel  {
+) : ViewModel() , ScreenViewModel  {
 
-    private val buttons = ArrayList<MenuItem>()
+    @JvmField internal val buttons = ArrayList<MenuItem>()
 
-    private var buttonConfig: AppDeviceFeature? = null
-    private var speedDialRepository: SpeedDialFeature? = null
-    private var headsetRepository: CommandTransport? = null
+    internal var appDeviceFeature: AppDeviceFeature? = null
+    internal var speedDialFeature: SpeedDialFeature? = null
+    internal var headsetRepository: CommandTransport? = null
 
-    private var connectedHeadset : Headset? = null
+    @JvmField internal var connectedHeadset : DeviceInfo? = null
 
-    private var speedDialNumber: String? = null
-    private var selectedMode: ButtonMode? = null
+    internal var speedDialNumber: String? = null
+    internal var selectedMode: ButtonMode? = null
     private var isInitialized = false
+    // A speed dial or SDK mode chosen here whose write is still to come
+    internal var modePending = false
 
-    private val screenState = mutableStateOf<UiState>(buildScreenState(isLoading = true))
+    @JvmField internal val screenState = mutableStateOf<UiState>(buildScreenState(isLoading = true))
 
-    private val pendingState = mutableStateOf<DeviceInfo?>(null)
+    internal val pendingState = mutableStateOf<PttProfile?>(null)
     override fun getItemsState() = screenState
     override fun getPendingState() = pendingState
 
-    private var pendingJob: Job? = null
+    internal var pendingJob: Job? = null
 
-    override fun cancelPending(){
+    fun cancelPending(){
         pendingJob?.cancel()
     }
     private var modeState = mutableStateOf<ButtonMode?>(null)
-    override fun getModeState() = modeState
+    override fun getConnectionState() = modeState
 
     // Name of the selected device, reported when SDK mode is chosen
     private var displayName = ""
 
     init {
-        launchTask { loadHeadset() }
+        launchTask { DeviceCollectionJob(this@RennoTiaViewModel)(this) }
     }
 
     // Reads the connected headset and its button mode, then refreshes the screen
     private suspend fun loadHeadset() {
-        connectedHeadset = kdkManager.getConnectedHeadset()
+        connectedHeadset = connectionManager.connectedDevice.value
         selectedMode = headsetRepository?.getTransportState()?.firstOrNull()
         isInitialized = true
         screenState.value = buildScreenState(false)
     }
 
-    override fun onHeadsetEvent(state: Int) {
+    // Each combined read of the headset's button mode, speed dial number, app id and app name
+    internal fun onButtonModeUpdated(buttonMode: ButtonMode, speedDialNumber: String, appId: String, appName: String) {
+        this.speedDialNumber = speedDialNumber
+        launchTask { ButtonModeUpdateHandler(this@RennoTiaViewModel, speedDialNumber, appId, appName, buttonMode)(this) }
+    }
+
+    fun onHeadsetEvent(state: Int) {
         when(state) {
             10 -> {
                 speedDialNumber = null
@@ -97,7 +104,7 @@ class ButtonModeViewModel(
         }
     }
 
-    override fun selectDevice(deviceInfo: DeviceInfo?){
+    override fun selectDevice(deviceInfo: PttProfile?){
         if (deviceInfo != null){
             updateHeadsetInfo(selectedDevice = deviceInfo, deviceName =null, buttonMode = modeState.value)
             trackModeChange(oldValue = TransportUtils.toCode(
@@ -111,14 +118,14 @@ class ButtonModeViewModel(
         }
     }
 
-    override fun returnFromSpeedDial(isSelected: Boolean){
+    override fun setLoading(isSelected: Boolean){
         if(screenState.value is UiState.Active) {
             if (isSelected) {
-                speedDialSource.currentDevice()?.let { currentDevice ->
+                speedDialSource.currentDevice?.let { currentDevice ->
                     launchTask {
                         val previousMode = headsetRepository?.getTransportState()
                             ?.catch { e ->
-                                SharedHelpers.logWarning(
+                                SharedHelpers.logError(
                                     this,
                                     "Failed to read button mode feature buttonMode",
                                     e
@@ -136,7 +143,7 @@ class ButtonModeViewModel(
                         }
 
                         try {
-                            speedDialRepository?.setPhoneNumber(currentDevice.number.first())
+                            speedDialFeature?.setPhoneNumber(currentDevice.phoneNumbers.first())
                         } catch (e: Exception) {
 
                             SharedHelpers.logVerbose(
@@ -178,6 +185,7 @@ class ButtonModeViewModel(
                         if (containsButtonMode(sdkMode)) {
                             onNavigateToPTTSelectionScreen()
                         } else {
+                            modePending = true
                             updateHeadsetButtonMode(button.buttonMode)
 
                             launchTask {
@@ -190,22 +198,8 @@ class ButtonModeViewModel(
                         if (containsButtonMode(speedDialMode)) {
                             onNavigateToSpeedDial(speedDialNumber ?: "")
                         } else {
-                            launchTask {
-                                pendingJob = button.pairingMode?.run(analyticsManager)?.catch {
-
-                                    val message =
-                                        "ViewModel.on${button.pairingMode!!::class.java.simpleName} failed"
-
-                                    SharedHelpers.logWarning(this, message, it)
-                                    analyticsManager.reportError(message, it)
-
-                                }?.onEach {
-                                    if(screenState.value is UiState.Active) {
-                                        screenState.value = buildScreenState(false)
-                                        pendingJob = null
-                                    }
-                                }?.launchIn(this)
-                            }
+                            modePending = true
+                            updateHeadsetButtonMode(button.buttonMode)
                         }
                     }
                     else -> {
@@ -220,7 +214,7 @@ class ButtonModeViewModel(
             launchTask {
                 val oldValue = headsetRepository?.getTransportState()
                     ?.catch { e ->
-                        SharedHelpers.logWarning(
+                        SharedHelpers.logError(
                             this,
                             "Failed to read button mode feature",
                             e
@@ -240,12 +234,12 @@ class ButtonModeViewModel(
                     val newValue = TransportUtils.toCode(it)
                     trackModeChange(oldValue, newValue)
 
-                    appRatingManager.track(ReviewEvent.BP_BUTTON)
+                    appRatingManager.onTriggerEvent(ReviewEvent.BP_BUTTON)
 
                     selectedMode = it
                 } catch (e: Exception) {
 
-                    SharedHelpers.logWarning(
+                    SharedHelpers.logError(
                         this,
                         "setButtonMode failed",
                         e
@@ -256,15 +250,17 @@ class ButtonModeViewModel(
                         e
                     )
 
-                    this@ButtonModeViewModel.launchOnMain { screenState.value = buildScreenState(false) }
+                    this@RennoTiaViewModel.launchOnMain { screenState.value = buildScreenState(false) }
+                } finally {
+                    modePending = false
                 }
             }
         }
     }
 
-    private fun updateHeadsetInfo(selectedDevice: DeviceInfo?, deviceName: String?, buttonMode: ButtonMode?) {
+    internal fun updateHeadsetInfo(selectedDevice: PttProfile?, deviceName: String?, buttonMode: ButtonMode?) {
         pendingState.value = selectedDevice
-        this.displayName = selectedDevice?.name ?: deviceName ?: ""
+        this.displayName = selectedDevice?.displayName ?: deviceName ?: ""
 
         // Menu entry that shows the selected device
         val index = buttons.indexOfFirst { it.id == 6 }.takeIf { it >= 0 }
@@ -276,18 +272,19 @@ class ButtonModeViewModel(
 
         val subText = if (deviceName != null && deviceName.isBlank()) {
             when (buttonMode) {
-                ButtonMode.SDK_MODE -> App.context?.getString(R.string.no_app_selected_sdk_mode)
-                else -> App.context?.getString(R.string.no_app_selected)
+                ButtonMode.SDK_MODE -> R.string.no_app_selected_sdk_mode
+                else -> R.string.no_app_selected
             }
         } else {
-            deviceName
+            null
         }
 
-        buttons[index] = oldItem.copy(
-            icon = selectedDevice?.icon,
-            subText = subText,
-            subTextResId = selectedDevice?.subTextResId,
-            enabled = isSelected,
+        // keeps text, icon, picture, arrow and selected
+        buttons[index] = MenuItem.`copy$default`(oldItem, null,
+            selectedDevice?.descriptionRes ?: subText,
+            deviceName?.takeIf { selectedDevice == null && it.isNotBlank() },
+            selectedDevice?.iconRes, null, null, null, false,
+            isSelected, false, 4 or 64 or 128 or 256 or 2048 or 32768,
         )
     }
 
@@ -301,7 +298,7 @@ class ButtonModeViewModel(
         return selected.toList().any { it.buttonMode == button }
     }
 
-    private fun buildScreenState(isLoading: Boolean): UiState.Active {
+    fun buildScreenState(isLoading: Boolean): UiState.Active {
         var allButtons = buttons.toMutableList()
         var selectedItem: MenuItem? = allButtons.firstOrNull() { it.buttonMode == selectedMode }
 
@@ -309,39 +306,39 @@ class ButtonModeViewModel(
 
         if( (selectedItem == null) ||  (allButtons.indexOf(selectedItem) == -1) ) {
             modifiedItems = listOf(MenuItemsGroup(
-                groupTitle = R.string.menu_group_default,
-                groupFooter = null,
-                items = allButtons
+                R.string.menu_group_default,
+                null,
+                allButtons
             ))
         }else{
             allButtons.remove(selectedItem)
-            selectedItem = selectedItem.copy(
-                selected = true
+            selectedItem = MenuItem.`copy$default`(selectedItem,
+                null, null, null, null, null, null, null, false, false, true, 0xFFFF xor 32768
             )
 
             modifiedItems = listOf(MenuItemsGroup(
-                groupTitle = null,
-                groupFooter = null,
-                items = listOf(selectedItem)
+                null,
+                null,
+                listOf(selectedItem)
             )
             , MenuItemsGroup(
-                groupTitle = R.string.menu_group_default,
-                groupFooter = null,
-                items = allButtons
+                R.string.menu_group_default,
+                null,
+                allButtons
                 )
             )
         }
 
         val mainImage = if (connectedHeadset != null){
-            runBlocking { connectedHeadset?.loadImageResId() ?: R.drawable.headset_default }
+            runBlocking { connectedHeadset?.loadImageResId() ?: R.drawable.ic_rennotia }
         }else{
-            R.drawable.headset_default
+            R.drawable.ic_rennotia
         }
 
         return UiState.Active(
-            leftIconId = mainImage,
-            itemsGroups = modifiedItems,
-            isLoading = isLoading
+            mainImage,
+            ArrayList(modifiedItems),
+            isLoading
         )
 
     }
@@ -349,14 +346,14 @@ class ButtonModeViewModel(
     private fun trackModeChange(oldValue: Int, newValue: Int){
         val metadata = analyticsManager.getMetadata().toMutableList()
 
-        metadata.add(EventMetadata.NewValueMetadata("oldValue", oldValue))
-        metadata.add(EventMetadata.LevelMetadata(newValue))
+        metadata.add(EventMetadata.LevelMetadata("oldValue", oldValue))
+        metadata.add(EventMetadata.NewValueMetadata(newValue))
         if (newValue == TransportUtils.toCode(ButtonMode.SDK_MODE)){
             metadata.add(EventMetadata.PttAppIdMetadata(displayName))
         }
 
         analyticsManager.setUserProperty(UserProperty.ButtonModeProperty(newValue))
-        analyticsManager.track(AnalyticsEvent.CountEvent("buttonModeChanged", metadata))
+        analyticsManager.track(AnalyticsEvent.CountEvent("buttonModeChanged", metadata, null, 4))
     }
 
 }

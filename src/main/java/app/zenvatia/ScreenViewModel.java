@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public interface ScreenViewModel extends androidx.lifecycle.q_2 {
 
     MutableState getConnectionState();
 
-    void showDialog(int message, Function1 onConfirm, Function0 onCancel);
+    void showDialog(int message, Function1<? super String, Unit> onConfirm, Function0<Unit> onCancel);
 
     void setLoading(boolean loading);
 
