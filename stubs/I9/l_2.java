@@ -29,6 +29,11 @@ public final class l_2 {
         return Intrinsics.compare(thisVal, anotherVal);
     }
 
+    /** compare of two floats (the nodes' zIndex) */
+    public static int h(float thisVal, float anotherVal) {
+        return Float.compare(thisVal, anotherVal);
+    }
+
     /** throwUninitializedPropertyAccessException */
     public static void k(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import update.UpdateState;
+import firmware.update.FirmwareUpdateStatus;
 
-import updateui.UpdateButtonKt;
+import ui.main.DownloadProgressKt;
 
 public final class GuideButtonContent implements Function2 {
     public final int kind;
@@ -38,11 +38,11 @@ public final class GuideButtonContent implements Function2 {
                 }
             default:
                 {
-                    UpdateState updateState = (UpdateState) target;
+                    FirmwareUpdateStatus updateState = (FirmwareUpdateStatus) target;
                     Intrinsics.checkNotNullParameter(updateState, "$updateState");
                     Function1 onButtonClicked = this.onButtonClicked;
                     Intrinsics.checkNotNullParameter(onButtonClicked, "$onButtonClicked");
-                    UpdateButtonKt.UpdateButton(updateState, onButtonClicked, composer, C7.f_2.H(changed | 1));
+                    DownloadProgressKt.DownloadProgress(updateState, (H9.l_2) onButtonClicked, composer, C7.f_2.H(changed | 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,8 +1,8 @@
 package app.pairing.guide;
 
 import devicedefinition.DeviceDefinition;
-import definition.DeviceImage;
-import definition.DeviceResources;
+import devicedefinition.DeviceAssets;
+import devicedefinition.DeviceImages;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,18 +13,18 @@ public final class PairingDevice {
 
         public PairingDevice(DeviceDefinition deviceDefinition) {
             Intrinsics.checkNotNullParameter(deviceDefinition, "deviceDefinition");
-            DeviceResources resources = deviceDefinition.resources;
-            DeviceImage image;
+            DeviceAssets resources = deviceDefinition.assets;
+            DeviceImages image;
             String name;
-            if (resources != null && (image = resources.image) != null) {
-                name = image.name;
+            if (resources != null && (image = resources.images) != null) {
+                name = image.productImage;
             } else {
                 name = null;
             }
 
             String productId = deviceDefinition.productId;
             Intrinsics.checkNotNullParameter(productId, "productId");
-            String productName = deviceDefinition.productName;
+            String productName = deviceDefinition.name;
             Intrinsics.checkNotNullParameter(productName, "productName");
             this.productId = productId;
             this.productName = productName;

@@ -4,22 +4,22 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModel;
 
-import connection.ConnectionManager;
+import app.bluetooth.feature.DeviceSession;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import permissions.PermissionChecker;
+import app.permissions.PermissionChecker;
 
 import viewmodel.ScopeLauncher;
 
 public class PairingGuideViewModel extends ViewModel {
-    public final ConnectionManager connectionManager;
+    public final DeviceSession connectionManager;
     public final Function0<Unit> onPopBackstack;
 
-    public PairingGuideViewModel(PermissionChecker permissionChecker, ConnectionManager connectionManager, Function0 onPopBackstack) {
+    public PairingGuideViewModel(PermissionChecker permissionChecker, DeviceSession connectionManager, Function0 onPopBackstack) {
         super();
         Intrinsics.checkNotNullParameter(connectionManager, "connectionManager");
         Intrinsics.checkNotNullParameter(onPopBackstack, "onPopBackstack");

@@ -2,7 +2,7 @@ package app.pairing.guide;
 
 import java.util.Comparator;
 
-import model.Device;
+import devicedefinition.DeviceDefinition;
 
 public final class SortComparator implements Comparator {
     public final int id;
@@ -15,8 +15,8 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (id) {
             case 0:
-                // devices in descending order of their sort key
-                return A9.b_2.j(((Device) second).sortKey, ((Device) first).sortKey);
+                // devices in descending order of their release date
+                return A9.b_2.j(((DeviceDefinition) second).releaseDate, ((DeviceDefinition) first).releaseDate);
             default:
                 {
                     androidx.compose.ui.node.e_2 firstNode = (androidx.compose.ui.node.e_2) first;

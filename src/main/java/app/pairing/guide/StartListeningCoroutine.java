@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.britetix.rennotia.ui.pairingguide.PairingGuideViewModel$startListenForDevice$1$1$1", f = "PairingGuideViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StartListeningCoroutine extends SuspendLambda implements Function2 {
+public final class StartListeningCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PairingGuideViewModel viewModel;
 
   public StartListeningCoroutine(PairingGuideViewModel viewModel, Continuation<? super StartListeningCoroutine> continuation) {
