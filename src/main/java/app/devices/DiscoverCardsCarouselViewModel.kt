@@ -9,8 +9,8 @@ import app.bluetooth.feature.DeviceSession
 import app.discovercard.CardNotifier
 import app.performance.logging.ComposeStates
 import audio.anc.TimeUtils
-import bluetooth.BluetoothAdapterState
-import coroutines.launch
+import app.bluetooth2.BluetoothAdapterState
+import coroutines.launchTask as launch
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
@@ -43,7 +43,7 @@ class DiscoverCardsCarouselViewModel(
             card.imageResourceKey ?: "",
             "drawable",
             context.packageName,
-        ).takeIf { it != 0 } ?: card.type.defaultImageResId
+        ).takeIf { it != 0 } ?: card.type.iconRes
     }
 
     override fun onResume(owner: LifecycleOwner) {
@@ -52,7 +52,7 @@ class DiscoverCardsCarouselViewModel(
         loadJob.cancel()
         loadJob = launch {
             connectionManager
-                .deviceInfo
+                .connectedDevice
                 .onEach {
                     loadDiscoverCards()
                 }
@@ -66,19 +66,19 @@ class DiscoverCardsCarouselViewModel(
     }
 
     fun loadDiscoverCards() {
-        if (connectionManager.isConnected && connectionManager.deviceInfo.value != null) {
+        if (connectionManager.connectedDevice.value != null) {
             loadJob.cancel()
             loadJob = launch {
-                discoverCardRepo.cardsFlow()
+                discoverCardRepo.observeCampaigns()
                     .collect {
                         withContext(mainDispatcher) {
-                            cards.value = it
+                            cards.value = it as List<DiscoverCardItem>
                         }
                     }
             }
         } else {
             loadJob.cancel()
-            discoverCardRepo.clear()
+            discoverCardRepo.clearAll()
             cards = ComposeStates.create(emptyList(), structuralEqualityPolicy())
         }
     }
