@@ -24,11 +24,11 @@ import javax.inject.Inject
 import kotlin.math.log10
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
-import rating.AppRatingManager
-import rating.ReviewEvent.SOUND_CHECK
+import apprating.AppRatingManager
+import apprating.ReviewEvent.SOUND_CHECK
 
 @HiltViewModel
-class SoundCheckViewModel2 @Inject constructor(
+class SoundCheckViewModel2 @Inject internal constructor(
     @ApplicationContext context: Context,
     private val analyticsManager: AnalyticsManager,
     private val appRatingManager: AppRatingManager,
@@ -90,7 +90,7 @@ class SoundCheckViewModel2 @Inject constructor(
                 player.prepare()
                 player.start()
                 analyticsManager.track(SoundCheckEvent(listOf(ResultMetadata("result", COMPLETED)), END))
-                appRatingManager.registerEvent(SOUND_CHECK)
+                appRatingManager.onTriggerEvent(SOUND_CHECK)
             } catch (e: IOException) {
                 releaseRecorder()
                 logErrorWithCause(player, "Start playing prepare() function failed", e)
