@@ -13,7 +13,7 @@ import app.analytics4.EventResult
 import app.bluetooth.feature.DeviceSession
 import app.garrelia.Legal
 import app.performance.logging.ComposeStates
-import app.transport2.isNotNullOrBlank
+import app.transport2.TransportUtils.isNotNullOrBlank
 import util.CollectionUtils
 import com.britetix.rennotia.App
 import com.britetix.rennotia.R
@@ -22,9 +22,10 @@ import model.ProductRegistrationRequest
 import device.DeviceInfo
 import java.io.IOException
 import java.util.Locale
+import kotlinx.coroutines.flow.filterNotNull
 import legal.LegalDocumentKind
 import registration.RegistrationRepository
-import analytics.AnalyticsFlowStep
+import tracking.AnalyticsFlowStep
 
 class RegisterYourHeadsetViewModel(
     private val connectionManager: DeviceSession,
@@ -58,7 +59,7 @@ class RegisterYourHeadsetViewModel(
 
     init {
         CoroutineLauncher.launch(this) {
-            connectionManager.deviceFlow.collect(CollectDeviceJob.DeviceCollector(this@RegisterYourHeadsetViewModel))
+            connectionManager.connectedDevice.filterNotNull().collect(CollectDeviceJob.DeviceCollector(this@RegisterYourHeadsetViewModel))
         }
         val metadata = analyticsManager.getMetadata()
         analyticsManager.track(AnalyticsEvent.RegisterDeviceEvent(metadata, AnalyticsFlowStep.START))
@@ -81,7 +82,7 @@ class RegisterYourHeadsetViewModel(
     }
 
     override fun openPrivacyPolicy(legalTextLauncher: ActivityResultLauncher<Intent>) {
-        Legal.open(LegalDocumentKind.PRIVACY_POLICY, legalTextLauncher)
+        Legal.launch(LegalDocumentKind.PRIVACY_POLICY, legalTextLauncher)
     }
 
     override fun dismissError() {
@@ -99,7 +100,7 @@ class RegisterYourHeadsetViewModel(
             locale = Locale.getDefault().toString(),
             country = Locale.getDefault().country,
             agreed = currentState.agreed,
-            serialNo = device?.serialNumber(),
+            serialNo = device?.serialNumber,
             modelNo = device?.modelNumber(),
             emailPattern = Patterns.EMAIL_ADDRESS
         )

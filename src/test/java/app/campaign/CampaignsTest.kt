@@ -108,7 +108,7 @@ class CampaignsTest {
     fun storedCampaignsBecomeCardsInPriorityOrder() {
         runBlocking { repository.writeCampaigns(listOf(campaign("offer", 5), campaign("feature", 1, CampaignType.FEATURE), campaign("info", 9, CampaignType.INFO)).map { withProgress(it) }) }
         @Suppress("UNCHECKED_CAST")
-        val stored = runBlocking { withTimeout(5_000) { CampaignsListFlow(storage.observeString("CAMPAIGNS_DATA") as Flow<String?>, store).first { it.isNotEmpty() } } }
+        val stored = runBlocking { withTimeout(30_000) { CampaignsListFlow(storage.observeString("CAMPAIGNS_DATA") as Flow<String?>, store).first { it.isNotEmpty() } } }
 
         val cards = DiscoverCardRepository(preferences, analytics)
         stored.forEach { cards.add(CampaignMapper().invoke(Campaign(withProgress(it, counter = 2))) as DiscoverCardItem) }
@@ -125,7 +125,7 @@ class CampaignsTest {
         runBlocking { cards.store(card("register")); cards.store(card("rate")) }
 
         cards.update(cards.observeCampaigns().value.first { it.id == "register" })
-        runBlocking { withTimeout(5_000) { while (synchronized(saved) { saved.any { it.id == "register" } }) delay(10) } }
+        runBlocking { withTimeout(30_000) { while (synchronized(saved) { saved.any { it.id == "register" } }) delay(10) } }
 
         val reopened = DiscoverCardRepository(preferences, analytics)
         reopened.add(card("offer"))

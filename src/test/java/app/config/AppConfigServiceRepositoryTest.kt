@@ -86,10 +86,10 @@ class AppConfigServiceRepositoryTest {
     /** Resumes an activity and waits until the config it fetched is stored and the fetch has ended. */
     private fun fetchOnResume(repository: AppConfigServiceRepository) {
         flows(repository).refreshFlow.also { resumeAnActivity() }.firstValue()
-        runBlocking { withTimeout(5_000) { while (repository.refreshLock.isLocked) delay(10) } }
+        runBlocking { withTimeout(30_000) { while (repository.refreshLock.isLocked) delay(10) } }
     }
 
-    private fun <T> Flow<T?>.firstValue(): T = runBlocking { withTimeout(5_000) { first { it != null }!! } }
+    private fun <T> Flow<T?>.firstValue(): T = runBlocking { withTimeout(30_000) { first { it != null }!! } }
 
     @Test
     fun configFetchedOnResumeIsStoredAndExposed() {

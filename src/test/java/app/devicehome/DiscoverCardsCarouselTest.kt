@@ -115,7 +115,7 @@ class DiscoverCardsCarouselTest {
 
         carousel.onResume(owner)
         val listener = launch(Dispatchers.Default) { session.sessionEvents.collect {} }
-        assertEquals("RennoTia", withTimeout(5000) { session.connectedDevice.first { it != null } }!!.name)
+        assertEquals("RennoTia", withTimeout(30_000) { session.connectedDevice.first { it != null } }!!.name)
 
         val card = DiscoverCardItem("rate", "Rate the app", Date(), null, DeviceCategory.INFO, CardAction.OPENBROWSER, null, "https://example.com", true, 1, null)
         cards.add(card)

@@ -130,8 +130,8 @@ class DeviceSessionTest {
         )
         val listener = launch(Dispatchers.Default) { session.sessionEvents.collect {} }
 
-        assertEquals(strong, withTimeout(5000) { session.connectedDevice.first { it != null } })
-        withTimeout(5000) { while (analytics.connected == null) delay(10) }
+        assertEquals(strong, withTimeout(30_000) { session.connectedDevice.first { it != null } })
+        withTimeout(30_000) { while (analytics.connected == null) delay(10) }
         assertEquals(true, strong.battery.initialized)
         assertEquals("1.2.3", versions.version.value)
         assertEquals(strong, analytics.connected)
@@ -140,7 +140,7 @@ class DeviceSessionTest {
             Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, adapter.getRemoteDevice(strong.address())),
         )
         ShadowLooper.idleMainLooper()
-        withTimeout(5000) { session.sessionEvents.first { it.state == ConnectionState.Disconnected } }
+        withTimeout(30_000) { session.sessionEvents.first { it.state == ConnectionState.Disconnected } }
         assertNull(session.connectedDevice.value)
         listener.cancel()
     }

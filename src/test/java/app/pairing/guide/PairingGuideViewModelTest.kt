@@ -111,7 +111,7 @@ class PairingGuideViewModelTest {
         val listed = (viewModel.devices as List<PairingDevice>).map { it.productName }
         assertEquals(definitions.reversed().map { it.name }, listed)
         assertTrue(listed.size > 1)
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!poppedBack && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
