@@ -6,7 +6,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class j0_2<T>(private val delegate: MutableStateFlow<T>) : MutableStateFlow<T> by delegate {
+open class j0_2<T>(private val delegate: MutableStateFlow<T>) : MutableStateFlow<T> by delegate {
     /** updateState(expected, new): sets the new value when expected is null or is the current value */
     @Suppress("UNCHECKED_CAST")
     fun k(expected: Any?, update: Any?): Boolean {
