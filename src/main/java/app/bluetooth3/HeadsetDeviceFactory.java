@@ -10,5 +10,7 @@ import com.britetix.ai2.core.communication.ITransport;
 public interface HeadsetDeviceFactory extends Labeled {
     ScanFilter.BluetoothAddressFilter getFilter();
 
+    int getMaxConnections();
+
     HeadsetDevice createDevice(ITransport iTransport, BluetoothDevice bluetoothDevice, BluetoothHeadset bluetoothHeadset, int i, long j);
 }

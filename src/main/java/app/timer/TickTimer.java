@@ -2,7 +2,7 @@ package app.timer;
 
 import app.menu3.ClickAction;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 public final class TickTimer extends CountDownTimer {
     public final Function1<Long, Unit> onTick;
-    public final ActionCallback<Unit> onFinish;
+    public final Function0<Unit> onFinish;
 
     public TickTimer(long millisInFuture, long countDownInterval, Function1<Long, Unit> onTick, ClickAction click) {
         super(millisInFuture, countDownInterval);

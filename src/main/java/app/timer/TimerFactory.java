@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function1;
 
 public interface TimerFactory {
     TimerHandle createTimer(long millisInFuture,
-                           Function1<Long, core.Unit> onTick, ClickAction click);
+                           Function1<Long, kotlin.Unit> onTick, ClickAction click);
 }

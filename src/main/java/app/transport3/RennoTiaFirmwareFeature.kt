@@ -10,7 +10,7 @@ import cache.FirmwareCache
 import com.britetix.ai2.core.communication.ITransport
 import com.britetix.ai2.core.exceptions.ReadCommandException
 import device.gatt.TrimmedStringReadOperation
-import feature.Initializable
+import app.feature2.Initializable
 import firmware.Firmware
 import firmware2.BaseFirmwareFeature
 import firmware2.FirmwareClient
@@ -34,7 +34,7 @@ import kotlin.time.Duration.Companion.seconds
 class RennoTiaFirmwareFeature internal constructor(
     transport: ITransport,
     context: Context,
-    private val readFirmwareVersionGattCommandFactory: TrimmedStringReadOperation.Factory,
+    private val readFirmwareVersionGattCommandFactory: TrimmedStringReadOperation.TrimmedStringReadOperationFactory,
     private val connectionRepository: DeviceStateProvider,
     private val deviceInformationRepository: DeviceSettingsSource,
     private val upgradeRepository: UpgradeRepository,
@@ -43,7 +43,7 @@ class RennoTiaFirmwareFeature internal constructor(
     val chunkSize = 5
     private val updateTrigger = MutableSharedFlow<String?>(replay = 1)
     private val stateFlow = MutableStateFlow<FirmwareState>(FirmwareState.Idle)
-    val currentVersion = transport.device?.address
+    val currentVersion = transport.getConnection()?.getAddress()
     private val upgradeService = FirmwareClient(context)
 
     init {

@@ -2,8 +2,6 @@ package app.transport3;
 
 import com.britetix.ai2.core.communication.ITransport;
 
-import k6.Initializable;
-
 public final class TransportFactory implements RennoTiaFirmwareFeature.Factory {
     public final TransportDependencies dependencies;
 
@@ -12,7 +10,7 @@ public final class TransportFactory implements RennoTiaFirmwareFeature.Factory {
     }
 
     @Override
-    public final Initializable create(ITransport transport) {
+    public final RennoTiaFirmwareFeature create(ITransport transport) {
         return new RennoTiaFirmwareFeature(transport, this.dependencies.context.get(), this.dependencies.clientFactory.get(), this.dependencies.optionsProvider.get(), this.dependencies.sessionProvider.get(), this.dependencies.storageProvider.get());
     }
 }

@@ -3,5 +3,7 @@ package comm.protocol;
 public interface Labeled {
    String getName();
 
-   int getIndex();
+   default int getIndex() {
+      return 0;
+   }
 }

@@ -1,6 +1,6 @@
 package devicetype.rennotia;
 
-import ai2.AI2CommunicationConfiguration;
+import config.CommunicationConfiguration;
 
 import android.bluetooth.le.ScanResult;
 
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BleDeviceDefinition implements ScanRequest {
     public final ScanResultListener.ResultFactory<?> bleHardwareDeviceFactory;
-    public final AI2CommunicationConfiguration communicationConfiguration;
+    public final CommunicationConfiguration communicationConfiguration;
     public final int maxConnections;
     public final ScanFilter2.ServiceUuidFilter scanFilter;
     public final List<UUID> serviceUuids;
     public final List<ServiceUuidSet> supportedDevices;
 
-    public BleDeviceDefinition(ScanResultListener.ResultFactory<?> bleHardwareDeviceFactory, AI2CommunicationConfiguration aI2CommunicationConfiguration) {
+    public BleDeviceDefinition(ScanResultListener.ResultFactory<?> bleHardwareDeviceFactory, CommunicationConfiguration aI2CommunicationConfiguration) {
         Intrinsics.checkNotNullParameter(bleHardwareDeviceFactory, "bleHardwareDeviceFactory");
         Intrinsics.checkNotNullParameter(aI2CommunicationConfiguration, "aI2CommunicationConfiguration");
         this.bleHardwareDeviceFactory = bleHardwareDeviceFactory;
@@ -39,7 +39,7 @@ public final class BleDeviceDefinition implements ScanRequest {
         UUID fromString3 = UUID.fromString("95665A00-8704-11E5-960C-0002A5D5C51B");
         Intrinsics.checkNotNullExpressionValue(fromString3, "fromString(DEVICE_DISCOVERY)");
         this.supportedDevices = C0.K_2.J(new ServiceUuidSet(fromString3, w9.n_2.Q(UUID.fromString("E068B6C0-D55A-11E5-B756-0002A5D5C51B"), UUID.fromString("8D2EDDE0-D55A-11E5-A6C4-0002A5D5C51B"), UUID.fromString("F3F8A600-D55A-11E5-89FD-0002A5D5C51B"), UUID.fromString("4A2B5193-640D-4398-8D4A-491EB95DC51B"), UUID.fromString("BAC38178-55ED-446B-8180-7442F7FAC51B"), UUID.fromString("66339E60-D55A-11E5-B7CB-0002A5D5C51B"), UUID.fromString("D24B6EC0-D55A-11E5-8476-0002A5D5C51B"), UUID.fromString("C3356EE0-D55A-11E5-8C19-0002A5D5C51B"), UUID.fromString("A984E520-D55A-11E5-94DE-0002A5D5C51B"))));
-        ab.a_2.h(aI2CommunicationConfiguration.getOptions());
+        aI2CommunicationConfiguration.getClass();
     }
 
     @Override

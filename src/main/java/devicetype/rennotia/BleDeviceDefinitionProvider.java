@@ -1,10 +1,10 @@
 package devicetype.rennotia;
 
-import ai2.AI2CommunicationConfiguration;
+import config.CommunicationConfiguration;
 
 import ble.transport.ScanResultListener;
 
-import app.bluetooth.command.Factory;
+import dagger.internal.Factory;
 
 import di.BleFactoryProvider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 public final class BleDeviceDefinitionProvider implements Factory {
     public final Provider<ScanResultListener.ResultFactory<?>> bleHardwareDeviceFactoryProvider;
-    public final Provider<AI2CommunicationConfiguration> communicationConfigurationProvider;
+    public final Provider<CommunicationConfiguration> communicationConfigurationProvider;
 
     /** constructor */
     public BleDeviceDefinitionProvider(BleFactoryProvider bleHardwareDeviceFactoryProvider, Provider communicationConfigurationProvider) {

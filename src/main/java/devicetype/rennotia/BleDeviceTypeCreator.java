@@ -19,7 +19,7 @@ public final class BleDeviceTypeCreator implements RennoTiaBleDeviceType.RennoTi
     @Override
     public final RennoTiaBleDeviceType create(CommunicationConfiguration communicationConfiguration) {
         BleDeviceTypeDependencies dependencies = this.dependencies;
-        SessionModule.ScannerRegistry scannerRegistry = dependencies.scannerProvider.get();
+        SessionModule.Provider<?> scannerRegistry = dependencies.scannerProvider.get();
         Map<UUID, Labeled> map = dependencies.communicationConfigurationsProvider.get();
         return new RennoTiaBleDeviceType(communicationConfiguration, scannerRegistry, map, dependencies.deviceDefinitionRepositoryProvider.get(), dependencies.deviceFeatureProviderProvider.get());
     }

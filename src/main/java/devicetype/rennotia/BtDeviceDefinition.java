@@ -1,35 +1,35 @@
 package devicetype.rennotia;
 
-import ai2.AI2CommunicationConfiguration;
+import config.CommunicationConfiguration;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadset;
 
-import bt.AddressFilter;
 import app.bluetooth3.HeadsetDevice;
-import bt.HeadsetDeviceDefinition;
+import app.bluetooth3.HeadsetDeviceFactory;
+import app.bluetooth3.ScanFilter;
 
 import com.britetix.ai2.core.communication.ITransport;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BtDeviceDefinition implements HeadsetDeviceDefinition {
+public final class BtDeviceDefinition implements HeadsetDeviceFactory {
     public final HeadsetDevice.DeviceCreator<?> btHardwareDeviceFactory;
     public final int maxConnections;
-    public final AddressFilter.PrefixFilter addressFilter;
+    public final ScanFilter.BluetoothAddressFilter addressFilter;
 
     /** constructor */
-    public BtDeviceDefinition(HeadsetDevice.DeviceCreator<?> btHardwareDeviceFactory, AI2CommunicationConfiguration aI2CommunicationConfiguration) {
+    public BtDeviceDefinition(HeadsetDevice.DeviceCreator<?> btHardwareDeviceFactory, CommunicationConfiguration aI2CommunicationConfiguration) {
         Intrinsics.checkNotNullParameter(btHardwareDeviceFactory, "btHardwareDeviceFactory");
         Intrinsics.checkNotNullParameter(aI2CommunicationConfiguration, "aI2CommunicationConfiguration");
         this.btHardwareDeviceFactory = btHardwareDeviceFactory;
         this.maxConnections = 3;
         // Bluetooth address prefixes that a matching device starts with.
-        this.addressFilter = new AddressFilter.PrefixFilter(w9.n_2.Q("3C:68:16", "00:25:52"));
+        this.addressFilter = new ScanFilter.BluetoothAddressFilter(w9.n_2.Q("3C:68:16", "00:25:52"));
     }
 
     @Override
-    public final AddressFilter.PrefixFilter getAddressFilter() {
+    public final ScanFilter.BluetoothAddressFilter getFilter() {
         return this.addressFilter;
     }
 

@@ -1,10 +1,10 @@
 package devicetype.rennotia;
 
-import ai2.AI2CommunicationConfiguration;
+import config.CommunicationConfiguration;
 
 import app.bluetooth3.HeadsetDevice;
 
-import app.bluetooth.command.Factory;
+import dagger.internal.Factory;
 
 import di.BtFactoryProvider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 public final class BtDeviceDefinitionProvider implements Factory {
     public final Provider<HeadsetDevice.DeviceCreator<?>> btHardwareDeviceFactoryProvider;
-    public final Provider<AI2CommunicationConfiguration> communicationConfigurationProvider;
+    public final Provider<CommunicationConfiguration> communicationConfigurationProvider;
 
     /** constructor */
     public BtDeviceDefinitionProvider(BtFactoryProvider btHardwareDeviceFactoryProvider, Provider communicationConfigurationProvider) {

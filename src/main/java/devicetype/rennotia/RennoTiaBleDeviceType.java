@@ -10,7 +10,6 @@ import devicedefinition.DeviceDefinitionRepository;
 import devicedefinition.DeviceType;
 
 import devicetypes.AbstractDeviceType;
-import devicetypes.DeviceTypeFactories;
 
 import app.feature2.Initializable;
 
@@ -25,18 +24,23 @@ public final class RennoTiaBleDeviceType extends AbstractDeviceType {
     public final DeviceDefinitionRepository deviceDefinitionRepository;
     public final Initializable.FeatureFactories deviceFeatureProvider;
 
-    public interface RennoTiaBleDeviceTypeFactory extends DeviceTypeFactories.Factory<RennoTiaBleDeviceType> {
+    public interface RennoTiaBleDeviceTypeFactory extends adapter.ProtocolAdapter.Factory<RennoTiaBleDeviceType> {
     }
 
     /** constructor */
-    public RennoTiaBleDeviceType(CommunicationConfiguration communicationConfiguration, SessionModule.ScannerRegistry scannerProvider, Map<UUID, Labeled> communicationConfigurations, DeviceDefinitionRepository deviceDefinitionRepo, Initializable.FeatureFactories deviceFeatureProvider) {
+    public RennoTiaBleDeviceType(CommunicationConfiguration communicationConfiguration, SessionModule.Provider<?> scannerProvider, Map<UUID, Labeled> communicationConfigurations, DeviceDefinitionRepository deviceDefinitionRepo, Initializable.FeatureFactories deviceFeatureProvider) {
         super(checkedProtocolDefinition(scannerProvider, communicationConfigurations, deviceDefinitionRepo, deviceFeatureProvider), rennoTiaDeviceType(), communicationConfiguration, scannerProvider, labeledFor(communicationConfigurations, communicationConfiguration.identifier), deviceDefinitionRepo);
         this.deviceDefinitionRepository = deviceDefinitionRepo;
         this.deviceFeatureProvider = deviceFeatureProvider;
     }
 
+    @Override
+    protected device.DeviceInfo createDevice(app.device2.HardwareDevice hardwareDevice) {
+        return new RennoTiaBtDeviceType(hardwareDevice, null, deviceDefinitionRepository, deviceFeatureProvider);
+    }
+
     // Checks the parameters before anything else is built for the super call.
-    private static ProtocolDefinition checkedProtocolDefinition(SessionModule.ScannerRegistry scannerProvider, Map<UUID, Labeled> communicationConfigurations, DeviceDefinitionRepository deviceDefinitionRepo, Initializable.FeatureFactories deviceFeatureProvider) {
+    private static ProtocolDefinition checkedProtocolDefinition(SessionModule.Provider<?> scannerProvider, Map<UUID, Labeled> communicationConfigurations, DeviceDefinitionRepository deviceDefinitionRepo, Initializable.FeatureFactories deviceFeatureProvider) {
         requireParam(scannerProvider, "scannerProvider");
         requireParam(communicationConfigurations, "communicationConfigurations");
         requireParam(deviceDefinitionRepo, "deviceDefinitionRepo");
@@ -55,7 +59,7 @@ public final class RennoTiaBleDeviceType extends AbstractDeviceType {
         if (labeled == null) {
             String message = "No communication configuration found with id = " + uuid;
             Intrinsics.checkNotNullParameter(message, "message");
-            throw new CommunicationConfigurationMissingException(message);
+            throw thrown(new CommunicationConfigurationMissingException(message));
         }
         return labeled;
     }

@@ -13,7 +13,9 @@ import app.device2.ScanState
 import com.britetix.ai2.communication.bt.vendor.BtTransportVendorSpecific
 import com.britetix.ai2.core.communication.ITransport
 import comm.protocol.Labeled
+import config.CommunicationConfiguration
 import connection.ConnectionState
+import devicetype.rennotia.BtDeviceDefinition
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import java.util.LinkedHashSet
+import kotlin.time.Duration.Companion.seconds
 
 /**
  * Bluetooth Classic: the session finds the headsets connected through the headset profile, keeping only the
@@ -36,32 +39,29 @@ class HeadsetProfileScanTest {
         override fun createTransport(configuration: Labeled): ITransport = BtTransportVendorSpecific(configuration, context)
     }
 
+    /** The app's Bluetooth Classic definition: the address prefixes of its headsets. */
+    private val definition = BtDeviceDefinition(
+        HeadsetDevice.DeviceCreator { transport, device, headset, profile, id -> FoundHeadset(transport, device, headset, profile, id) },
+        CommunicationConfiguration(1.seconds),
+    )
+
     @Test
     fun headsetProfileScanKeepsKnownAddressPrefixes() {
         val headsetProxy = Shadow.newInstanceOf(BluetoothHeadset::class.java)
-        shadowOf(headsetProxy).addConnectedDevice(adapter.getRemoteDevice("00:02:5B:00:11:22"))
+        shadowOf(headsetProxy).addConnectedDevice(adapter.getRemoteDevice("3C:68:16:00:11:22"))
         shadowOf(headsetProxy).addConnectedDevice(adapter.getRemoteDevice("AA:BB:CC:00:11:22"))
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, headsetProxy)
-        val session = ConnectionSession(HeadsetDefinition(), context, BluetoothStateReceiver2(context), transports, CompositeAnalyticsEngine(emptyList()))
+        val session = ConnectionSession(definition, context, BluetoothStateReceiver2(context), transports, CompositeAnalyticsEngine(emptyList()))
 
         session.start()
 
         assertEquals(ScanState.Scanning, session.state.value)
-        assertEquals(listOf("00:02:5B:00:11:22"), session.sink.devices.value.map { it.getAddress() })
+        assertEquals(listOf("3C:68:16:00:11:22"), session.sink.devices.value.map { it.getAddress() })
 
         session.handleBluetoothStateChanged(BluetoothAdapter.STATE_OFF)
 
         assertEquals(ScanState.Idle, session.state.value)
         assertEquals(emptyList<Any>(), session.sink.devices.value)
-    }
-
-    /** What the app's Bluetooth Classic definition asks of a scan: the address prefixes of its headsets. */
-    private class HeadsetDefinition : HeadsetDeviceFactory {
-        override fun getName(): String = "RennoTiaBT"
-        override fun getIndex(): Int = 1
-        override fun getFilter() = ScanFilter.BluetoothAddressFilter(listOf("00:02:5B"))
-        override fun createDevice(transport: ITransport, device: BluetoothDevice, headset: BluetoothHeadset?, profile: Int, id: Long): HeadsetDevice =
-            FoundHeadset(transport, device, headset, profile, id)
     }
 
     private class FoundHeadset(

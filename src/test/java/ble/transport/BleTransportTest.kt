@@ -11,11 +11,13 @@ import app.analytics.engine.CompositeAnalyticsEngine
 import app.ble.WriteRequest
 import app.bluetooth2.BluetoothStateReceiver2
 import app.device2.ScanState
+import binding.ModuleBinder
 import cache.CachePolicy
 import com.britetix.ai2.core.communication.ITransport
 import com.britetix.ai2.core.exceptions.BluetoothDisabledException
-import comm.protocol.Labeled
+import config.CommunicationConfiguration
 import connection.ConnectionState
+import devicetype.rennotia.BleDeviceDefinition
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,6 +32,8 @@ import org.robolectric.shadows.ShadowBluetoothGatt
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.UUID
+import javax.inject.Provider
+import kotlin.time.Duration.Companion.seconds
 
 /**
  * The headset over BLE: the scanner finds it by its discovery service, the transport connects its GATT server
@@ -41,16 +45,14 @@ class BleTransportTest {
     private val adapter: BluetoothAdapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
     private val analytics = CompositeAnalyticsEngine(emptyList())
     private val stateReceiver = BluetoothStateReceiver2(context)
-    private val transports = object : BleTransport.Factory {
-        override fun createTransport(configuration: Labeled): ITransport =
-            BleTransport(configuration, context, stateReceiver, analytics)
-    }
+    private val transports = TransportFactory(CrashReportSettingsHandler(Provider { context }, Provider { stateReceiver }, ModuleBinder(analytics)))
 
     @Test
     fun scanFindsTheHeadset() {
         val headset = FakeHeadset(adapter, "00:02:5B:00:11:22")
         headset.advertise()
-        val scanner = BleScanner(HeadsetScanRequest(), context, stateReceiver, transports, analytics)
+        val definition = BleDeviceDefinition(ScanResultListener.ResultFactory { transport, result, id -> FoundDevice(transport, result.device.address, id) }, CommunicationConfiguration(1.seconds))
+        val scanner = BleScanner(definition, context, stateReceiver, transports, analytics)
 
         scanner.start()
 

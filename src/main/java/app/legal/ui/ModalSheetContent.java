@@ -157,7 +157,7 @@ public final class ModalSheetContent implements q_2 {
             }
             H9.a_2 onClick = (H9.a_2) f_5;
             h_2Var4.G();
-            ChipKt.Chip(0.0F, 48, 92, null, onClick, null, h_2Var4, i0_2.e(companion, dimensions.itemSpacing), Ba.f_2.A(2131951898, h_2Var4), false);
+            ChipKt.Chip(0.0F, 48, 92, null, onClick::invoke, null, h_2Var4, i0_2.e(companion, dimensions.itemSpacing), Ba.f_2.A(2131951898, h_2Var4), false);
             h_2Var4.G();
             h_2Var4.H();
             h_2Var4.G();

@@ -4,8 +4,8 @@ import com.britetix.ai2.core.communication.ITransport
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import features.BaseFeature
-import features.Initializable
+import app.feature2.AbstractFeature as BaseFeature
+import app.feature2.Initializable
 
 import commands.CommandRunner
 
