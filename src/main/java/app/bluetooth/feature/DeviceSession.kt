@@ -54,16 +54,6 @@ class DeviceSession(
 
     private val events = MutableSharedFlow<DeviceWithCurrentState>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    init {
-        // Reacts to the number of collectors of the event and device flows
-        combine(events.subscriptionCount, device.subscriptionCount) { eventSubscribers, deviceSubscribers ->
-            eventSubscribers + deviceSubscribers
-        }.onEach { subscribers ->
-            onSubscribersChanged(subscribers)
-        }.launchIn(scope)
-        CoroutineScope(backgroundDispatcher).launch { device.collect() }
-    }
-
     val sessionEvents = events
 
     private val requiredPermissions: Array<String> =
@@ -242,6 +232,16 @@ class DeviceSession(
     private val aclListener =
         DisconnectedStateForwarder(2, this, DeviceSession::class.java, "onDisconnectedStateChanged", "onDisconnectedStateChanged(Ljava/lang/String;Ljava/lang/String;)V", 0)
             as (String, String) -> Unit
+
+    init {
+        // Reacts to the number of collectors of the event and device flows
+        combine(events.subscriptionCount, device.subscriptionCount) { eventSubscribers, deviceSubscribers ->
+            eventSubscribers + deviceSubscribers
+        }.onEach { subscribers ->
+            onSubscribersChanged(subscribers)
+        }.launchIn(scope)
+        CoroutineScope(backgroundDispatcher).launch { device.collect() }
+    }
 
     /**
      * Listens to the adapter and to ACL disconnects while anyone besides the session's own collector
