@@ -3,6 +3,12 @@
 package sensor;
 
 public final class InternalUtils {
+    /** the one instance, which the application graph holds as a module */
+    public static final InternalUtils INSTANCE = new InternalUtils();
+
+    /** the debug menu's internal flag, switched by its "internal" item */
+    public static boolean initialized;
+
     private InternalUtils() {
     }
 

@@ -5,6 +5,7 @@ import app.campaign2.BaseFetcher
 import com.britetix.ai2.core.communication.ITransport
 import comm.protocol.ChannelValue
 import comm.protocol.ConfigurationSource
+import transform.ValueTransformer
 
 /**
  * Subscribes to one characteristic of the headset and decodes each packet it sends with [decodePacket].
@@ -12,7 +13,7 @@ import comm.protocol.ConfigurationSource
 abstract class BaseDecoder<T>(
     val connection: ITransport,
     request: WriteRequest,
-) : BaseFetcher(request) {
+) : BaseFetcher(request), ValueTransformer<ConfigurationSource, T> {
 
     /** The packet naming the characteristic subscribed to. */
     val configurationSource: ConfigurationSource
@@ -38,4 +39,7 @@ abstract class BaseDecoder<T>(
         )
 
     override fun fetchData(source: ConfigurationSource): Any? = decodePacket(source)
+
+    /** Decodes each packet of a subscription. */
+    override suspend fun transform(value: ConfigurationSource): T = decodePacket(value)
 }

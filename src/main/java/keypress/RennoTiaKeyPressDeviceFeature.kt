@@ -3,19 +3,19 @@ package keypress
 import app.button.ButtonEventDecoder
 import comm.protocol.SwitchableFlow
 import com.britetix.ai2.core.communication.ITransport
-import feature.BaseFeature
-import feature.Initializable
+import app.feature2.AbstractFeature as BaseFeature
+import app.feature2.Initializable
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import transport.commands.SubscribeFilterFlow
 import transport.commands.SubscribeMapFlow
 
-class RennoTiaKeyPressDeviceFeature(
+class KeyPressDeviceFeature(
     transport: ITransport,
     private val subscribeKeyPressGattCommandFactory: ButtonEventDecoder.Factory
 ) : BaseFeature(transport) {
 
-    val stateFlow: MutableSharedFlow<ChannelValue> = MutableSharedFlow(replay = 1)
+    val stateFlow: MutableSharedFlow<ButtonPress> = MutableSharedFlow(replay = 1)
 
     override suspend fun initialize() {
         val command = subscribeKeyPressGattCommandFactory.create(transport)
@@ -27,11 +27,11 @@ class RennoTiaKeyPressDeviceFeature(
             .collect(KeyPressStateCollector())
     }
 
-    private inner class KeyPressStateCollector : FlowCollector<ChannelValue> {
-        override suspend fun emit(value: ChannelValue) {
+    private inner class KeyPressStateCollector : FlowCollector<ButtonPress> {
+        override suspend fun emit(value: ButtonPress) {
             stateFlow.emit(value)
         }
     }
 
-    interface Factory : Initializable.Factory<RennoTiaKeyPressDeviceFeature>
+    interface Factory : Initializable.Factory<KeyPressDeviceFeature>
 }

@@ -2,7 +2,7 @@ package keypress;
 
 import app.button.ButtonEventDecoder;
 import com.britetix.ai2.core.communication.ITransport;
-import feature.Initializable;
+import app.feature2.Initializable;
 
 public final class TransportClientFactory
   implements KeyPressDeviceFeature.Factory
@@ -15,7 +15,7 @@ public final class TransportClientFactory
   }
   
   @Override
-  public final Initializable createClient(ITransport transport)
+  public final KeyPressDeviceFeature create(ITransport transport)
   {
     ButtonEventDecoder.Factory factory = provider.provider.get();
     return new KeyPressDeviceFeature(transport, factory);

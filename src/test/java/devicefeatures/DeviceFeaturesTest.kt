@@ -1,11 +1,11 @@
 package devicefeatures
 
+import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import app.analytics.engine.CompositeAnalyticsEngine
-import app.ble.WriteRequest
 import app.button.ButtonEventDecoderFactory
 import app.device2.HardwareDevice
 import app.bluetooth.PhoneCallTransportFactory
@@ -30,6 +30,11 @@ import gatt.WriteAppNameGattCommand
 import headset.HeadsetFirmwareConfig
 import injection.ContextHolder
 import keypress.ButtonPress
+import keypress.KeyPressDeviceFeature
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -57,6 +62,8 @@ class DeviceFeaturesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var transport: ITransport
     private lateinit var appName: BluetoothGattCharacteristic
+    private lateinit var keyPress: BluetoothGattCharacteristic
+    private lateinit var gatt: BluetoothGatt
 
     @Before
     fun connect() = runBlocking {
@@ -72,8 +79,11 @@ class DeviceFeaturesTest {
         service.addCharacteristic(characteristic("8D2EDDE0-D55A-11E5-A6C4-0002A5D5C51B", byteArrayOf(0)))
         appName = characteristic("C3356EE0-D55A-11E5-8C19-0002A5D5C51B", "Zello".toByteArray())
         service.addCharacteristic(appName)
+        keyPress = characteristic("66339E60-D55A-11E5-B7CB-0002A5D5C51B", byteArrayOf())
+        service.addCharacteristic(keyPress)
         val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         shadowOf(adapter.getRemoteDevice(ADDRESS)).setGattConnectionInterceptor { gatt ->
+            this@DeviceFeaturesTest.gatt = gatt
             (shadowOf(gatt) as ShadowBluetoothGatt).addDiscoverableService(service)
             shadowOf(gatt).notifyConnection(ADDRESS)
         }
@@ -137,11 +147,22 @@ class DeviceFeaturesTest {
     }
 
     @Test
-    fun keyPressPacketDecodes() {
-        val decoder = ButtonEventDecoderFactory(ScopeProvider()).create(transport)
-        val packet = WriteRequest(4, UUID.fromString("66339E60-D55A-11E5-B7CB-0002A5D5C51B"))
+    fun keyPressPacketDecodes() = runBlocking {
+        val feature = KeyPressDeviceFeature(transport, ButtonEventDecoderFactory(ScopeProvider()))
+        val subscription = launch(Dispatchers.Default) { feature.initialize() }
 
-        assertEquals(ButtonPress.LONG_PRESS, decoder.decodePacket(packet))
+        // The headset notifies a double tap until the feature has subscribed and decoded it
+        val pressed = withTimeout(10_000) {
+            while (feature.stateFlow.replayCache.isEmpty()) {
+                keyPress.value = byteArrayOf(3)
+                shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, keyPress)
+                delay(10)
+            }
+            feature.stateFlow.first()
+        }
+        subscription.cancel()
+
+        assertEquals(ButtonPress.DOUBLE_TAP, pressed)
     }
 
     private fun appFeature() = RennoTiaAppDeviceFeature(

@@ -21,6 +21,9 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeStates {
+    /** the one instance, which the application graph holds as a module */
+    public static final ComposeStates INSTANCE = new ComposeStates();
+
     private ComposeStates() {
     }
 

@@ -40,7 +40,7 @@ public final class DeviceConnectedCollector extends i_2 implements p_2 {
         l_2.b(obj);
         boolean enabled = this.enabled;
         DeviceViewModel deviceViewModel = this.viewModel;
-        deviceViewModel.updateState(DeviceViewModel.DeviceState.copy$default((DeviceViewModel.DeviceState) deviceViewModel.state.getValue(), null, null, null, null, null, null, null, null, null, false, enabled, 4095));
+        deviceViewModel.updateState(((DeviceViewModel.DeviceStateVM) deviceViewModel.getState().getValue()).withSmsReaderEnabled(enabled));
         return y_2.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import viewmodel.launch
 
-internal class DeviceConnectedCollector(private val viewModel: DeviceViewModel) {
+internal class FirmwareStateCollector(private val viewModel: DeviceViewModel) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.firmwareUpdateRepository.observe()

@@ -12,7 +12,7 @@ import app.config.storage.MappedFlow;
 
 import bb.C_2;
 
-import flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import v9.l_2;
 import v9.y_2;
@@ -47,7 +47,7 @@ public final class DeviceConnectedContinuation extends i_2 implements p_2 {
         l_2.b(obj);
         C_2 coroutineScope = C_2.of((kotlinx.coroutines.CoroutineScope) this.scope);
         DeviceViewModel deviceViewModel = this.viewModel;
-        f_2<Boolean> enabledFlow = deviceViewModel.campaignService.enabledFlow();
+        Flow<Boolean> enabledFlow = deviceViewModel.getCampaignService().observeVoiceEnabled();
         DeviceConnectedCollector collector = new DeviceConnectedCollector(deviceViewModel, null);
         K_2.I(new MappedFlow(enabledFlow, collector, 1), coroutineScope);
         return y_2.a;

@@ -6,7 +6,7 @@ import androidx.lifecycle.q_2;
 
 import app.devices.DiscoverCardItem;
 
-import flow.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface DeviceScreen extends q_2 {
 
@@ -155,7 +155,7 @@ public interface DeviceScreen extends q_2 {
 
     void onDiscoverCardClicked(DiscoverCardItem discoverCardItem);
 
-    j0_2 getDeviceStatusFlow();
+    StateFlow getDeviceStatusFlow();
 
     String getDeviceName();
 

@@ -11,13 +11,13 @@ import androidx.core.os.ConfigurationCompat
 import androidx.lifecycle.LifecycleOwner
 import app.devicehome.DeviceScreen.BatteryState
 import app.devicehome.DeviceScreen.NavigationEvent
-import base.BaseDeviceViewModel
-import bluetooth.BluetoothAdapterState
+import viewmodel.BaseViewModel as BaseDeviceViewModel
+import app.bluetooth2.BluetoothAdapterState
 import app.menu3.MenuItem
 import campaign.ICampaignService
 import cards.DiscoverCards
 import app.bluetooth.feature.DeviceSession
-import device.ConnectedDevice
+import device.DeviceInfo as ConnectedDevice
 import app.devices.CardAction
 import app.devices.DiscoverCardItem
 import discover.NotificationPermissionHelper
@@ -34,6 +34,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
 import app.storage.UserPreferences
 import repository.CampaignPermissionRepository
+import app.battery.BatteryFeature
+import android.provider.Settings
+import app.di.VolumeObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
 import app.discovercard.CardNotifier
 import tracking.AnalyticsFlowStep
 import app.transport2.TransportUtils
@@ -85,12 +90,12 @@ class DeviceViewModel(
         )
     }
 
-    override fun onEventSent(discoverCardItem: DiscoverCardItem) {
+    override fun onDiscoverCardClicked(discoverCardItem: DiscoverCardItem) {
         analyticsManager.trackEvent(
-            AnalyticsEvent.NamedEvent("discoverCardActivated", discoverCardRepository.cardProperties(discoverCardItem))
+            AnalyticsEvent.ActionEvent("discoverCardActivated", discoverCardRepository.getMatching(discoverCardItem), null, 4)
         )
         when (discoverCardItem.action) {
-            CardAction.GO_TO_URL -> {
+            CardAction.OPENBROWSER -> {
                 discoverCardItem.url?.let {
                     setDiscoverState(NavigationEvent.OpenBrowser(it))
                 }
@@ -99,41 +104,41 @@ class DeviceViewModel(
                 }
             }
 
-            CardAction.OPEN_AUDIO -> {
+            CardAction.OPENWEBVIEW -> {
                 discoverCardItem.url?.let {
                     setDiscoverState(NavigationEvent.OpenWebView(it))
                     discoverCardRepository.removeCard(discoverCardItem)
                 } ?: run { discoverCardRepository.removeCard(discoverCardItem) }
             }
 
-            CardAction.OPEN_BANNER -> {
+            CardAction.JUMPTOFEATURE -> {
                 discoverCardItem.url?.let {
-                    setDiscoverState(NavigationEvent.OpenBanner(it))
+                    setDiscoverState(NavigationEvent.JumpToFeature(it))
                     discoverCardRepository.removeCard(discoverCardItem)
                 } ?: run { discoverCardRepository.removeCard(discoverCardItem) }
             }
 
-            CardAction.USER_MANUAL -> {
+            CardAction.NOACTION -> {
                 setDiscoverState(
                     discoverCardItem.url?.let {
                         NavigationEvent.UserManual(it)
-                    } ?: NavigationEvent.CloseEvent
+                    } ?: NavigationEvent.CloseEvent.INSTANCE
                 )
             }
 
-            CardAction.REFRESH -> {
-                setDiscoverState(NavigationEvent.RefreshEvent)
+            CardAction.PUSHPERMISSION -> {
+                setDiscoverState(NavigationEvent.RefreshEvent.INSTANCE)
                 discoverCardRepository.removeCard(discoverCardItem)
             }
 
-            CardAction.CLOSE, null -> {
-                setDiscoverState(NavigationEvent.BackEvent)
+            null -> {
+                setDiscoverState(NavigationEvent.BackEvent.INSTANCE)
             }
         }
     }
 
-    override fun onEventReceived(discoverCardItem: DiscoverCardItem) {
-        discoverCardRepository.markAsShown(discoverCardItem)
+    fun onEventReceived(discoverCardItem: DiscoverCardItem) {
+        analyticsManager.trackEvent(AnalyticsEvent.ActionEvent("discoverCardShown", discoverCardRepository.getMatching(discoverCardItem), null, 4))
     }
 
     private fun setDiscoverState(discoverState: NavigationEvent) {
@@ -187,15 +192,15 @@ class DeviceViewModel(
         }
     }
 
-    private suspend fun checkPushPermission() {
+    internal suspend fun checkPushPermission() {
         if (!notificationPermissionHelper.isGranted() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             discoverCardRepository.addCard(DiscoverCards.pushPermissionCard())
         }
     }
 
-    private suspend fun loadUserManual() {
+    internal suspend fun loadUserManual() {
         try {
-            val categoryId = "0x" + campaignService.productId().first()
+            val categoryId = "0x" + state.value.connectedDevice?.productId()
             val locale = ConfigurationCompat.getLocales(Resources.getSystem().configuration).get(0)
             val language = locale?.toLanguageTag()?.lowercase(Locale.getDefault()) ?: "en-us"
             documentRepository.getUserManualUrl(categoryId, "en-us", language)
@@ -228,6 +233,7 @@ class DeviceViewModel(
 
             connectionManager.connectionState.onEach {
 
+                onDeviceConnected(it)
             }.launchIn(this)
         }
 
@@ -238,10 +244,48 @@ class DeviceViewModel(
         }
     }
 
+    private var volumeObserver: VolumeObserver? = null
+    private var smsReaderJob: Job = Job()
+
+    // A headset came or went: show it with its picture and battery, and load the cards that belong to it.
+    internal fun onDeviceConnected(device: ConnectedDevice?) {
+        batteryJob.cancel()
+        firmwareUpdateJob.cancel()
+        campaignJob.cancel()
+        smsReaderJob.cancel()
+        volumeObserver?.let { repository.context.contentResolver.unregisterContentObserver(it) }
+        volumeObserver = null
+        if (device == null) {
+            updateState(DeviceStateVM.DEFAULT.copy(showCampaignsExplanationScreen = state.value.showCampaignsExplanationScreen))
+            return
+        }
+        updateState(state.value.copy(connectedDevice = device, productName = device.name))
+        volumeObserver = repository.volumeObserverFactory.create { volume ->
+            updateState(state.value.copy(audioVolume = volume, showVolumeLoading = false))
+        }.also { repository.context.contentResolver.registerContentObserver(Settings.System.CONTENT_URI, true, it) }
+        batteryJob = CoroutineLauncher.launch(this) {
+            updateState(state.value.copy(headsetImageResource = device.loadImageResId()))
+            device.getFeature(BatteryFeature::class)?.batteryStatusFlow
+                ?.catch { e -> updateState(state.value.copy(battery = BatteryState(e, null), showBatteryLoading = false)) }
+                ?.collect { level -> updateState(state.value.copy(battery = BatteryState(null, level), showBatteryLoading = false)) }
+        }
+        firmwareUpdateJob = CoroutineLauncher.launch(this) { FirmwareStateCollector(this@DeviceViewModel)(this) }
+        campaignJob = CoroutineLauncher.launch(this) { DeviceConnectedLoader(this@DeviceViewModel)() }
+        smsReaderJob = CoroutineLauncher.launch(this, DeviceConnectedContinuation(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    override fun onDisconnectClicked() {
+        state.value.connectedDevice?.disconnect()
+    }
+
+    override fun onDiscoverCardDismissed(discoverCardItem: DiscoverCardItem) {
+        discoverCardRepository.update(discoverCardItem)
+    }
+
 
 
     override fun onBackPressed() {
-        setDiscoverState(NavigationEvent.BackEvent)
+        setDiscoverState(NavigationEvent.BackEvent.INSTANCE)
     }
 
 
@@ -250,7 +294,7 @@ class DeviceViewModel(
     }
 
 
-    override fun evalutatePushPermissionCard() {
+    fun evalutatePushPermissionCard() {
         CoroutineLauncher.launch(this) {
             checkPushPermission()
         }
@@ -271,13 +315,15 @@ class DeviceViewModel(
         val showVolumeLoading: Boolean = true,
         val selectedPTT: String = "",
         val rennoTiaButtonItem: MenuItem? = null,
-        val updateState: FirmwareUpdateState = FirmwareUpdateState.Idle,
-        val discoverState: NavigationEvent = NavigationEvent.BackEvent,
+        val updateState: FirmwareUpdateState = FirmwareUpdateState.Idle.INSTANCE,
+        val discoverState: NavigationEvent = NavigationEvent.BackEvent.INSTANCE,
         val showCampaignsExplanationScreen: Boolean = false,
         val smsReaderEnabled: Boolean = false
     ) {
         companion object {
             val DEFAULT = DeviceStateVM()
         }
+
+        fun withSmsReaderEnabled(enabled: Boolean) = copy(smsReaderEnabled = enabled)
     }
 }

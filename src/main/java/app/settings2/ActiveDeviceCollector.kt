@@ -8,7 +8,7 @@ internal class ActiveDeviceCollector(private val viewModel: SettingsViewModel) {
     suspend fun invokeSuspend() {
         (viewModel.logAnalyticsEngine as? LogAnalyticsEngine)?.sink?.collect { deviceAddress ->
             withContext(Dispatchers.Main) {
-                AnalyticsSink(viewModel, deviceAddress).invokeSuspend()
+                viewModel.logsState.value = deviceAddress
             }
         }
     }

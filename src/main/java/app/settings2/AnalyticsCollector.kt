@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.first
 internal class AnalyticsCollector(private val viewModel: SettingsViewModel) {
 
     suspend fun invokeSuspend(): Boolean =
-        viewModel.settingsInteractor.isAnalyticsEnabled.first()
+        viewModel.settingsInteractor.observeHasConnected().first()
 }

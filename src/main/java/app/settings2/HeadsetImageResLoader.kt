@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.first
 
 internal class HeadsetImageResLoader(private val viewModel: SettingsViewModel) {
 
-    suspend fun invokeSuspend(): Int = viewModel.settingsInteractor.headsetImageRes().first()
+    suspend fun invokeSuspend(): Int = viewModel.deviceInfo!!.loadImageResId() ?: 2131230930
 }

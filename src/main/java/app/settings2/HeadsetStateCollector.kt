@@ -1,11 +1,11 @@
 package app.settings2
 
-import device.ConnectionState
-import device.Device
+import connection.ConnectionState
+import device.DeviceInfo as Device
 import firmware.update.FirmwareUpdateState
 import kotlinx.coroutines.flow.first
-import viewmodel.launch
-import viewmodel.launchAlways
+import coroutines.launch
+import coroutines.launchAlways
 
 internal class HeadsetStateCollector(
     private val viewModel: SettingsViewModel,
@@ -14,7 +14,7 @@ internal class HeadsetStateCollector(
     suspend fun invokeSuspend() {
         viewModel.deviceSession = headsetState
         if (headsetState == null || headsetState.state.first() !is ConnectionState.Connected) {
-            viewModel.updateStatus = FirmwareUpdateState.Idle
+            viewModel.updateStatus = FirmwareUpdateState.Idle.INSTANCE
             viewModel.buttonMode = null
             viewModel.pushToTalkAppName = null
             val headsetIconRes: Int? = 2131230930

@@ -1,6 +1,6 @@
 package app.settings2
 
-import cards.DiscoverCards
+import java.util.Date
 import app.devices.CardAction
 import app.devices.DeviceCategory
 import app.devices.DiscoverCardItem
@@ -9,17 +9,17 @@ import kotlinx.coroutines.CoroutineScope
 class OnDiscoverCardClicked(
     private val viewModel: SettingsViewModel,
     private val id: String
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (id) {
-            "FEATURE" -> viewModel.discoverCardRepository.addCard(DiscoverCardItem("Feature", "Debug-feature: Check out our new HeadsetCo S650-XT", category = DeviceCategory.FEATURE, action = CardAction.OPENWEBVIEW, link = "https://headsetco.example"))
-            "INFO" -> viewModel.discoverCardRepository.addCard(DiscoverCardItem("Info", "Debug-info: Register your X650-XT and get 20% off AudioCo", category = DeviceCategory.INFO, action = CardAction.OPENWEBVIEW, link = "https://headsetco.example"))
-            "OFFER" -> viewModel.discoverCardRepository.addCard(DiscoverCardItem("Offer", "Debug-offer: Register your B650-XT and get 20% off AudioCo", category = DeviceCategory.OFFER, action = CardAction.OPENWEBVIEW, link = "https://headsetco.example"))
+            "FEATURE" -> viewModel.discoverCardRepository.add(DiscoverCardItem("Feature", "Debug-feature: Check out our new HeadsetCo S650-XT", Date(), null, DeviceCategory.FEATURE, CardAction.OPENWEBVIEW, null, "https://headsetco.example", null, null, null))
+            "INFO" -> viewModel.discoverCardRepository.add(DiscoverCardItem("Info", "Debug-info: Register your X650-XT and get 20% off AudioCo", Date(), null, DeviceCategory.INFO, CardAction.OPENWEBVIEW, null, "https://headsetco.example", null, null, null))
+            "OFFER" -> viewModel.discoverCardRepository.add(DiscoverCardItem("Offer", "Debug-offer: Register your B650-XT and get 20% off AudioCo", Date(), null, DeviceCategory.OFFER, CardAction.OPENWEBVIEW, null, "https://headsetco.example", null, null, null))
 
-            "FIRMWARE_UPDATE" -> viewModel.discoverCardRepository.showCard(DiscoverCards.firmwareUpdateCard())
-            "Notification permission" -> viewModel.discoverCardRepository.showCard(DiscoverCards.notificationPermissionCard())
-            "Register your device" -> viewModel.discoverCardRepository.addCard(DiscoverCardItem("REGISTER_DEVICE", "Debug: Register your device", category = DeviceCategory.FEATURE, action = CardAction.JUMPTOFEATURE, link = "register-device", hasPermission = true, priority = 5))
-            "Share your opinion" -> viewModel.discoverCardRepository.addCard(DiscoverCardItem("RATE_DEVICE", "Debug: Share your opinion", category = DeviceCategory.FEATURE, action = CardAction.JUMPTOFEATURE, link = "rate-device", hasPermission = true, priority = 5))
+            "FIRMWARE_UPDATE" -> viewModel.discoverCardRepository.add(DiscoverCardItem("FIRMWARE_UPDATE", "Debug: Firmware update", Date(), null, DeviceCategory.FIRMWARE_UPDATE, CardAction.JUMPTOFEATURE, null, "firmware-update", true, 5, null))
+            "Notification permission" -> viewModel.discoverCardRepository.add(DiscoverCardItem("PUSH_PERMISSION", "Debug: Notification permission", Date(), null, DeviceCategory.INFO, CardAction.PUSHPERMISSION, null, null, true, 5, null))
+            "Register your device" -> viewModel.discoverCardRepository.add(DiscoverCardItem("REGISTER_DEVICE", "Debug: Register your device", Date(), null, DeviceCategory.FEATURE, CardAction.JUMPTOFEATURE, null, "register-device", true, 5, null))
+            "Share your opinion" -> viewModel.discoverCardRepository.add(DiscoverCardItem("RATE_DEVICE", "Debug: Share your opinion", Date(), null, DeviceCategory.FEATURE, CardAction.JUMPTOFEATURE, null, "rate-device", true, 5, null))
         }
     }
 }

@@ -15,7 +15,7 @@ internal class PushToTalkAppNameLoader(private val viewModel: SettingsViewModel)
         feature?.appNameState
             ?.catch { throwable ->
                 logWarning("Failed to read app device feature app name", throwable)
-                viewModel.errorReporter.report("Failed to read app device feature app name", throwable)
+                viewModel.analyticsManager.reportError("Failed to read app device feature app name", throwable)
             }
             ?.collect { appName -> viewModel.pushToTalkAppName = appName }
     }

@@ -2,15 +2,15 @@ package app.settings2
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.k0_2 as MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
 import androidx.preference.PreferenceManager
-import app.analytics.AnalyticsEngine
+import tracking.AnalyticsEngine
 import app.analytics.LogAnalyticsEngine
 import app.analytics4.AnalyticsEvent
-import app.analytics4.AnalyticsFlowStep
+import tracking.AnalyticsFlowStep
 import app.analytics4.AnalyticsManager
 import app.analytics4.EventMetadata
 import app.analytics4.EventResult
@@ -18,23 +18,28 @@ import app.analytics4.PromotionEventFactory
 import app.analytics4.StartEndEvents
 import app.analytics4.UserProperty
 import app.bluetooth.feature.DeviceSession
-import app.campaign.CampaignsRepo.PermissionChange
-import app.campaign.CampaignsRepo.PermissionResult
+import permission.PermissionPrompt.Result as PermissionChange
+import app.analytics4.PermissionResult
 import app.campaign.CampaignsService
-import app.campaign.NoOpCampaignsRepo
+import app.campaign.CampaignsServiceListener as NoOpCampaignsRepo
 import app.discovercard.CardNotifier
 import app.settings2.MenuItemsFactory
 import app.menu3.MenuItem
 import app.menu3.MenuItemsGroup
-import app.settings2.SettingsUiState.AppPermission
-import app.settings2.SettingsUiState.DebugLogs
-import app.settings2.SettingsUiState.DisplayModeOptions
-import app.settings2.SettingsUiState.Empty
-import app.settings2.SettingsUiState.ExportedLogs
-import app.settings2.SettingsUiState.Loaded
-import app.settings2.SettingsUiState.Menu
-import collectionutils.ServiceLocator
-import com.britetix.rennotia.App
+import app.settings2.SettingsActions.SettingsUiState
+import app.settings2.SettingsActions.SettingsUiState.AppPermissionsState as AppPermission
+import app.settings2.SettingsActions.SettingsUiState.AppRatingPopup as DebugLogs
+import app.settings2.SettingsActions.SettingsUiState.DisplayModeState as DisplayModeOptions
+import app.settings2.SettingsActions.SettingsUiState.Empty
+import app.settings2.SettingsActions.SettingsUiState.ShareYourOpinion as ExportedLogs
+import app.settings2.SettingsActions.SettingsUiState.MenuState as Loaded
+import app.settings2.SettingsActions.SettingsUiState.Loading as Menu
+import app.discovercard.PermissionRepository
+import app.storage.DelegatingPreferenceRepository
+import app.transport2.ButtonMode
+import device.DeviceInfo
+import ent2.Ent2Feature
+import features.findFeature
 import com.britetix.rennotia.R
 import coroutines.launch
 import coroutines.launchIo
@@ -44,6 +49,8 @@ import displaymode.DisplayModeManager
 import firmware.update.FirmwareUpdateController
 import firmware.update.FirmwareUpdateState
 import firmware.update.FirmwareVersionHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import sensor.DebugSettingsProvider
@@ -51,53 +58,53 @@ import sensor.InternalUtils
 import kotlin.coroutines.EmptyCoroutineContext
 
 class SettingsViewModel(
-    private val settingsInteractor: DelegatingPreferenceRepository,
-    private val firmwareUpdateRepository: FirmwareUpdateController,
+    internal val settingsInteractor: DelegatingPreferenceRepository,
+    @JvmField internal val firmwareUpdateRepository: FirmwareUpdateController,
     private val firmwareVersionCache: FirmwareVersionHolder,
-    private val connectionManager: DeviceSession,
-    private val discoverCardRepository: CardNotifier,
-    private val analyticsManager: AnalyticsManager,
+    internal val connectionManager: DeviceSession,
+    internal val discoverCardRepository: CardNotifier,
+    internal val analyticsManager: AnalyticsManager,
     private val analyticsEventFactory: PromotionEventFactory,
     private val settingsUrlBuilder: NpsUrlBuilder,
-    private val logAnalyticsEngine: AnalyticsEngine,
-    private val displayModeManager: DisplayModeManager,
-    private val permissionRepository: PermissionRepository,
+    internal val logAnalyticsEngine: AnalyticsEngine,
+    internal val displayModeManager: DisplayModeManager,
+    @JvmField internal val permissionRepository: PermissionRepository,
     private val debugSettingsProvider: DebugSettingsProvider
 ) : ViewModel(), SettingsActions {
 
-    private var deviceInfo: DeviceInfo? = null
+    @JvmField internal var deviceInfo: DeviceInfo? = null
 
-    private var updateStatus: FirmwareUpdateState = FirmwareUpdateState.Idle
+    @JvmField internal var updateStatus: FirmwareUpdateState = FirmwareUpdateState.Idle.INSTANCE
 
-    private var batteryInfo: BatteryInfo? = null
+    internal var buttonMode: ButtonMode? = null
 
-    private var exportedLogs: String? = null
+    internal var pushToTalkAppName: String? = null
 
     private var analyticsSession: StartEndEvents? = null
 
-    private var displayMode = displayModeManager.getCurrentMode()
+    @JvmField internal var displayMode = displayModeManager.getCurrentMode()
 
-    private val uiState = mutableStateOf<SettingsUiState>(
+    @JvmField internal val uiState = mutableStateOf<SettingsUiState>(
         Loaded(
-        menuIconResource = if(deviceInfo != null) runBlocking(EmptyCoroutineContext) { SettingsIconProvider.getIcon(deviceInfo!!) } else R.drawable.bt_device,
-        title = "",
-        setFlow = MenuItemsFactory.create(
-            authenticated = false,
-            hasPermission = permissionRepository.campaigns !is NoOpCampaignsRepo,
-            itemTarget = MenuItemTarget.Root
+        if(deviceInfo != null) runBlocking(EmptyCoroutineContext) { HeadsetImageResLoader(this@SettingsViewModel).invokeSuspend() } else R.drawable.bt_device,
+        "",
+        MenuItemsFactory.build(
+            false,
+            permissionRepository.campaigns !is NoOpCampaignsRepo,
+            SettingsActions.MenuItemTarget.Idle.INSTANCE
         ),
-        debugFlow = MenuItemsGroup(
+        MenuItemsGroup(
             null,
             "[DEBUG]",
             listOf()
         ),
-        displayMode = displayMode
+        displayMode
     ), structuralEqualityPolicy())
 
 
     private val analyticsEnabledState = mutableStateOf(runBlocking(EmptyCoroutineContext) { loadMenuFlagState() }, structuralEqualityPolicy())
 
-    private val logsState = mutableStateOf("", structuralEqualityPolicy())
+    @JvmField internal val logsState = mutableStateOf("", structuralEqualityPolicy())
 
     init {
         launch { observeSettings() }
@@ -105,9 +112,9 @@ class SettingsViewModel(
         launch { observeFeatureFlags() }
     }
 
-    private fun refreshState() {
+    internal fun refreshState() {
         val hasDevice = deviceInfo != null
-        launchIo(MenuStateRefresher(this, hasDevice, null))
+        launchIo(SwitchToMenuStateCollector(this, hasDevice, null, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun getState(): MutableState<SettingsUiState> {
@@ -122,7 +129,7 @@ class SettingsViewModel(
         return logsState
     }
 
-    override fun onMenuDebugItemClicked(item: MenuItem, payload: Any?) {
+    override fun onMenuItemClicked(item: MenuItem, payload: Any?) {
             // Debug menu entries are identified by their numeric item id
             when(item.id) {
                 6 -> {
@@ -140,11 +147,11 @@ class SettingsViewModel(
                 }
 
                 9 -> {
-                    uiState.value = Menu
+                    uiState.value = Menu.INSTANCE
                 }
 
                 10 -> {
-                    uiState.value = Empty
+                    uiState.value = Empty.INSTANCE
                 }
 
                 11 -> {
@@ -155,7 +162,7 @@ class SettingsViewModel(
                 12 -> {
                     launch {
                         settingsInteractor.clearAll()
-                        val prefs = PreferenceManager.getDefaultSharedPreferences(App.appContext()!!)
+                        val prefs = PreferenceManager.getDefaultSharedPreferences(debugSettingsProvider.context)
                         prefs.edit().putString("pref_key_vxi_launch_app_id", "debugTestValue").apply()
                     }
 
@@ -204,8 +211,8 @@ class SettingsViewModel(
                 18 -> {
                     launch {
                         deviceInfo?.let {
-                            ServiceLocator.find(it, BondableFeature::class)
-                        }?.setEnabled(true)
+                            findFeature(it, BondableFeature::class)
+                        }?.setBondable(true)
                     }
                 }
 
@@ -220,8 +227,8 @@ class SettingsViewModel(
                 20 -> {
                     launch {
                         deviceInfo?.let {
-                            ServiceLocator.find(it, Ent2Feature::class)
-                        }?.setMode(Ent2Mode.DEFAULT)
+                            findFeature(it, Ent2Feature::class)
+                        }?.initialize()
                     }
                 }
             }
@@ -231,10 +238,10 @@ class SettingsViewModel(
         analyticsManager.track(
             AnalyticsEvent.ListEvent(
                 "displayModeChanged",
-                list = analyticsManager.getAnalyticsData() + listOf(
-                    EventMetadata.LevelMetadata("oldValue", this.displayMode.code),
+                analyticsManager.getMetadata() + listOf(
+                    EventMetadata.LevelMetadata("oldValue", this.displayMode?.code),
                     EventMetadata.NewValueMetadata(displayMode.code)
-                )
+                ), AnalyticsFlowStep.NONE, 4
             )
         )
         launch {
@@ -250,19 +257,19 @@ class SettingsViewModel(
 
     override fun trackAppActiveEvents() {
         analyticsManager.track(
-            AnalyticsEvent.NoListEvent("appActive", step = AnalyticsFlowStep.NONE)
+            AnalyticsEvent.StateEvent("appActive", listOf<EventMetadata>(), AnalyticsFlowStep.NONE)
         )
         analyticsManager.setUserProperty(
-            userProperty = UserProperty.FlagProperty("pid", "1234")
+            UserProperty.FlagProperty("pid", "1234")
         )
         analyticsManager.setUserProperty(
-            userProperty = UserProperty.TextProperty("firmwareVersion", "1.15")
+            UserProperty.TextProperty("firmwareVersion", "1.15")
         )
         analyticsManager.setUserProperty(
-            userProperty = UserProperty.ButtonModeProperty(2)
+            UserProperty.ButtonModeProperty(2)
         )
         analyticsManager.setUserProperty(
-            userProperty = UserProperty.PttAppIdProperty("kdk_ver")
+            UserProperty.PttAppIdProperty("kdk_ver")
         )
 
     }
@@ -300,7 +307,7 @@ class SettingsViewModel(
     }
 
     override fun exportLogs(context: Context) {
-        uiState.value = Empty
+        uiState.value = Empty.INSTANCE
         val sendIntent1 = Intent()
         sendIntent1.action = Intent.ACTION_SEND
         sendIntent1.type = "text/plain"
@@ -309,41 +316,41 @@ class SettingsViewModel(
     }
 
     override fun refreshDebugInfo() {
-        val startEvent = AnalyticsEvent.SessionEvent(
-            analyticsManager.getMetadata().properties.snapshot(),
+        val startEvent = AnalyticsEvent.ContactSupportEvent(
+            analyticsManager.getMetadata(),
             AnalyticsFlowStep.START
         )
-        val endEvent = AnalyticsEvent.SessionEvent(
+        val endEvent = AnalyticsEvent.ContactSupportEvent(
             listOf(EventMetadata.ResultMetadata("result", EventResult.CLOSED)),
             AnalyticsFlowStep.END
         )
         analyticsSession = StartEndEvents(startEvent, endEvent, null)
         analyticsManager.track(startEvent)
-        uiState.value = ExportedLogs(settingsUrlBuilder.buildNpsUrl(
-            firmwareVersionCache.currentVersion.value ?: "null",
-            deviceInfo?.model ?: "null",
-            batteryInfo?.toCode()?.toString() ?: "null",
-            exportedLogs.takeIf { !it.isNullOrBlank() } ?: "null",
-            deviceInfo?.version ?: "null"
+        uiState.value = ExportedLogs(NpsUrlBuilder.buildNpsUrl(
+            firmwareVersionCache.version.value as String? ?: "null",
+            deviceInfo?.productId() ?: "null",
+            buttonMode?.code?.toString() ?: "null",
+            pushToTalkAppName.takeIf { !it.isNullOrBlank() } ?: "null",
+            deviceInfo?.name ?: "null"
         ))
     }
 
     override fun onAnalyticsLogSwitchChanged(isChecked: Boolean) {
         launch {
-            settingsInteractor.setAnalyticsLog(isChecked)
+            settingsInteractor.setDiscoverCardEnabled(isChecked)
             analyticsEnabledState.value = isChecked
             logsState.value =  if(isChecked) {
-                analyticsManager.addEngine(logAnalyticsEngine)
+                analyticsManager.onEngineStart(logAnalyticsEngine)
                 (logAnalyticsEngine as LogAnalyticsEngine).sink.value
             } else {
-                analyticsManager.removeEngine(logAnalyticsEngine)
+                analyticsManager.onEngineStop(logAnalyticsEngine)
                 ""
             }
         }
     }
 
     override fun showDisplayModeOptions() {
-        uiState.value = DisplayModeOptions(selectedMode = displayMode)
+        uiState.value = DisplayModeOptions(displayMode)
     }
 
     override fun onDiscoverCardSelected(discoverCard: String) {
@@ -356,5 +363,32 @@ class SettingsViewModel(
 
     override fun onRefresh() {
         refreshState()
+    }
+
+    internal var deviceSession: DeviceInfo?
+        get() = deviceInfo
+        set(value) {
+            deviceInfo = value
+        }
+
+    internal suspend fun updateHeadsetHeader(showRightArrows: Boolean, headsetImageRes: Int?) = coroutineScope {
+        (SwitchToMenuStateCollector(this@SettingsViewModel, showRightArrows, headsetImageRes, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+
+    internal suspend fun startListeningForSettings() = coroutineScope {
+        (FirmwareAvailableStateCollector(this@SettingsViewModel, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+
+    private suspend fun loadMenuFlagState(): Boolean = AnalyticsCollector(this).invokeSuspend()
+
+    private suspend fun observeSettings() = ActiveDeviceCollector(this).invokeSuspend()
+
+    private suspend fun observeDevices() = ServiceStateCollector(this).invokeSuspend()
+
+    private suspend fun observeFeatureFlags() = FeatureFlagCollector(this).invokeSuspend()
+
+    companion object {
+        @JvmStatic
+        fun refreshState(viewModel: SettingsViewModel) = viewModel.refreshState()
     }
 }

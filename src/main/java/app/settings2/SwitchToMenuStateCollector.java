@@ -3,7 +3,7 @@ package app.settings2;
 import androidx.compose.runtime.Q0_2;
 import app.campaign.CampaignsServiceListener;
 import app.discovercard.PermissionRepository;
-import app.menu2.AppConfigSettings;
+import concurrency.BlockingRunner;
 import app.menu3.MenuItemsGroup;
 import device.DeviceInfo;
 import firmware.update.FirmwareUpdateState;
@@ -59,7 +59,7 @@ public final class SwitchToMenuStateCollector extends B9.i_2 implements H9.p_2 {
         Q0_2 uiState = this.viewModel.uiState;
         Integer num = this.headsetImageRes;
         // Falls back to the default headset image when no device is known
-        int intValue = num != null ? num.intValue() : this.viewModel.deviceInfo != null ? ((Number) AppConfigSettings.runBlocking(z9.h_2.v, new HeadsetImageResLoader(this.viewModel, null))).intValue() : 2131230930;
+        int intValue = num != null ? num.intValue() : this.viewModel.deviceInfo != null ? ((Number) BlockingRunner.runBlocking(z9.h_2.v, (scope, continuation) -> new HeadsetImageResLoader(this.viewModel).invokeSuspend(continuation))).intValue() : 2131230930;
         DeviceInfo deviceInfo = this.viewModel.deviceInfo;
         String str;
         if (deviceInfo == null || (str = deviceInfo.getName()) == null) {

@@ -15,7 +15,7 @@ internal class ZenvaTiaModeLoader(private val viewModel: SettingsViewModel) {
         transport?.transportState
             ?.catch { throwable ->
                 logWarning("Failed to read button mode feature buttonMode", throwable)
-                viewModel.errorReporter.report("Failed to read button mode feature buttonMode", throwable)
+                viewModel.analyticsManager.reportError("Failed to read button mode feature buttonMode", throwable)
             }
             ?.collect { buttonMode -> viewModel.buttonMode = buttonMode }
     }

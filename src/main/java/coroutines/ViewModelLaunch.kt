@@ -1,0 +1,21 @@
+package coroutines
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.launch
+
+/** Runs the block in the view model's scope. */
+fun ViewModel.launch(block: suspend CoroutineScope.() -> Unit): Job =
+    CoroutineLauncher.launch(this, block)
+
+/** Runs the block in the view model's scope on the IO dispatcher. */
+fun ViewModel.launchIo(block: suspend CoroutineScope.() -> Unit): Job =
+    viewModelScope.launch(Dispatchers.IO, block = block)
+
+/** Runs the block in the view model's scope; once started it is not cancelled with the scope. */
+fun ViewModel.launchAlways(block: suspend CoroutineScope.() -> Unit): Job =
+    viewModelScope.launch(NonCancellable, block = block)
