@@ -2,7 +2,7 @@
 // name: what an Image or Icon shows, kept as a value (nothing is drawn).
 package d0;
 
-public abstract class b_2 implements painting.ImagePainter, draw.ImagePainter {
+public abstract class b_2 implements painting.ImagePainter, draw.ImagePainter, graphics.Painter {
     protected b_2() {
     }
 }

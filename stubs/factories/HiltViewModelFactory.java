@@ -11,11 +11,11 @@ import java.util.Map;
 import javax.inject.Provider;
 
 public class HiltViewModelFactory implements ViewModelProvider.Factory {
-    private final Map<Class<?>, Boolean> hiltViewModelKeys;
+    private final Map<String, Boolean> hiltViewModelKeys;
     private final ViewModelProvider.Factory delegateFactory;
     private final ViewModelComponentBuilder viewModelComponentBuilder;
 
-    public HiltViewModelFactory(Map<Class<?>, Boolean> hiltViewModelKeys, ViewModelProvider.Factory delegateFactory,
+    public HiltViewModelFactory(Map<String, Boolean> hiltViewModelKeys, ViewModelProvider.Factory delegateFactory,
             ViewModelComponentBuilder viewModelComponentBuilder) {
         this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegateFactory = delegateFactory;
@@ -25,12 +25,12 @@ public class HiltViewModelFactory implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        if (!hiltViewModelKeys.containsKey(modelClass)) {
+        if (!hiltViewModelKeys.containsKey(modelClass.getName())) {
             return delegateFactory.create(modelClass, extras);
         }
         Object component = viewModelComponentBuilder.build();
         Provider<?> provider = EntryPoints.get(ViewModelFactoriesEntryPoint.class, component)
-                .buildMapFactory().get(modelClass);
+                .buildMapFactory().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
@@ -43,8 +43,8 @@ public class HiltViewModelFactory implements ViewModelProvider.Factory {
         Object build();
     }
 
-    /** Implemented by the view-model component: the providers of the @HiltViewModel classes by class. */
+    /** Implemented by the view-model component: the providers of the @HiltViewModel classes by class name. */
     public interface ViewModelFactoriesEntryPoint {
-        Map<Class<?>, ? extends Provider<?>> buildMapFactory();
+        Map<String, ? extends Provider<?>> buildMapFactory();
     }
 }

@@ -4,11 +4,11 @@ package factories;
 
 import java.util.Map;
 
-public final class ViewModelFactoryProvider {
-    public final Map<Class<?>, Boolean> viewModelKeys;
+public class ViewModelFactoryProvider {
+    public final Map<String, Boolean> viewModelKeys;
     public final HiltViewModelFactory.ViewModelComponentBuilder componentBuilder;
 
-    public ViewModelFactoryProvider(Map<Class<?>, Boolean> viewModelKeys,
+    public ViewModelFactoryProvider(Map<String, Boolean> viewModelKeys,
             HiltViewModelFactory.ViewModelComponentBuilder componentBuilder) {
         this.viewModelKeys = viewModelKeys;
         this.componentBuilder = componentBuilder;

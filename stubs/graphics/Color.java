@@ -2,7 +2,7 @@
 // callers import: the boxed packed-long colour; the stand-in's a0.D_2 extends it, and the statics hand on to a0.D_2.
 package graphics;
 
-public class Color {
+public class Color extends palette.ColorHolder {
     /** Transparent */
     public static final long f = a0.D_2.f;
 
@@ -11,6 +11,7 @@ public class Color {
 
     /** box-impl */
     public Color(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -12,4 +12,9 @@ public final class NavControllerFactory {
     public static String stringResource(int id, h_2 composer) {
         return Ba.f_2.A(id, composer);
     }
+
+    /** stringResource(id, composer) */
+    public static String getString(int id, h_2 composer) {
+        return Ba.f_2.A(id, composer);
+    }
 }

@@ -51,8 +51,14 @@ public final class UiNode {
         public static final SetLocalMap setLocalMap = o0.e_2.a_2.e_4::invoke;
         /** SetCompositeKeyHash */
         public static final SetKeyHash setKeyHash = o0.e_2.a_2.i::invoke;
+        /** SetResolvedCompositionLocals, under another name */
+        public static final SetCompositionLocals setCompositionLocals = o0.e_2.a_2.e_4::invoke;
 
         Companion() {
+        }
+
+        /** the class of SetResolvedCompositionLocals, under another name */
+        public interface SetCompositionLocals extends Function2<Object, Object, Object> {
         }
 
         /** the class of SetMeasurePolicy */

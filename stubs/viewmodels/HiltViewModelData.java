@@ -7,11 +7,11 @@ import java.util.Map;
 
 public final class HiltViewModelData {
     /** the keys of the @HiltViewModel classes */
-    public final Map<Class<?>, Boolean> factories;
+    public final Map<String, Boolean> factories;
     /** the builder of the view-model component */
     public final ViewModelComponentBuilder defaultArgs;
 
-    public HiltViewModelData(Map<Class<?>, Boolean> factories, ViewModelComponentBuilder defaultArgs) {
+    public HiltViewModelData(Map<String, Boolean> factories, ViewModelComponentBuilder defaultArgs) {
         this.factories = factories;
         this.defaultArgs = defaultArgs;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Map;
 
 public final class HiltViewModelFactory extends factories.HiltViewModelFactory {
-    public HiltViewModelFactory(Map<Class<?>, Boolean> factories, ViewModelProvider.Factory delegateFactory,
+    public HiltViewModelFactory(Map<String, Boolean> factories, ViewModelProvider.Factory delegateFactory,
             ViewModelComponentBuilder defaultArgs) {
         super(factories, delegateFactory, defaultArgs);
     }

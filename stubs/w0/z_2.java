@@ -4,7 +4,8 @@ package w0;
 
 import java.util.Objects;
 
-public final class z_2 implements text.FontStyleSpec, typography.TextStyle, typography.TypeStyle, text.TextStyle, text.TextStyleSpec {
+public final class z_2 implements text.FontStyleSpec, typography.TextStyle, typography.TypeStyle, text.TextStyle, text.TextStyleSpec,
+        text.TextAppearance, w0.TextStyle, app.typography.TextStyleSpec, textstyle.TextStyling, app.styles.TextAppearance {
     /** spanStyle */
     public final t_2 a;
     /** textAlign (0: not set) */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder: the receiver of navigate(route) { ... }; its obfuscated name P1.I_2 is its superclass and keeps the options. Kotlin, because Kotlin callers hand popUpTo a PopUpToBuilder.() -> Unit lambda.
 package androidx.navigation
 
-class NavOptionsBuilder : P1.I_2() {
+open class NavOptionsBuilder : P1.I_2() {
     /** pop up to the topmost entry of this route before navigating */
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) = a(route, popUpToBuilder)
 

@@ -12,4 +12,11 @@ class AppConfigServiceConfiguration(
     val environment: AppConfigServiceEnvironment = AppConfigServiceEnvironment.PRODUCTION,
     val subscriptionKey: String = "",
     @JvmField val client: Int = 1,
-)
+) {
+    companion object {
+        /** For the application graph, which holds the interval as Java sees a Duration. */
+        @JvmStatic
+        @JvmName("create")
+        fun create(interval: Duration) = AppConfigServiceConfiguration(interval)
+    }
+}

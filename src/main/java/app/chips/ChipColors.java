@@ -6,7 +6,7 @@ import androidx.compose.runtime.k0_2;
 import app.performance.logging.ComposeStates;
 import graphics.Color;
 
-public final class ChipColors {
+public final class ChipColors extends app.theme.AppColors {
     public final k0_2 shadowLightColor;
     public final k0_2 hoverLightColor;
     public final k0_2 containerColor;
@@ -73,6 +73,14 @@ public final class ChipColors {
         this.borderLightColor = e0_2.b(borderLightColor, policy);
         this.accentLightColor = e0_2.b(accentLightColor, policy);
         this.enabled = ComposeStates.mutableStateOf(Boolean.valueOf(enabled), policy);
+        this.primary = this.primaryColor;
+        this.secondary = this.secondaryColor;
+        this.accent = this.accentColor;
+        this.trackColor = this.disabledLightColor;
+        this.selectedIconState = this.selectedIconColor;
+        this.disabledState = this.disabledColor;
+        this.dividerState = this.dividerColor;
+        this.backgroundState = this.backgroundColor;
     }
 
     public final long getContainerColor() {

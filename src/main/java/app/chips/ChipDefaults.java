@@ -14,6 +14,8 @@ public final class ChipDefaults {
         LocalColors = LocalChipColors;
     }
 
+    public static final b1_2 localChipColors = LocalChipColors;
+
     public static final ChipColors defaultChipColors() {
         long outline = ChipPalette.Outline2;
         long surface = ChipPalette.Surface;

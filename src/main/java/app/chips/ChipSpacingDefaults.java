@@ -6,6 +6,7 @@ import app.ui.button.ToolbarSpacing;
 public final class ChipSpacingDefaults {
     public static final ChipSpacing defaults = new ChipSpacing(ToolbarSpacing.Default.medium, ToolbarSpacing.Default.small,
             ToolbarSpacing.Default.medium, ToolbarSpacing.Default.extraLarge);
+    public static final ChipSpacing spacing = defaults;
 
     private ChipSpacingDefaults() {
     }

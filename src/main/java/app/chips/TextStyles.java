@@ -72,4 +72,13 @@ public final class TextStyles {
         return w0.z_2.b(z_, 0L, 0L, B0.x_2.E, null, 0L, null, 0,
                 0L, null, null, 0b111111111111111111111011);
     }
+
+    // the names the screens give these styles: titles take the primary weight, headings the secondary one
+    public static final w0.z_2 adjusted(w0.z_2 z_) { return withPrimaryWeight(z_); }
+    public static final w0.z_2 applyAppStyle(w0.z_2 z_) { return withPrimaryWeight(z_); }
+    public static final w0.z_2 textStylePrimaryFont(w0.z_2 z_) { return withPrimaryWeight(z_); }
+    public static final w0.z_2 themed(w0.z_2 z_) { return withPrimaryWeight(z_); }
+    public static final w0.z_2 title(w0.z_2 z_) { return withPrimaryWeight(z_); }
+    public static final w0.z_2 toTitleStyle(w0.z_2 z_) { return withPrimaryWeight(z_); }
+    public static final w0.z_2 withSecondaryFamily(w0.z_2 z_) { return withSecondaryWeight(z_); }
 }

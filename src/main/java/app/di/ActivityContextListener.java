@@ -18,7 +18,7 @@ public final class ActivityContextListener implements OnContextAvailableListener
       InjectableActivity activity = this.activity;
       if(!activity.injected) {
          activity.injected = true;
-         ((MainActivityInjector)activity.generatedComponent()).onActivityInjected((MainActivity)this.activity);
+         ((MainActivityInjector)activity.generatedComponent()).injectMainActivity((MainActivity)this.activity);
       }
 
    }

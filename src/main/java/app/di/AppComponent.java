@@ -9,12 +9,12 @@ import app.pairing.guide.PairingGuideViewModel2;
 import app.pairing.guide.PairingStep;
 
 import com.britetix.ai2.deactivation.service.ui.DeactivatedActivity;
-import com.britetix.rennotia.ActivityComponentBase;
 import com.britetix.rennotia.MainActivity;
 
 import kotlin.Unit;
 
 import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import inject.DependencyProviders;
 import inject.InternalProvider;
@@ -22,11 +22,11 @@ import inject.Provider2;
 
 import scopes.DebugViewModel;
 
-import state.DeviceState;
+import device.DeviceInfo;
 
 import viewmodel.ViewModelComponentFactory;
 
-public final class AppComponent extends ActivityComponentBase {
+public final class AppComponent extends BaseService {
    public final AppComponent2 appModule;
    public final ProductComponent lifecycleProvider;
    public final InternalProvider<PairingGuideScreen.Factory> screenProvider;
@@ -43,15 +43,15 @@ public final class AppComponent extends ActivityComponentBase {
 
    @Override
    public final void injectDeactivatedActivity(DeactivatedActivity activity) {
-      activity.deactivationService = this.appModule.connectionStateProvider.get();
+      activity.deactivationService = this.appModule.deviceStateProvider.get();
    }
 
    @Override
    public final void injectMainActivity(MainActivity activity) {
       AppComponent2 module = this.appModule;
       activity.deviceManager = module.deviceManagerProvider.get();
-      activity.settingsStore = module.settingsStoreProvider.get();
-      activity.analyticsProxy = module.analyticsProxyProvider.get();
+      activity.settingsStore = module.analyticsManagerProvider.get();
+      activity.analyticsProxy = module.analyticsProvider.get();
    }
 
    @Override
@@ -59,26 +59,26 @@ public final class AppComponent extends ActivityComponentBase {
       SizeChecks.checkNonNegative(20, "expectedSize");
       com.google.common.collect.e_2.a_2 builder = new com.google.common.collect.e_2.a_2<>(20);
       Boolean present = Boolean.TRUE;
-      builder.b("A7.s", present);
-      builder.b("H7.c", present);
-      builder.b("M7.u", present);
-      builder.b("I7.p", present);
-      builder.b("N7.e", present);
-      builder.b("L7.f", present);
-      builder.b("c7.q", present);
-      builder.b("z7.s", present);
-      builder.b("Y7.I", present);
-      builder.b("P7.j", present);
-      builder.b("C7.A", present);
-      builder.b("S7.f", present);
-      builder.b("T7.q", present);
-      builder.b("U7.U", present);
-      builder.b("V7.s", present);
-      builder.b("V7.v", present);
-      builder.b("W7.k", present);
-      builder.b("D7.Y", present);
-      builder.b("Y7.r0", present);
-      builder.b("a8.d", present);
+      builder.b(RennoTiaViewModel.class.getName(), present);
+      builder.b(ContextHelper.class.getName(), present);
+      builder.b(DeviceViewModel.class.getName(), present);
+      builder.b(DiscoverCardsCarouselViewModel.class.getName(), present);
+      builder.b(DialController.class.getName(), present);
+      builder.b(CallService.class.getName(), present);
+      builder.b(MainActivityViewModel.class.getName(), present);
+      builder.b(MainViewModel2.class.getName(), present);
+      builder.b(NativeSupportViewModel.class.getName(), present);
+      builder.b(OnboardingViewModel.class.getName(), present);
+      builder.b(PttSelectionViewModel.class.getName(), present);
+      builder.b(LegalViewModel.class.getName(), present);
+      builder.b(RegisterYourHeadsetViewModel.class.getName(), present);
+      builder.b(SettingsViewModel.class.getName(), present);
+      builder.b(SmsReaderViewModel.class.getName(), present);
+      builder.b(ReaderSetup.class.getName(), present);
+      builder.b(SoundCheckViewModel2.class.getName(), present);
+      builder.b(SpeedDialViewModel.class.getName(), present);
+      builder.b(SupportViewModel.class.getName(), present);
+      builder.b(EndStateHost.class.getName(), present);
       com.google.common.collect.k_2 keys = builder.a();
       return new Provider2<>(keys);
    }
@@ -128,26 +128,26 @@ public final class AppComponent extends ActivityComponentBase {
                }
                return (T) new FirmwareUpdateViewModel.Factory() {
                   @Override
-                  public final FirmwareUpdateViewModel create(DeviceState state, ActionCallback<Unit> onCancel) {
+                  public final FirmwareUpdateViewModel create(DeviceInfo state, Function0<Unit> onCancel) {
                      AppComponent2 module = ProviderFactory.this.appModule;
                      return new FirmwareUpdateViewModel(
-                        state, onCancel, module.socketPoolFactoryProvider.get(),
-                        module.uxHintsProvider.get(),
-                        AppComponent2.provideFirmwareUpdater(module),
-                        module.deviceManagerProvider.get()
+                        state, onCancel, module.connectionStateProvider.get(),
+                        module.connectionManagerProvider.get(),
+                        AppComponent2.createDeviceController(module),
+                        module.analyticsProvider.get()
                      );
                   }
                };
             }
             return (T) new PairingGuideViewModel2.Factory() {
                @Override
-               public final PairingGuideViewModel2 create(ActionCallback<Unit> onCancel) {
+               public final PairingGuideViewModel2 create(H9.a_2<v9.y_2> onCancel) {
                   AppComponent2 module = ProviderFactory.this.appModule;
                   return new PairingGuideViewModel2(
                      onCancel,
-                     module.pairingRepositoryProvider.get(),
-                     module.uxHintsProvider.get(),
-                     module.provideHeadsetController()
+                     module.deviceManagerProvider.get(),
+                     module.connectionManagerProvider.get(),
+                     module.createPermissionChecker()
                   );
                }
             };

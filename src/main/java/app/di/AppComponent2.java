@@ -9,9 +9,9 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import ai2.core.AI2Core;
 import ai2.core.AI2CoreBuilder;
 
-import app.analytics.engine.AnalyticsEngine;
+import tracking.AnalyticsEngine;
 import app.analytics.engine.CompositeAnalyticsEngine;
-import app.analytics.engine.SettingsStore;
+import settings.SettingsStore;
 import analytics.FirebaseAnalyticsEngine;
 import app.analytics.LogAnalyticsEngine;
 import app.analytics2.AnalyticsAdapter;
@@ -22,7 +22,7 @@ import app.analytics4.AnalyticsManagerImpl;
 
 import app.android.AndroidModule;
 
-import app.bluetooth.feature.BluetoothFeatureManager;
+import app.bluetooth.feature.PermissionManagerImpl;
 import app.bluetooth.feature.ConnectionAnalytics;
 import app.bluetooth.feature.DeviceSession;
 import app.bluetooth.feature.PermissionManager;
@@ -57,11 +57,11 @@ import app.config.remote.AppConfigRemoteSource;
 import app.config.storage.AppConfigStorageRepository;
 import app.config.storage.AppConfigWriter;
 
-import app.datastore.DataStore;
-import app.datastore.prefs.ConfigStore;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
-import app.deactivation.DeactivationService;
-import app.deactivation.VersionedAppConfig;
+import deactivation.DeactivationService;
+import deactivation.DeactivationConfig;
 
 import app.devices.DeviceRepository;
 import app.devices.DeviceScanner;
@@ -80,8 +80,7 @@ import app.discover.notifications.DiscoverNotificationsImpl;
 import app.discovercard.CardNotifier;
 import app.discovercard.DiscoverCardRepository;
 
-import app.displaymode.DisplayModeController;
-import app.displaymode.StoredDisplayModeController;
+import displaymode.DisplayModeManager;
 
 import app.settings2.NpsUrlBuilder;
 
@@ -89,7 +88,7 @@ import app.hilt.CollectionUtils;
 import app.hilt.ModuleComponent;
 
 import app.kdk.KdkController;
-import app.kdk.KdkManager;
+import kdk.KdkManager;
 
 import app.menu2.ComposeChangedKt;
 
@@ -112,9 +111,9 @@ import app.storage.DelegatingPreferenceRepository;
 import app.settings2.DeviceSettingsStore;
 import app.storage.StorageRepository;
 
-import app.support.ZendeskHandler;
+import zendesk.ZendeskHandler;
 
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 import app.time.DurationUtils;
 
 import app.timer.CountDownTimerFactory;
@@ -137,9 +136,9 @@ import ble.transport.BleTransport;
 import ble.transport.CrashReportSettingsHandler;
 import ble.transport.TransportFactory;
 
-import bluetooth.state.BluetoothAdapterHolder;
-import bluetooth.state.BluetoothAdapterState;
-import bluetooth.state.BluetoothStateReceiver;
+import app.bluetooth2.AclDisconnectReceiver;
+import app.bluetooth2.BluetoothAdapterState;
+import app.bluetooth2.BluetoothStateReceiver2;
 
 import cache.SlotCache;
 
@@ -165,12 +164,8 @@ import converter.JsonConverters;
 
 import devicetype.rennotia.RennoTiaDeviceType;
 
-import dispatch.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
-import dispatch.loader.MainDispatchers;
-import dispatch.main.MainDispatcher;
-import dispatch.scheduling.DefaultDispatcher;
-import dispatch.scheduling.IoDispatcher;
 
 import firmware.update.FirmwareUpdateController;
 import firmware.update.FirmwareUpdateManager;
@@ -178,8 +173,8 @@ import firmware.update.FirmwareVersionHolder;
 import firmware.update.FirmwareVersionStore;
 
 import dagger.internal.DoubleCheck;
-import inject.ModuleBinder;
-import ble.transport.Provider;
+import binding.ModuleBinder;
+import javax.inject.Provider;
 import inject.ProviderHolder;
 import inject.SingleProvider;
 import inject.checks.NullChecks;
@@ -192,7 +187,7 @@ import injection.FeatureRegistry;
 import notification.MessageHandler;
 import notification.MessageListener;
 
-import rating.manager.AppRatingManager;
+import apprating.AppRatingManager;
 import rating.review.RatingManager;
 import rating.review.RatingManagerImpl;
 import rating.review.RatingStorage;
@@ -202,7 +197,7 @@ import registration.RegistrationRepository;
 
 import sensor.InternalUtils;
 
-import serialization.Serializer;
+import kotlinx.serialization.json.Json;
 
 import text.StringUtils;
 
@@ -229,19 +224,19 @@ import retrofit2.Retrofit;
 /**
  * Application-scoped dependency graph; each binding is created on demand by {@link ServiceComponent}.
  */
-public final class AppComponent2 extends AppComponent {
+public final class AppComponent2 extends ApplicationComponent {
     public final AppComponent2 self = this;
     public final AndroidModule androidModule;
     public final ComposeStates repositoryModule;
     public final InternalUtils configModule;
-    public final Provider<DataStore<ConfigStore>> dataStoreProvider;
+    public final Provider<DataStore<Preferences>> dataStoreProvider;
     public final Provider<AnalyticsEngine> analyticsEngineProvider;
     public final Provider<AnalyticsEngine> logEngineProvider;
     public final Provider<SettingsStore> analyticsManagerProvider;
     public final Provider<FirmwareVersionHolder> firmwareVersionCacheProvider;
     public final Provider<AnalyticsManager> analyticsProvider;
     public final Provider<CoroutineDispatcher> ioDispatcherProvider;
-    public final Provider<VersionedAppConfig> appConfigRepositoryProvider;
+    public final Provider<DeactivationConfig> appConfigRepositoryProvider;
     public final Provider<AppConfigServiceConfiguration> appConfigStorageProvider;
     public final Provider<AppConfigStorageRepository> appConfigStorageApiProvider;
     public final Provider<AppConfigWriter> appConfigServiceProvider;
@@ -274,7 +269,7 @@ public final class AppComponent2 extends AppComponent {
     public final Provider<CampaignServiceInterface> campaignSelectorProvider;
     public final Provider<CoroutineDispatcher> mainDispatcherProvider;
     public final Provider<TimerFactory> timerProvider;
-    public final Provider<DisplayModeController> discoverProvider;
+    public final Provider<DisplayModeManager> discoverProvider;
     public final Provider<ZendeskHandler> zendeskSupportProvider;
     public final Provider<RegistrationRepository> feedbackProvider;
     public final Provider<NpsUrlBuilder> feedbackStoreProvider;
@@ -341,7 +336,7 @@ public final class AppComponent2 extends AppComponent {
         Context context = component.androidModule.context;
         NullChecks.requireNonNull(context);
         AppGlobals.INSTANCE.getClass();
-        return new BluetoothAdapterState(context, new BluetoothStateReceiver(context), new BluetoothAdapterHolder(context));
+        return new BluetoothAdapterState(context, new BluetoothStateReceiver2(context), new AclDisconnectReceiver(context));
     }
 
     public static DelegatingPreferenceRepository createDeviceController(AppComponent2 component) {
@@ -413,7 +408,7 @@ public final class AppComponent2 extends AppComponent {
     public final StorageRepository createAnalyticsDataSource() {
         Context context = androidModule.context;
         NullChecks.requireNonNull(context);
-        DataStore<ConfigStore> dataStore = dataStoreProvider.get();
+        DataStore<Preferences> dataStore = dataStoreProvider.get();
         AppGlobals.INSTANCE.getClass();
         Checks.requireNotNullParameter(dataStore, "dataStore");
         return new StorageRepository(context, dataStore);
@@ -452,7 +447,7 @@ public final class AppComponent2 extends AppComponent {
                         Checks.requireNotNullParameter(firebaseEngine, "firebaseAnalyticsEngine");
                         Checks.requireNotNullParameter(logEngine, "logAnalyticsEngine");
                         ArrayList engines = CollectionFactories.arrayListOf(new AnalyticsEngine[]{firebaseEngine});
-                        ComposeChangedKt.launch(new AnalyticsEnabledCollector(storageRepository, engines, logEngine, null));
+                        ComposeChangedKt.launch((scope, continuation) -> new AnalyticsEnabledCollector(storageRepository, engines, logEngine).collect((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
                         return (T) new CompositeAnalyticsEngine(engines);
                     }
                 case 2:
@@ -481,13 +476,13 @@ public final class AppComponent2 extends AppComponent {
                 case 6:
                     {
                         AppGlobals.INSTANCE.getClass();
-                        IoDispatcher ioDispatcher = AppDispatchers.ioDispatcher;
+                        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                         NullChecks.requireNonNull(ioDispatcher);
                         return (T) ioDispatcher;
                     }
                 case 7:
                     {
-                        VersionedAppConfig versionedAppConfig = appComponent.appConfigRepositoryProvider.get();
+                        DeactivationConfig versionedAppConfig = appComponent.appConfigRepositoryProvider.get();
                         AppConfigService appConfigService = appComponent.dispatchersProvider.get();
                         Context context = appComponent.androidModule.context;
                         NullChecks.requireNonNull(context);
@@ -506,7 +501,7 @@ public final class AppComponent2 extends AppComponent {
                         int minor = Integer.parseInt(VersionParser.cleanPart((String) parts.get(1)));
                         int patch = Integer.parseInt(VersionParser.cleanPart((String) parts.get(2)));
                         Version version = new Version(major, minor, patch);
-                        return (T) new VersionedAppConfig(version);
+                        return (T) new DeactivationConfig(version);
                     }
                 case 9:
                     {
@@ -528,12 +523,12 @@ public final class AppComponent2 extends AppComponent {
                     {
                         AppConfigStorageRepository storageRepository = appComponent.appConfigStorageApiProvider.get();
                         AppConfigServiceConfiguration configuration = appComponent.appConfigStorageProvider.get();
-                        Serializer serializer = SerializerProvider.getDefault();
+                        Json serializer = SerializerProvider.getDefault();
                         return (T) new AppConfigWriter(storageRepository, configuration, serializer);
                     }
                 case 12:
                     {
-                        DataStore<ConfigStore> dataStore = appComponent.dataStoreProvider.get();
+                        DataStore<Preferences> dataStore = appComponent.dataStoreProvider.get();
                         AppConfigServiceConfiguration configuration = appComponent.appConfigStorageProvider.get();
                         return (T) new AppConfigStorageRepository(dataStore, configuration);
                     }
@@ -542,7 +537,7 @@ public final class AppComponent2 extends AppComponent {
                         AppGlobals.INSTANCE.getClass();
                         int marker = DurationUtils.MARKER;
                         long refreshInterval = TimeUtils.toDuration(1, DurationUnit.DAYS);
-                        return (T) new AppConfigServiceConfiguration(refreshInterval);
+                        return (T) AppConfigServiceConfiguration.create(refreshInterval);
                     }
                 case 14:
                     {
@@ -553,7 +548,7 @@ public final class AppComponent2 extends AppComponent {
                 case 15:
                     {
                         OkHttpClient client = appComponent.okHttpClientProvider.get();
-                        Serializer serializer = SerializerProvider.getDefault();
+                        Json serializer = SerializerProvider.getDefault();
                         Checks.requireNotNullParameter(client, "okHttpClient");
                         MediaType contentType = MediaType.Companion.get("application/json");
                         Retrofit.Builder builder = new Retrofit.Builder();
@@ -585,7 +580,7 @@ public final class AppComponent2 extends AppComponent {
                 case 17:
                     {
                         AppGlobals.INSTANCE.getClass();
-                        DefaultDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         NullChecks.requireNonNull(defaultDispatcher);
                         return (T) defaultDispatcher;
                     }
@@ -640,7 +635,7 @@ public final class AppComponent2 extends AppComponent {
                         AnalyticsDefaults analyticsDefaults = new AnalyticsDefaults();
                         Checks.requireNotNullParameter(settingsStore, "analyticsManager");
                         DelegatingFeatureSource.contextRef = new WeakReference<>(context);
-                        BluetoothStateReceiver bleStateReceiver = new BluetoothStateReceiver(context);
+                        BluetoothStateReceiver2 bleStateReceiver = new BluetoothStateReceiver2(context);
                         ModuleBinder bleContextBinder = ModuleBinder.bind(context);
                         ModuleBinder bleStateBinder = ModuleBinder.bind(bleStateReceiver);
                         ModuleBinder bleAnalyticsBinder = new ModuleBinder<>(settingsStore);
@@ -648,7 +643,7 @@ public final class AppComponent2 extends AppComponent {
                         ModuleBinder bleTransportBinder = ModuleBinder.bind(new TransportFactory(settingsHandler));
                         BleScannerFactory bleScannerFactory = new BleScannerFactory(bleTransportBinder, bleContextBinder, bleStateBinder, bleAnalyticsBinder);
                         ModuleBinder bleScannerBinder = ModuleBinder.bind(new BleScannerProvider(bleScannerFactory));
-                        BluetoothStateReceiver vendorStateReceiver = new BluetoothStateReceiver(context);
+                        BluetoothStateReceiver2 vendorStateReceiver = new BluetoothStateReceiver2(context);
                         ModuleBinder vendorContextBinder = ModuleBinder.bind(context);
                         ModuleBinder vendorStateBinder = ModuleBinder.bind(vendorStateReceiver);
                         ProxyWrapper proxyWrapper = new ProxyWrapper(vendorContextBinder);
@@ -764,7 +759,7 @@ public final class AppComponent2 extends AppComponent {
                         Context context = appComponent.androidModule.context;
                         NullChecks.requireNonNull(context);
                         AppGlobals.INSTANCE.getClass();
-                        return (T) new BluetoothFeatureManager(context);
+                        return (T) new PermissionManagerImpl(context);
                     }
                 case 30:
                     {
@@ -836,7 +831,7 @@ public final class AppComponent2 extends AppComponent {
                         CampaignsRepository syncRepository = appComponent.createCampaignsRepository();
                         AppConfigService appConfigService = appComponent.dispatchersProvider.get();
                         AppConfigStorageRepository storageRepository = appComponent.appConfigStorageApiProvider.get();
-                        Serializer serializer = SerializerProvider.getDefault();
+                        Json serializer = SerializerProvider.getDefault();
                         CampaignStore campaignStore = new CampaignStore(storageRepository, serializer);
                         CoroutineDispatcher ioDispatcher = appComponent.ioDispatcherProvider.get();
                         CampaignSyncer campaignSyncer = new CampaignSyncer(syncRepository, appConfigService, campaignStore, ioDispatcher);
@@ -846,7 +841,7 @@ public final class AppComponent2 extends AppComponent {
                         CampaignsServiceEngine engine = new CampaignsServiceEngine(campaignsRepository, timedReporter, syncDependencies, campaignSyncer, defaultDispatcher, isEnabled);
                         AppConfigWriter appConfigWriter = appComponent.appConfigServiceProvider.get();
                         AppConfigStorageRepository debugStorageRepository = appComponent.appConfigStorageApiProvider.get();
-                        Serializer debugSerializer = SerializerProvider.getDefault();
+                        Json debugSerializer = SerializerProvider.getDefault();
                         CampaignStore debugCampaignStore = new CampaignStore(debugStorageRepository, debugSerializer);
                         return (T) new DebugCampaignsServiceEngine(engine, appConfigWriter, debugCampaignStore);
                     }
@@ -862,7 +857,7 @@ public final class AppComponent2 extends AppComponent {
                         CampaignsRepository syncRepository = appComponent.createCampaignsRepository();
                         AppConfigService appConfigService = appComponent.dispatchersProvider.get();
                         AppConfigStorageRepository storageRepository = appComponent.appConfigStorageApiProvider.get();
-                        Serializer serializer = SerializerProvider.getDefault();
+                        Json serializer = SerializerProvider.getDefault();
                         CampaignStore campaignStore = new CampaignStore(storageRepository, serializer);
                         CoroutineDispatcher ioDispatcher = appComponent.ioDispatcherProvider.get();
                         CampaignSyncer campaignSyncer = new CampaignSyncer(syncRepository, appConfigService, campaignStore, ioDispatcher);
@@ -876,8 +871,7 @@ public final class AppComponent2 extends AppComponent {
                 case 38:
                     {
                         AppGlobals.INSTANCE.getClass();
-                        DefaultDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
-                        MainDispatcher mainDispatcher = MainDispatchers.dispatcher;
+                        CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         NullChecks.requireNonNull(mainDispatcher);
                         return (T) mainDispatcher;
                     }
@@ -890,7 +884,7 @@ public final class AppComponent2 extends AppComponent {
                     {
                         StorageRepository storageRepository = appComponent.createAnalyticsDataSource();
                         AppGlobals.INSTANCE.getClass();
-                        return (T) new StoredDisplayModeController(storageRepository);
+                        return (T) new DisplayModeManager(storageRepository);
                     }
                 case 41:
                     {

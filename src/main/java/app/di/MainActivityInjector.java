@@ -3,5 +3,5 @@ package app.di;
 import com.britetix.rennotia.MainActivity;
 
 public interface MainActivityInjector {
-   void onActivityInjected(MainActivity mainActivity);
+   void injectMainActivity(MainActivity mainActivity);
 }

@@ -38,9 +38,9 @@ import app.analytics4.PromotionEventFactory;
 import app.bluetooth.feature.DeviceSession;
 import app.bluetooth.feature.PermissionManager;
 
-import bluetoothstate.BluetoothAdapterState;
+import app.bluetooth2.BluetoothAdapterState;
 
-import rating.AppRatingManager;
+import apprating.AppRatingManager;
 
 import kdk.KdkManager;
 
@@ -57,7 +57,7 @@ import registration.RegistrationRepository;
 import app.devices.DiscoverCardsCarouselViewModel;
 import app.devices.DiscoverCardsStore;
 
-import displaymode.DisplayModeState;
+import displaymode.DisplayModeManager;
 
 import appconfig.AppConfigService;
 
@@ -70,15 +70,15 @@ import app.storage.StorageRepository;
 
 import app.timer.TimerFactory;
 
-import engine.AnalyticsEngine;
+import tracking.AnalyticsEngine;
 
-import permissions.PermissionChecker;
+import app.permissions.PermissionChecker;
 
-import headset.HeadsetRepository;
+import app.licenses.LicenseRepository;
 
-import connection.ConnectionRepository;
+import app.connection.ConnectionRepository;
 
-import metadata.AppMetaData;
+import app.metadata.AppMetaData;
 
 import helper.ContextHelper;
 
@@ -114,8 +114,8 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import inject.ProviderMap;
 
-public final class ServiceComponent extends LifecycleComponent {
-   public final AppComponent component;
+public final class ServiceComponent extends BaseListener {
+   public final AppComponent2 component;
    public final ServiceComponent.SwitchingProvider stateProvider;
    public final ServiceComponent.SwitchingProvider contextHelperProvider;
    public final Provider<VolumeObserver.Factory> serviceFactory;
@@ -138,7 +138,7 @@ public final class ServiceComponent extends LifecycleComponent {
    public final ServiceComponent.SwitchingProvider callStateProvider;
    public final ServiceComponent.SwitchingProvider connectionProvider;
 
-   public ServiceComponent(AppComponent component, ActivityRetainedComponent retainedComponent) {
+   public ServiceComponent(AppComponent2 component, ProductComponent retainedComponent) {
       this.component = component;
       this.stateProvider = new ServiceComponent.SwitchingProvider<>(component, this, 0);
       this.contextHelperProvider = new ServiceComponent.SwitchingProvider<>(component, this, 1);
@@ -164,7 +164,7 @@ public final class ServiceComponent extends LifecycleComponent {
    }
 
    public static DiscoverCardRepository createHelper(ServiceComponent serviceComponent) {
-      AppComponent component = serviceComponent.component;
+      AppComponent2 component = serviceComponent.component;
       return new DiscoverCardRepository(
          component.campaignSelectorProvider.get(),
          component.discoverCardRepositoryProvider.get(),
@@ -178,26 +178,26 @@ public final class ServiceComponent extends LifecycleComponent {
    public final ProviderMap buildMapFactory() {
       SharedHelpers.requireNonNegative(20, "expectedSize");
       ImmutableMap.Builder builder = new ImmutableMap.Builder<>(20);
-      builder.put("A7.s", this.stateProvider);
-      builder.put("H7.c", this.contextHelperProvider);
-      builder.put("M7.u", this.controllerProvider);
-      builder.put("I7.p", this.repositoryProvider);
-      builder.put("N7.e", this.callProvider);
-      builder.put("L7.f", this.deviceProvider);
-      builder.put("c7.q", this.viewModelProvider);
-      builder.put("z7.s", this.notificationProvider);
-      builder.put("Y7.I", this.telephonyProvider);
-      builder.put("P7.j", this.headsetProvider);
-      builder.put("C7.A", this.scopeProvider);
-      builder.put("S7.f", this.logProvider);
-      builder.put("T7.q", this.settingsProvider);
-      builder.put("U7.U", this.profileProvider);
-      builder.put("V7.s", this.audioRouteProvider);
-      builder.put("V7.v", this.audioFocusProvider);
-      builder.put("W7.k", this.volumeProvider);
-      builder.put("D7.Y", this.bluetoothServiceProvider);
-      builder.put("Y7.r0", this.callStateProvider);
-      builder.put("a8.d", this.connectionProvider);
+      builder.put(RennoTiaViewModel.class.getName(), this.stateProvider);
+      builder.put(ContextHelper.class.getName(), this.contextHelperProvider);
+      builder.put(DeviceViewModel.class.getName(), this.controllerProvider);
+      builder.put(DiscoverCardsCarouselViewModel.class.getName(), this.repositoryProvider);
+      builder.put(DialController.class.getName(), this.callProvider);
+      builder.put(CallService.class.getName(), this.deviceProvider);
+      builder.put(MainActivityViewModel.class.getName(), this.viewModelProvider);
+      builder.put(MainViewModel2.class.getName(), this.notificationProvider);
+      builder.put(NativeSupportViewModel.class.getName(), this.telephonyProvider);
+      builder.put(OnboardingViewModel.class.getName(), this.headsetProvider);
+      builder.put(PttSelectionViewModel.class.getName(), this.scopeProvider);
+      builder.put(LegalViewModel.class.getName(), this.logProvider);
+      builder.put(RegisterYourHeadsetViewModel.class.getName(), this.settingsProvider);
+      builder.put(SettingsViewModel.class.getName(), this.profileProvider);
+      builder.put(SmsReaderViewModel.class.getName(), this.audioRouteProvider);
+      builder.put(ReaderSetup.class.getName(), this.audioFocusProvider);
+      builder.put(SoundCheckViewModel2.class.getName(), this.volumeProvider);
+      builder.put(SpeedDialViewModel.class.getName(), this.bluetoothServiceProvider);
+      builder.put(SupportViewModel.class.getName(), this.callStateProvider);
+      builder.put(EndStateHost.class.getName(), this.connectionProvider);
       ImmutableMap map = builder.build();
       return new ProviderMap<>(map);
    }
@@ -207,11 +207,11 @@ public final class ServiceComponent extends LifecycleComponent {
    }
 
    public static final class SwitchingProvider<T> implements Provider<T> {
-      public final AppComponent component;
+      public final AppComponent2 component;
       public final ServiceComponent owner;
       public final int providerId;
 
-      public SwitchingProvider(AppComponent component, ServiceComponent owner, int providerId) {
+      public SwitchingProvider(AppComponent2 component, ServiceComponent owner, int providerId) {
          this.component = component;
          this.owner = owner;
          this.providerId = providerId;
@@ -220,16 +220,16 @@ public final class ServiceComponent extends LifecycleComponent {
       @Override
       public final T get() {
          ServiceComponent owner = this.owner;
-         AppComponent component = this.component;
+         AppComponent2 component = this.component;
          int id = this.providerId;
          switch (id) {
             case 0: {
-               DelegatingPreferenceRepository preferenceRepository = AppComponent.createDeviceController(component);
+               DelegatingPreferenceRepository preferenceRepository = AppComponent2.createDeviceController(component);
                AnalyticsManager analyticsManager = component.analyticsProvider.get();
                DeviceSession deviceSession = component.connectionManagerProvider.get();
                AppRatingManager appRatingManager = component.appRatingProvider.get();
                KdkManager kdkManager = component.campaignProvider.get();
-               BluetoothAdapterState adapterState = AppComponent.createPermissionHelper(component);
+               BluetoothAdapterState adapterState = AppComponent2.createPermissionHelper(component);
                return (T)(new RennoTiaViewModel(preferenceRepository, analyticsManager, deviceSession, appRatingManager, kdkManager, adapterState));
             }
             case 1: {
@@ -239,14 +239,14 @@ public final class ServiceComponent extends LifecycleComponent {
             }
             case 2: {
                owner.getClass();
-               AppComponent ownerComponent = owner.component;
+               AppComponent2 ownerComponent = owner.component;
                Context context = ownerComponent.androidModule.context;
                Preconditions.checkNotNull(context);
                VolumeObserver.Factory observerFactory = owner.serviceFactory.get();
                VolumeObserver2 volumeObserver = new VolumeObserver2(context, observerFactory);
-               DelegatingPreferenceRepository preferenceRepository = AppComponent.createDeviceController(component);
+               DelegatingPreferenceRepository preferenceRepository = AppComponent2.createDeviceController(component);
                FirmwareUpdateController firmwareUpdateController = component.connectionStateProvider.get();
-               FirmwareVersionHolder firmwareVersionHolder = component.firmwareVersionProvider.get();
+               FirmwareVersionHolder firmwareVersionHolder = component.firmwareVersionCacheProvider.get();
                CardNotifier cardNotifier = component.discoverCardRepositoryProvider.get();
                DocumentRepository documentRepository = component.notificationProvider.get();
                DiscoverCardsStore discoverCardsStore = component.smsProvider.get();
@@ -255,7 +255,7 @@ public final class ServiceComponent extends LifecycleComponent {
                PromotionEventFactory promotionEventFactory = new PromotionEventFactory(ownerAnalyticsManager);
                DiscoverCardRepository discoverCardRepository = createHelper(owner);
                DeviceSession deviceSession = component.connectionManagerProvider.get();
-               BluetoothAdapterState adapterState = AppComponent.createPermissionHelper(component);
+               BluetoothAdapterState adapterState = AppComponent2.createPermissionHelper(component);
                return (T)(new DeviceViewModel(volumeObserver, preferenceRepository, firmwareUpdateController, firmwareVersionHolder, cardNotifier, documentRepository, discoverCardsStore, analyticsManager, promotionEventFactory, discoverCardRepository, deviceSession, adapterState));
             }
             case 3:
@@ -271,25 +271,25 @@ public final class ServiceComponent extends LifecycleComponent {
                CardNotifier cardNotifier = component.discoverCardRepositoryProvider.get();
                DeviceSession deviceSession = component.connectionManagerProvider.get();
                CoroutineDispatcher dispatcher = component.mainDispatcherProvider.get();
-               BluetoothAdapterState adapterState = AppComponent.createPermissionHelper(component);
+               BluetoothAdapterState adapterState = AppComponent2.createPermissionHelper(component);
                return (T)(new DiscoverCardsCarouselViewModel(cardNotifier, deviceSession, dispatcher, adapterState));
             }
             case 5: {
                DeviceSession deviceSession = component.connectionManagerProvider.get();
-               DelegatingPreferenceRepository preferenceRepository = AppComponent.createDeviceController(component);
+               DelegatingPreferenceRepository preferenceRepository = AppComponent2.createDeviceController(component);
                TimerFactory timerFactory = component.timerProvider.get();
-               BluetoothAdapterState adapterState = AppComponent.createPermissionHelper(component);
+               BluetoothAdapterState adapterState = AppComponent2.createPermissionHelper(component);
                return (T)(new DialController(deviceSession, preferenceRepository, timerFactory, adapterState));
             }
             case 6: {
                DeviceSession deviceSession = component.connectionManagerProvider.get();
-               BluetoothAdapterState adapterState = AppComponent.createPermissionHelper(component);
+               BluetoothAdapterState adapterState = AppComponent2.createPermissionHelper(component);
                return (T)(new CallService(deviceSession, adapterState));
             }
             case 7: {
-               DisplayModeState displayModeState = component.screenStateProvider.get();
-               AppConfigService appConfigService = component.configProvider.get();
-               DeactivationService deactivationService = component.deactivationProvider.get();
+               DisplayModeManager displayModeState = component.discoverProvider.get();
+               AppConfigService appConfigService = component.dispatchersProvider.get();
+               DeactivationService deactivationService = component.deviceStateProvider.get();
                AnalyticsManager analyticsManager = component.analyticsProvider.get();
                return (T)(new MainActivityViewModel(displayModeState, appConfigService, deactivationService, analyticsManager));
             }
@@ -301,7 +301,7 @@ public final class ServiceComponent extends LifecycleComponent {
                AnalyticsManager analyticsManager = component.analyticsProvider.get();
                DeviceSession deviceSession = component.connectionManagerProvider.get();
                AppRatingManager appRatingManager = component.appRatingProvider.get();
-               BluetoothAdapterState adapterState = AppComponent.createPermissionHelper(component);
+               BluetoothAdapterState adapterState = AppComponent2.createPermissionHelper(component);
                CoroutineDispatcher dispatcher = component.mainDispatcherProvider.get();
                return (T)(new MainViewModel2(firmwareUpdateController, storageRepository, context, analyticsManager, deviceSession, appRatingManager, adapterState, dispatcher));
             }
@@ -320,7 +320,7 @@ public final class ServiceComponent extends LifecycleComponent {
                return (T)(new OnboardingViewModel());
             case 11: {
                DeviceSession deviceSession = component.connectionManagerProvider.get();
-               FirmwareVersionHolder firmwareVersionHolder = component.firmwareVersionProvider.get();
+               FirmwareVersionHolder firmwareVersionHolder = component.firmwareVersionCacheProvider.get();
                AnalyticsManager analyticsManager = component.analyticsProvider.get();
                KdkManager kdkManager = component.campaignProvider.get();
                return (T)(new PttSelectionViewModel(deviceSession, firmwareVersionHolder, analyticsManager, kdkManager));
@@ -330,21 +330,21 @@ public final class ServiceComponent extends LifecycleComponent {
             case 13: {
                DeviceSession deviceSession = component.connectionManagerProvider.get();
                AnalyticsManager analyticsManager = component.analyticsProvider.get();
-               RegistrationRepository registrationRepository = component.registrationProvider.get();
+               RegistrationRepository registrationRepository = component.feedbackProvider.get();
                return (T)(new RegisterYourHeadsetViewModel(deviceSession, analyticsManager, registrationRepository));
             }
             case 14: {
-               DelegatingPreferenceRepository preferenceRepository = AppComponent.createDeviceController(component);
+               DelegatingPreferenceRepository preferenceRepository = AppComponent2.createDeviceController(component);
                FirmwareUpdateController firmwareUpdateController = component.connectionStateProvider.get();
-               FirmwareVersionHolder firmwareVersionHolder = component.firmwareVersionProvider.get();
+               FirmwareVersionHolder firmwareVersionHolder = component.firmwareVersionCacheProvider.get();
                DeviceSession deviceSession = component.connectionManagerProvider.get();
                CardNotifier cardNotifier = component.discoverCardRepositoryProvider.get();
                AnalyticsManager analyticsManager = component.analyticsProvider.get();
                AnalyticsManager ownerAnalyticsManager = owner.component.analyticsProvider.get();
                PromotionEventFactory promotionEventFactory = new PromotionEventFactory(ownerAnalyticsManager);
-               NpsUrlBuilder npsUrlBuilder = component.npsUrlBuilderProvider.get();
+               NpsUrlBuilder npsUrlBuilder = component.feedbackStoreProvider.get();
                AnalyticsEngine analyticsEngine = component.logEngineProvider.get();
-               DisplayModeState displayModeState = component.screenStateProvider.get();
+               DisplayModeManager displayModeState = component.discoverProvider.get();
                DiscoverCardRepository discoverCardRepository = createHelper(owner);
                CampaignConfig campaignConfig = owner.component.campaignSelectorProvider.get();
                CampaignBinder campaignBinder = new CampaignBinder(campaignConfig);
@@ -353,7 +353,7 @@ public final class ServiceComponent extends LifecycleComponent {
             case 15: {
                StorageRepository storageRepository = component.createAnalyticsDataSource();
                AnalyticsManager analyticsManager = component.analyticsProvider.get();
-               PermissionManager permissionManager = component.campaignServiceProvider.get();
+               PermissionManager permissionManager = component.permissionManagerProvider.get();
                return (T)(new SmsReaderViewModel(storageRepository, analyticsManager, permissionManager));
             }
             case 16:
@@ -365,7 +365,7 @@ public final class ServiceComponent extends LifecycleComponent {
                AppRatingManager appRatingManager = component.appRatingProvider.get();
                Context recorderContext = component.androidModule.context;
                Preconditions.checkNotNull(recorderContext);
-               AudioManager audioManager = component.createAudioManager();
+               AudioManager audioManager = component.getAudioManager();
                ModuleHolder.INSTANCE.getClass();
                BaseRecorder recorder;
                if (Build.VERSION.SDK_INT >= 31) {
@@ -377,7 +377,7 @@ public final class ServiceComponent extends LifecycleComponent {
                return (T)(new SoundCheckViewModel2(context, analyticsManager, appRatingManager, recorder));
             }
             case 18: {
-               PermissionChecker permissionChecker = component.createDeviceInfo();
+               PermissionChecker permissionChecker = component.createPermissionChecker();
                StorageRepository storageRepository = component.createAnalyticsDataSource();
                AnalyticsManager analyticsManager = component.analyticsProvider.get();
                Context context = component.androidModule.context;
@@ -385,17 +385,17 @@ public final class ServiceComponent extends LifecycleComponent {
                return (T)(new SpeedDialViewModel(permissionChecker, storageRepository, analyticsManager, context));
             }
             case 19: {
-               DelegatingPreferenceRepository preferenceRepository = AppComponent.createDeviceController(component);
-               HeadsetRepository headsetRepository = component.headsetRepositoryProvider.get();
-               ConnectionRepository connectionRepository = component.connectionRepositoryProvider.get();
+               DelegatingPreferenceRepository preferenceRepository = AppComponent2.createDeviceController(component);
+               ConnectionRepository connectionRepository = new ConnectionRepository(component.connectionManagerProvider.get());
+               AppMetaData appMetaData = new AppMetaData(component.androidModule.context);
                DeviceSession deviceSession = component.connectionManagerProvider.get();
-               AppMetaData appMetaData = component.appMetaDataProvider.get();
+               LicenseRepository licenseRepository = new LicenseRepository(component.androidModule.context);
                AnalyticsManager analyticsManager = component.analyticsProvider.get();
-               return (T)(new SupportViewModel(preferenceRepository, headsetRepository, connectionRepository, deviceSession, appMetaData, analyticsManager));
+               return (T)(new SupportViewModel(preferenceRepository, connectionRepository, appMetaData, deviceSession, licenseRepository, analyticsManager));
             }
             case 20: {
                DeviceSession deviceSession = component.connectionManagerProvider.get();
-               BluetoothAdapterState adapterState = AppComponent.createPermissionHelper(component);
+               BluetoothAdapterState adapterState = AppComponent2.createPermissionHelper(component);
                Intrinsics.checkNotNullParameter(deviceSession, "connectionManager");
                return (T)(new EndStateHost(deviceSession, adapterState));
             }

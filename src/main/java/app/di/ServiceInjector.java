@@ -38,11 +38,11 @@ public final class ServiceInjector implements MessagingServiceInjector, SmsReade
    @Override
    public final void injectSmsReaderService(SMSReaderService service) {
       AppComponent2 module = this.appModule;
-      Context readerContext = module.applicationContextModule.applicationContext;
+      Context readerContext = module.androidModule.context;
       ProvisionChecks.checkProvided(readerContext);
       MessageSource messageSource = module.provideMessageSource();
       service.messageReader = new SmsMessageReader(readerContext, messageSource);
-      Context playbackContext = module.applicationContextModule.applicationContext;
+      Context playbackContext = module.androidModule.context;
       ProvisionChecks.checkProvided(playbackContext);
       AudioManager manager = module.provideAudioManager();
       AudioManagerWrapper managerWrapper = new AudioManagerWrapper(manager);

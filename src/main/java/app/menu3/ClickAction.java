@@ -52,7 +52,7 @@ public final class ClickAction implements Function0 {
                 {
                     NavController navController = (NavController) this.target;
                     Checks.checkNotNullParameter(navController, "$navController");
-                    NavController2.navigate(navController, Route.DeviceRoute.instance.buildPattern());
+                    NavController2.navigate(navController, Route.DeviceRoute.INSTANCE.buildPattern());
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.menu3;
 
-import app.analytics4.AnalyticsEvent2;
+import app.analytics4.EventOrigin;
 import app.devices.CardPriority;
 import app.navigation.Route;
 import kotlin.NoWhenBranchMatchedException;
@@ -66,7 +66,7 @@ public final class LifecycleEffectAction implements Function1 {
                             null,
                             6
                     );
-                    $logFirmwareUpdateEntered.invoke(AnalyticsEvent2.DISCOVER_CARD);
+                    $logFirmwareUpdateEntered.invoke(EventOrigin.DISCOVER_CARD);
                 }
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ public final class NavigateToSettingsAction implements Function1 {
             default:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                Route.OnboardingRoute onboardingRoute = Route.OnboardingRoute.instance;
+                Route.OnboardingRoute onboardingRoute = Route.OnboardingRoute.INSTANCE;
                 String patternStringWithArgs = onboardingRoute.buildPattern();
                 navigate.popUpTo(patternStringWithArgs, new ItemValueSelector(2));
                 return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class UiEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter($navController, "$navController");
                 P1.k_2.l(
                         $navController,
-                        Route.RennoTiaInfoRoute.instance.withArgs(args),
+                        Route.RennoTiaInfoRoute.INSTANCE.withArgs(args),
                         null,
                         6
                 );

@@ -70,7 +70,7 @@ public abstract class Route {
     }
 
     public static final class WelcomeRoute extends Route {
-        public static final WelcomeRoute instance = new WelcomeRoute("welcome", null, null, 6);
+        public static final WelcomeRoute INSTANCE = new WelcomeRoute("welcome", null, null, 6);
 
         public WelcomeRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);
@@ -78,7 +78,7 @@ public abstract class Route {
     }
 
     public static final class HomeRoute extends Route {
-        public static final HomeRoute instance = new HomeRoute("home", null, CollectionUtils.singletonList(Route.SmsReaderRoute.instance), 2);
+        public static final HomeRoute INSTANCE = new HomeRoute("home", null, CollectionUtils.singletonList(Route.SmsReaderRoute.INSTANCE), 2);
 
         public HomeRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);
@@ -86,7 +86,7 @@ public abstract class Route {
     }
 
     public static final class SmsReaderRoute extends Route {
-        public static final SmsReaderRoute instance = new SmsReaderRoute("sms_reader", null, null, 6);
+        public static final SmsReaderRoute INSTANCE = new SmsReaderRoute("sms_reader", null, null, 6);
 
         public SmsReaderRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);
@@ -94,7 +94,7 @@ public abstract class Route {
     }
 
     public static final class SettingsRoute extends Route {
-        public static final SettingsRoute instance = new SettingsRoute("settings", null, Lists.listOf(new Route[]{FirmwareUpdateRoute.instance, RegisterHeadsetRoute.instance, SoundModeCheckRoute.instance}), 2);
+        public static final SettingsRoute INSTANCE = new SettingsRoute("settings", null, Lists.listOf(new Route[]{FirmwareUpdateRoute.INSTANCE, RegisterHeadsetRoute.INSTANCE, SoundModeCheckRoute.INSTANCE}), 2);
 
         public SettingsRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);
@@ -102,7 +102,7 @@ public abstract class Route {
     }
 
     public static final class FirmwareUpdateRoute extends Route {
-        public static final FirmwareUpdateRoute instance = new FirmwareUpdateRoute("firmware_update", null, null, 6);
+        public static final FirmwareUpdateRoute INSTANCE = new FirmwareUpdateRoute("firmware_update", null, null, 6);
 
         public FirmwareUpdateRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);
@@ -110,7 +110,7 @@ public abstract class Route {
     }
 
     public static final class RegisterHeadsetRoute extends Route {
-        public static final RegisterHeadsetRoute instance = new RegisterHeadsetRoute("register_your_headset", null, null, 6);
+        public static final RegisterHeadsetRoute INSTANCE = new RegisterHeadsetRoute("register_your_headset", null, null, 6);
 
         public RegisterHeadsetRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);
@@ -118,7 +118,7 @@ public abstract class Route {
     }
 
     public static final class SoundModeCheckRoute extends Route {
-        public static final SoundModeCheckRoute instance = new SoundModeCheckRoute("sound_mode_check", null, null, 6);
+        public static final SoundModeCheckRoute INSTANCE = new SoundModeCheckRoute("sound_mode_check", null, null, 6);
 
         public SoundModeCheckRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);
@@ -126,7 +126,7 @@ public abstract class Route {
     }
 
     public static final class SpeedDialRoute extends Route {
-        public static final SpeedDialRoute instance = new SpeedDialRoute("speed_dial", CollectionUtils.singletonList("speed_dial_value"), null, 4);
+        public static final SpeedDialRoute INSTANCE = new SpeedDialRoute("speed_dial", CollectionUtils.singletonList("speed_dial_value"), null, 4);
 
         public SpeedDialRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);
@@ -134,7 +134,7 @@ public abstract class Route {
     }
 
     public static final class PairingGuideListRoute extends Route {
-        public static final PairingGuideListRoute instance = new PairingGuideListRoute("pairing_guide_list", CollectionUtils.singletonList(Keys.Guide.instance.name), null, 4);
+        public static final PairingGuideListRoute INSTANCE = new PairingGuideListRoute("pairing_guide_list", CollectionUtils.singletonList(Keys.Guide.instance.name), null, 4);
 
         public PairingGuideListRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);
@@ -142,7 +142,7 @@ public abstract class Route {
     }
 
     public static final class RennoTiaInfoRoute extends Route {
-        public static final RennoTiaInfoRoute instance = new RennoTiaInfoRoute("blue_parrott_button_info", CollectionUtils.singletonList("button_mode"), null, 4);
+        public static final RennoTiaInfoRoute INSTANCE = new RennoTiaInfoRoute("blue_parrott_button_info", CollectionUtils.singletonList("button_mode"), null, 4);
 
         public RennoTiaInfoRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);
@@ -150,7 +150,7 @@ public abstract class Route {
     }
 
     public static final class RennoTiaRoute extends Route {
-        public static final RennoTiaRoute instance = new RennoTiaRoute("rennotia_button", null, Lists.listOf(new Route[]{SpeedDialRoute.instance, RennoTiaInfoRoute.instance, PttSelectionRoute.instance, PttInfoRoute.instance}), 2);
+        public static final RennoTiaRoute INSTANCE = new RennoTiaRoute("rennotia_button", null, Lists.listOf(new Route[]{SpeedDialRoute.INSTANCE, RennoTiaInfoRoute.INSTANCE, PttSelectionRoute.INSTANCE, PttInfoRoute.INSTANCE}), 2);
 
         public RennoTiaRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);
@@ -158,7 +158,7 @@ public abstract class Route {
     }
 
     public static final class PttSelectionRoute extends Route {
-        public static final PttSelectionRoute instance = new PttSelectionRoute("ptt_selection", null, null, 6);
+        public static final PttSelectionRoute INSTANCE = new PttSelectionRoute("ptt_selection", null, null, 6);
 
         public PttSelectionRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);
@@ -166,7 +166,7 @@ public abstract class Route {
     }
 
     public static final class PttInfoRoute extends Route {
-        public static final PttInfoRoute instance = new PttInfoRoute("ptt_info", Lists.listOf(new String[]{"ptt_title", "ptt_body", "ptt_info_url"}), null, 4);
+        public static final PttInfoRoute INSTANCE = new PttInfoRoute("ptt_info", Lists.listOf(new String[]{"ptt_title", "ptt_body", "ptt_info_url"}), null, 4);
 
         public PttInfoRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);
@@ -174,7 +174,7 @@ public abstract class Route {
     }
 
     public static final class PairingGuidePageRoute extends Route {
-        public static final PairingGuidePageRoute instance = new PairingGuidePageRoute("pairing_guide_page", Lists.listOf(new String[]{"page_number", "product_name", Keys.Guide.instance.name}), null, 4);
+        public static final PairingGuidePageRoute INSTANCE = new PairingGuidePageRoute("pairing_guide_page", Lists.listOf(new String[]{"page_number", "product_name", Keys.Guide.instance.name}), null, 4);
 
         public PairingGuidePageRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);
@@ -182,7 +182,7 @@ public abstract class Route {
     }
 
     public static final class SupportRoute extends Route {
-        public static final SupportRoute instance = new SupportRoute("support", null, Lists.listOf(new Route[]{PairingGuideListRoute.instance, PairingGuidePageRoute.instance, SupportNativeRoute.instance}), 2);
+        public static final SupportRoute INSTANCE = new SupportRoute("support", null, Lists.listOf(new Route[]{PairingGuideListRoute.INSTANCE, PairingGuidePageRoute.INSTANCE, SupportNativeRoute.INSTANCE}), 2);
 
         public SupportRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);
@@ -190,7 +190,7 @@ public abstract class Route {
     }
 
     public static final class SupportNativeRoute extends Route {
-        public static final SupportNativeRoute instance = new SupportNativeRoute("support_native", null, null, 6);
+        public static final SupportNativeRoute INSTANCE = new SupportNativeRoute("support_native", null, null, 6);
 
         public SupportNativeRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);
@@ -198,7 +198,7 @@ public abstract class Route {
     }
 
     public static final class OnboardingRoute extends Route {
-        public static final OnboardingRoute instance = new OnboardingRoute("onboarding", null, null, 6);
+        public static final OnboardingRoute INSTANCE = new OnboardingRoute("onboarding", null, null, 6);
 
         public OnboardingRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);
@@ -206,7 +206,7 @@ public abstract class Route {
     }
 
     public static final class DataControllerMigrationRoute extends Route {
-        public static final DataControllerMigrationRoute instance = new DataControllerMigrationRoute("data_controller_migration", null, null, 6);
+        public static final DataControllerMigrationRoute INSTANCE = new DataControllerMigrationRoute("data_controller_migration", null, null, 6);
 
         public DataControllerMigrationRoute(String name, List argNames, List subRoutes, int defaults) {
             super(name, argNames, subRoutes, defaults);

@@ -33,7 +33,7 @@ import app.theme.Dimens;
 import app.theme.ThemeLocals;
 
 import app.ui.share.ViewModelActions;
-import app.ui.share.ViewModelActionsWrapper;
+import app.ui.share.PairGuideContent;
 
 import bb.C_2;
 
@@ -141,9 +141,9 @@ public final class OnboardingPagerKt {
                             item.headerRes,
                             item.bodyRes,
                             item.linkRes,
-                            onShowPairGuideClicked,
+                            onShowPairGuideClicked::invoke,
                             item.buttonRes,
-                            new PageNavigationAction(page, (L_2) pagerState, (C_2) coroutineScope, onStartClicked),
+                            new PageNavigationAction(page, (L_2) pagerState, (C_2) coroutineScope, onStartClicked::invoke),
                             size,
                             pageComposer,
                             0
@@ -211,7 +211,7 @@ public final class OnboardingPagerKt {
         }
         t0_2 endScope = composer.Y();
         if (endScope != null) {
-            endScope.d = new ViewModelActionsWrapper(onboardingPagerState, onShowPairGuideClicked, onStartClicked, changed, 1);
+            endScope.d = new PairGuideContent(onboardingPagerState, onShowPairGuideClicked::invoke, onStartClicked::invoke, changed, 1);
         }
     }
 }

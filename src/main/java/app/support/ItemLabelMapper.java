@@ -1,12 +1,12 @@
 package app.support;
 
 import app.menu3.MenuItem;
-import app.navigation.PopUpToOptions;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemLabelMapper implements Function1 {
+public final class ItemLabelMapper implements H9.l_2 {
 
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class ItemLabelMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "item");
                 return item.id;
             default:
-                PopUpToOptions popUpTo = (PopUpToOptions) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return Unit.INSTANCE;

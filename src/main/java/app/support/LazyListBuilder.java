@@ -29,7 +29,7 @@ public final class LazyListBuilder implements Function1 {
                 ListScope lazyListScope = (ListScope) obj;
                 List items = (List) this.items;
                 Intrinsics.checkNotNullParameter(items, "$items");
-                Function1 callback = (Function1) this.callback;
+                H9.l_2 callback = (H9.l_2) this.callback;
                 Intrinsics.checkNotNullParameter(callback, "$onLicenseItemPressed");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ItemLabelMapper defaultKeyMapper = new ItemLabelMapper(0);

@@ -133,7 +133,7 @@ public final class ButtonModeListContent extends Lambda implements Function4 {
             }
             final Function1 clickHandler = (Function1) remembered;
             composer.endReplaceableGroup();
-            MenuComponents.MenuItemRow(id, selected, text, false, subText, null, menuItem.icon, menuItem.badge, menuItem.value, hasInfoIcon, this.onItemClick, menuItem.route, false, position, false, clickHandler, composer, 0, 0, 20520);
+            MenuComponents.MenuItem(id, selected, text, false, subText, null, menuItem.icon, menuItem.profilePictureUri, menuItem.profilePictureInitials, hasInfoIcon, this.onItemClick, menuItem.showRightArrow, false, position, false, clickHandler, composer, 0, 0, 20520);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

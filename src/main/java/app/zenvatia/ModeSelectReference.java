@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModeSelectReference extends FunctionReferenceImpl implements Function4 {
+public final class ModeSelectReference extends FunctionReferenceImpl implements functions.OnMenuItemCallback {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         ((Number) p0).intValue();

@@ -3,7 +3,7 @@ package app.zenvatia;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import app.menu3.ButtonHeaderKt;
+import app.components.HeadsetUIKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +30,7 @@ public final class ResourceTextItem implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        ButtonHeaderKt.ButtonHeader(this.labelRes, 2131951709, 2131951705, null, true, false, null, composer, 24576, 104);
+        HeadsetUIKt.HeadsetUI(this.labelRes, 2131951709, 2131951705, true, null);
         return Unit.INSTANCE;
     }
 }

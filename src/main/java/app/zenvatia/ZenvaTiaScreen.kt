@@ -104,13 +104,13 @@ fun ButtonMenu(
         contentPadding = PaddingValues(bottom = Dimen.padding_1x),
     ) {
         ItemsListBuilder(
-            itemsGroups = itemsGroups,
-            headsetImageRes = headsetImageRes,
-            onSelectItem = onSelectItem,
-            onMenuItemPressed = onMenuItemPressed,
-            onNavigateToSpeedDial = onNavigateToSpeedDial,
-            onNavigateToPTTSelection = onNavigateToPTTSelection,
-        )
+            itemsGroups,
+            headsetImageRes,
+            onSelectItem,
+            onMenuItemPressed,
+            onNavigateToSpeedDial,
+            onNavigateToPTTSelection,
+        ).invoke(this)
     }
     if (showFooter) {
         Box(modifier = Modifier.fillMaxSize()) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("rawtypes")
-public final class LazyListContent implements lazy.LazyListScope {
+public final class LazyListContent implements lazy.LazyListScope, app.lazylist.ListScope {
     /** the receiver of every item's content */
     public static final class ItemScope implements lazylist.LazyItemScope {
         public static final ItemScope INSTANCE = new ItemScope();

@@ -2,5 +2,5 @@
 // (RectangleShape here; the rounded ones are foundation's), kept as values (nothing is drawn).
 package androidx.compose.ui.graphics;
 
-public interface Shape {
+public interface Shape extends a0.Shape {
 }

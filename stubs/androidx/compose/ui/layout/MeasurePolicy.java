@@ -3,5 +3,6 @@
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicy extends m0.G_2, layout.LayoutPolicy, measure.LayoutPolicy, measure.MeasurePolicy,
-        uilayout.MeasurePolicy, measure.MeasureRule {
+        uilayout.MeasurePolicy, measure.MeasureRule, app.measure.LayoutPolicy,
+        layoutcore.LayoutPolicy, m0.MeasurePolicy {
 }

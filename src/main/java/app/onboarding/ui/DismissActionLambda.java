@@ -46,12 +46,12 @@ public final class DismissActionLambda implements ActionCallback {
                     // strip the first and last character around the route
                     String route = popBackTo.substring(1, popBackTo.length() - 1);
                     Checks.checkNotNullExpressionValue(route, "substring(...)");
-                    Route target = Route.SupportRoute.instance;
+                    Route target = Route.SupportRoute.INSTANCE;
                     String destination;
                     if (!route.equals(target.buildPattern())) {
-                        target = Route.OnboardingRoute.instance;
+                        target = Route.OnboardingRoute.INSTANCE;
                         if (!route.equals("onboarding")) {
-                            destination = Route.HomeRoute.instance.buildPattern();
+                            destination = Route.HomeRoute.INSTANCE.buildPattern();
                         } else {
                             destination = target.buildPattern();
                         }

@@ -59,7 +59,7 @@ public final class ToolbarKt {
         // Bit flags recording which arguments changed since the previous composition
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        Intrinsics.checkNotNullParameter(textStyle, "textStyle");
+        if ((defaultFlags & 32) == 0) Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         androidx.compose.runtime.i_2 composer = parentComposer.o(-1708810548);
         if ((changed & 14) == 0) {
             dirty |= composer.I(title) ? 4 : 2;
@@ -195,7 +195,7 @@ public final class ToolbarKt {
             // Marker for an empty remembered slot
             h_2$a_2$a emptySlot = androidx.compose.runtime.h_2.a_2.a;
             if (showBackCopy) {
-                d0.b_2 backPainter = t0.b_2.a(backIconRes, composer);
+                d0.b_2 backPainter = t0.b_2.a((defaultFlags & 16) != 0 ? 2131230949 : backIconRes, composer);
                 androidx.compose.ui.g_2 backIconModifier = leadingBoxScope.c(modifierCompanion, androidx.compose.ui.a_2.a_3.d);
                 composer.e(1157296644);
                 boolean changedBackClick = composer.I(onBackClicked);

@@ -57,4 +57,44 @@ public final class d0_2 {
         }
         composer.G();
     }
+
+    /** RequestPermissions(permissions, onPermissionsResult): as h, without a rationale */
+    public static void e(String[] permissions, Function1 onPermissionsResult, h_2 composer, int changed) {
+        h(permissions, false, onPermissionsResult, composer, changed, 0);
+    }
+
+    /**
+     * RequestPermissions with a rationale (the app's): first its rationale dialog (title and message resource ids);
+     * its OK asks the permissions (as h), its dismissal gives onPermissionsResult false.
+     */
+    @SuppressWarnings("unchecked")
+    public static void j(String[] permissions, int titleRes, int messageRes, Function1 onPermissionsResult,
+            h_2 composer, int changed) {
+        composer.e(-1467410528);
+        Object remembered = composer.f();
+        if (remembered == h_2.a_2.a) {
+            remembered = app.performance.logging.ComposeStates.mutableStateOf(0,
+                    androidx.compose.runtime.d1_2.a);
+            composer.B(remembered);
+        }
+        androidx.compose.runtime.k0_2 step = (androidx.compose.runtime.k0_2) remembered;
+        int now = (Integer) step.getValue();
+        if (now == 0) {
+            functions.ActionCallback<kotlin.Unit> onOk = () -> {
+                step.setValue(1);
+                return kotlin.Unit.INSTANCE;
+            };
+            functions.ActionCallback<kotlin.Unit> onDismiss = () -> {
+                step.setValue(2);
+                onPermissionsResult.invoke(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.onboarding.ui.OnboardingDialogKt.OnboardingDialog(Ba.f_2.A(titleRes, composer),
+                    Ba.f_2.A(messageRes, composer), null, android.R.string.ok, null, onOk, null, onDismiss, false,
+                    (androidx.compose.runtime.Composer) composer, 0, 4 | 16 | 64);
+        } else if (now == 1) {
+            h(permissions, true, onPermissionsResult, composer, 0, 0);
+        }
+        composer.G();
+    }
 }

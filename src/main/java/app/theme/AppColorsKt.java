@@ -1,0 +1,12 @@
+package app.theme;
+
+import androidx.compose.runtime.b1_2;
+import app.chips.ChipDefaults;
+
+// The composition local of the app's colours (the one app.chips.ChipDefaults holds and the theme provides).
+public final class AppColorsKt {
+    public static final b1_2 LocalAppColors = ChipDefaults.LocalChipColors;
+
+    private AppColorsKt() {
+    }
+}

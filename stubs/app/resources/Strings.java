@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (Compose for Android is not served) under another
+// renamed class the callers import: stringResource, handed on to Ba.f_2.A.
+package app.resources;
+
+import androidx.compose.runtime.h_2;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** stringResource(id) */
+    public static String get(int id, h_2 composer) {
+        return Ba.f_2.A(id, composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (Compose for Android is not served) under another renamed interface
+// the callers import: the stand-in's TextStyle w0.z_2 implements it; DEFAULT is TextStyle.Default (nothing set), copyOf
+// hands on to w0.z_2.b.
+package app.styles;
+
+public interface TextAppearance {
+    /** TextStyle.Default */
+    TextAppearance DEFAULT = new w0.z_2(0L, 0L, null, 0L, 0L, 0x20087);
+
+    /** TextStyle.copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight, ..., mask) */
+    static w0.z_2 copyOf(TextAppearance style, long color, long fontSize, B0.x_2 fontWeight, Object fontFamily,
+            long letterSpacing, H0.i_2 textDecoration, int textAlign, long lineHeight, Object textIndent,
+            Object platformStyle, int mask) {
+        return w0.z_2.b((w0.z_2) style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, textIndent, platformStyle, mask);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (Compose for Android is not served) under a renamed class the
+// callers import: the boxed value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
+package app.textlayout;
+
+public final class TextAlignSpec {
+    /** value */
+    public final int value;
+
+    /** box-impl */
+    public TextAlignSpec(int value) {
+        this.value = value;
+    }
+}
