@@ -6,7 +6,7 @@ import P1.F_2;
 import P1.h_2;
 import P1.k_2;
 
-import app.menu2.PttDial;
+import app.menu2.PttProfile;
 import app.menu2.PttNavigationParams;
 import app.navigation.Route;
 
@@ -35,7 +35,7 @@ public final class DialCallback implements l_2 {
                 return y_2.a;
             }
             default: {
-                PttDial pttDial = (PttDial) value;
+                PttProfile pttDial = (PttProfile) value;
                 k_2 navController = (F_2) this.captured;
                 I9.l_2.f(navController, "$navController");
                 h_2 backStackEntry = navController.h();
@@ -45,7 +45,7 @@ public final class DialCallback implements l_2 {
                         savedState.c(new PttNavigationParams(pttDial), "RETURNING_FROM_PTT_DIAL");
                     }
                 }
-                k_2.n(navController, Route.PttReturnRoute.instance.buildPattern());
+                k_2.n(navController, Route.RennoTiaRoute.INSTANCE.buildPattern());
                 return y_2.a;
             }
         }

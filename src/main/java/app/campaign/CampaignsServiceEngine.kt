@@ -1,8 +1,8 @@
 package app.campaign
 
 import app.campaign2.AuthorizationHandler
-import app.campaign2.CachedReportsCallback
-import app.campaign2.CampaignSyncDependencies
+import app.campaign2.CampaignSources
+import app.campaign2.TimedCampaignReporter
 import app.campaign3.CampaignsRepository
 import app.config.model.CampaignItem
 import app.config.model.Platform
@@ -26,12 +26,12 @@ import java.util.Optional
  */
 internal class CampaignsServiceEngine(
     private val campaignStore: CampaignsRepository,
-    private val campaignFilter: CachedReportsCallback,
-    private val linkCalculator: CampaignSyncDependencies,
+    private val campaignFilter: TimedCampaignReporter,
+    private val linkCalculator: CampaignSources,
     private val authorizationHandler: AuthorizationHandler,
     private val defaultDispatcher: CoroutineDispatcher,
     campaignsEnabled: Optional<Boolean>
-) : CampaignsService {
+) : AppConfigSettings {
 
     private val campaignsFlow = MutableStateFlow<List<Campaign>>(listOf())
     private val campaignIdsFlow = MutableStateFlow<List<String>>(listOf())

@@ -14,22 +14,27 @@ internal class CampaignsServiceEngineDebug(
     private val campaignEngine: CampaignsServiceEngine,
     private val appConfigProvider: AppConfigWriter,
     private val consentStore: CampaignStore
-) : CampaignsService by campaignEngine, AppConfigSettings {
-    override suspend fun setLastChecked() {
+) : AppConfigSettings by campaignEngine, CampaignsService {
+    override suspend fun refresh() = setLastChecked()
+    override suspend fun dismiss() = resetAuthCounter()
+    override suspend fun setCampaignPosition(position: Int) = setInstallationDate(position)
+    override suspend fun removeAt(index: Int) = pushBackLastConsentRequestDate(index)
+
+    suspend fun setLastChecked() {
         appConfigProvider.repository.putLong(
             key = "LAST_CHECKED",
             value = Instant.MIN.epochSecond
         )
     }
 
-    override suspend fun setInstallationDate(daysBefore: Int) {
+    suspend fun setInstallationDate(daysBefore: Int) {
         appConfigProvider.repository.putLong(
             key = "INSTALLATION_DATE",
             value = Instant.now().minus(daysBefore.toLong(), ChronoUnit.DAYS).epochSecond
         )
     }
 
-    override suspend fun pushBackLastConsentRequestDate(daysBefore: Int) {
+    suspend fun pushBackLastConsentRequestDate(daysBefore: Int) {
         // Update the auth status by updating when the last consent request was given
         val item = consentStore.consent()
             .flow()
@@ -42,7 +47,7 @@ internal class CampaignsServiceEngineDebug(
         )
     }
 
-    override suspend fun resetAuthCounter() {
+    suspend fun resetAuthCounter() {
         val item = consentStore.consent()
             .flow()
             .firstOrNull { it != CampaignAuthState() }

@@ -5,7 +5,13 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.analytics.LogAnalyticsEngine
 import app.analytics.engine.CompositeAnalyticsEngine
 import app.analytics4.AnalyticsManagerImpl
+import app.campaign2.AuthorizationHandler
+import app.campaign2.CampaignEventReporter
+import app.campaign2.CampaignSources
 import app.campaign2.CampaignSyncTask
+import app.campaign2.LocalCampaignSource
+import app.campaign2.RemoteCampaignSource
+import app.campaign2.TimedCampaignReporter
 import app.campaign2.CampaignsDiff
 import app.campaign2.IncrementPidFlow
 import app.campaign3.CampaignStore
@@ -26,6 +32,7 @@ import appconfig.AppConfigError
 import appconfig.AppConfigService
 import appconfig.AppConfigServiceConfiguration
 import campaign.Campaign
+import campaign.CampaignServiceConfiguration
 import campaign2.CampaignProgress
 import campaign2.CampaignStatus
 import campaign2.CampaignWithProgress
@@ -35,6 +42,7 @@ import java.io.File
 import java.lang.reflect.Proxy
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -44,6 +52,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
@@ -144,5 +153,48 @@ class CampaignsTest {
         val nextDay = connect(sameDay, morning.plus(1, ChronoUnit.DAYS))
 
         assertEquals(listOf(1, 1, 2), listOf(first, sameDay, nextDay).map { it.runningCampaigns.single().campaignProgress.pidConnectionCounter })
+    }
+
+    private val configCampaigns = Json.decodeFromString(Campaigns.Companion.serializer(), """{"authReq": {"days": [1]}, "items": [
+        {"id": "offer", "type": "offer", "priority": 5, "defaultTitle": {"en": "Spring offer"}, "targeting": {"regions": ["DE", "FR"], "period": {"start": "2026-01-01T00:00:00Z", "end": "2026-12-31T00:00:00Z"}}},
+        {"id": "feature", "type": "feature", "priority": 1, "defaultTitle": {"en": "New feature"}},
+        {"id": "us-only", "type": "offer", "priority": 0, "defaultTitle": {"en": "US"}, "targeting": {"regions": ["US"]}},
+        {"id": "expired", "type": "info", "priority": 2, "defaultTitle": {"en": "Old"}, "targeting": {"period": {"end": "2026-02-01T00:00:00Z"}}},
+        {"id": "ios", "type": "info", "priority": 2, "defaultTitle": {"en": "iOS"}, "targeting": {"platform": "ios"}},
+        {"id": "trial", "type": "info", "priority": 3, "defaultTitle": {"en": "Trial"}, "targeting": {"pids": ["0x4082"], "campaignPIDConnectionDays": [1]}}]}""")
+
+    /** Starts a sync of [configCampaigns] for a headset connected at [at] and returns the cards its campaigns become. */
+    private fun sync(at: Instant): List<DiscoverCardItem> = runBlocking {
+        val configService = object : AppConfigService by config { override val clientFlow: Flow<Campaigns?> = flowOf(configCampaigns) }
+        val campaigns = CampaignsRepository(configService, store, analytics)
+        val local = LocalCampaignSource(store, Dispatchers.IO)
+        val engine = CampaignsServiceEngine(campaigns, TimedCampaignReporter(CampaignEventReporter(analytics)),
+            CampaignSources(RemoteCampaignSource(campaigns, local, Dispatchers.IO), local), AuthorizationHandler(store), Dispatchers.Default, Optional.of(true))
+        engine.setAuthorization(AuthorizationRequest.GIVE)
+        val job = scope.launch { engine.start(CampaignServiceConfiguration("0x4082", "DE", at, "en")) }
+        val started = withTimeout(30_000) { engine.campaigns().first { it.isNotEmpty() } }
+        val ids = engine.campaignIds().first()
+        job.cancel()
+        val cards = DiscoverCardRepository(preferences, analytics)
+        started.filter { it.id in ids }.forEach { cards.add(CampaignMapper().invoke(it) as DiscoverCardItem) }
+        cards.observeCampaigns().value
+    }
+
+    private fun trialCounter() = runBlocking { LocalCampaignSource(store, Dispatchers.IO).storedProgress().first().single { it.campaignId == "trial" }.pidConnectionCounter }
+
+    @Test
+    fun configCampaignsOfTheRegionAndDateBecomeCardsInPriorityOrderCountedOnceADay() {
+        val morning = Instant.parse("2026-03-02T08:00:00Z")
+        val first = sync(morning)
+        assertEquals(listOf("feature", "offer"), first.map { it.id })
+        assertEquals("Spring offer", first[1].title)
+        assertEquals(1, trialCounter())
+
+        sync(morning.plus(6, ChronoUnit.HOURS))
+        assertEquals(1, trialCounter())
+
+        // From the second connection day on the trial campaign (connected day 1) is shown too
+        assertEquals(listOf("feature", "trial", "offer"), sync(morning.plus(1, ChronoUnit.DAYS)).map { it.id })
+        assertEquals(2, trialCounter())
     }
 }
