@@ -36,7 +36,7 @@ public class I_2 {
     }
 
     private void applyPopUpTo(Function1<? super PopUpToBuilder, Unit> popUpToBuilder) {
-        PopUpToBuilder builder = new PopUpToBuilder();
+        PopUpToBuilder builder = new navigation.PopUpToBuilder();
         if (popUpToBuilder != null) {
             popUpToBuilder.invoke(builder);
         }

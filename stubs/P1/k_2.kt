@@ -109,7 +109,7 @@ open class k_2(context: Context) {
 
     /** Navigates to the destination of the route, with the options of the builder. */
     open fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
-        navigate(route, NavOptionsBuilder().apply(builder).build())
+        navigate(route, navcore.NavigateBuilder().apply(builder).build())
     }
 
     /** Pops what the options say, then puts an entry for the route on top (or, single top, gives the top entry the new arguments). */

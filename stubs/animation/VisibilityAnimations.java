@@ -16,4 +16,13 @@ public final class VisibilityAnimations {
             Function3 content, h_2 composer, int changed) {
         androidx.compose.animation.a_2.c(visible, modifier, enter, exit, null, content, composer, changed, 0);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content, composer, changed): the content of the state */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void crossfade(Object targetState, Modifier modifier, Object animationSpec, String label,
+            Function3 content, h_2 composer, int changed) {
+        composer.e(-310290901);
+        content.invoke(targetState, composer, 0);
+        composer.G();
+    }
 }

@@ -13,6 +13,11 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** compositeOver (ColorKt): the colour drawn over the background */
+    public static long blendColors(long color, long background) {
+        return app.menu2.ComposeChangedKt.compositeOver(color, background);
+    }
+
     // Same shape as the compiler's launch$default: bit 1 of defaults means the default context, bit 2 the default start.
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int defaults) {

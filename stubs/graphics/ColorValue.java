@@ -6,10 +6,18 @@ public final class ColorValue {
     /** Color.Transparent */
     public static final long BASE = a0.D_2.f;
 
+    /** Color.Unspecified */
+    public static final long UNSPECIFIED = a0.D_2.g;
+
     public final long value;
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    /** Color.copy$default(color, alpha, mask): the colour with this alpha */
+    public static long withAlpha(long color, float alpha, int mask) {
+        return a0.D_2.b(color, alpha, mask);
     }
 
     /** the same colour as a0.D_2 */

@@ -36,6 +36,7 @@ public final class K_2 {
             a_5.b(context.getResources().getConfiguration()),
             d_4.b(owner),
             f_4.b(view),
+            platform.UiLocals.LINK_OPENER.b(new platform.LinkOpener(context)),
         };
     }
 }

@@ -13,6 +13,11 @@ public final class NavControllerFactory {
         return Ba.f_2.A(id, composer);
     }
 
+    /** stringResource(id, formatArgs, composer) */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, h_2 composer) {
+        return Ba.f_2.B(id, formatArgs, composer);
+    }
+
     /** stringResource(id, composer) */
     public static String getString(int id, h_2 composer) {
         return Ba.f_2.A(id, composer);

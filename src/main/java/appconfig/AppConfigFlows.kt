@@ -3,6 +3,7 @@ package appconfig
 import android.app.Application
 import android.content.Context
 import app.config.data.AppConfigServiceRepository
+import app.config.model.AppRating
 import app.config.model.Campaigns
 import app.config.model.Deactivation
 import app.lifecycle.AppConfigLifecycleCallbacks
@@ -27,6 +28,9 @@ internal class AppConfigFlows(
 
     override val clientFlow: Flow<Campaigns?>
         get() = repository.settingsState
+
+    override val ratingFlow: Flow<AppRating?>
+        get() = repository.metadataState
 
     override fun getConfigErrorFlow(): Flow<AppConfigError?> = repository.errorState
 }

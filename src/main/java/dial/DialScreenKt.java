@@ -81,7 +81,7 @@ public final class DialScreenKt {
             if (!compact) {
                 restartComposer.e(-438409113);
                 androidx.compose.foundation.layout.i_2.a(androidx.compose.foundation.i_2.b(w0_2.c,
-                        ((ChipColors) restartComposer.u(ChipDefaults.localColors)).getContainerColor(), X_2.a), restartComposer, 0);
+                        ((ChipColors) restartComposer.u(ChipDefaults.LocalColors)).getContainerColor(), X_2.a), restartComposer, 0);
                 restartComposer.U(false);
             } else {
                 restartComposer.e(-438166228);
@@ -166,7 +166,7 @@ public final class DialScreenKt {
                 float titlePadding = dimensions.contentPadding;
                 androidx.compose.ui.g_2 titleModifier = i0_2.i(titleFillModifier, titlePadding, 0.0F, titlePadding, 0.0F, 10);
                 b1_2 typography = i4_2.b;
-                z_2 titleStyle = TextStyles.toTitleStyle(((h4_2) restartComposer.u(typography)).g);
+                z_2 titleStyle = TextStyles.withPrimaryWeight(((h4_2) restartComposer.u(typography)).g);
                 Z3_2.b(titleOrEmpty, titleModifier, 0L, 0L, null, null, null, 0L, null, new H0.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48,
                         0, 65020);
                 A1.b_2.i(restartComposer, w0_2.e(modifierCompanion, dimensions.sectionSpacing));
@@ -207,7 +207,7 @@ public final class DialScreenKt {
                     hintText = Ba.f_2.A(hint.intValue(), restartComposer);
                 }
                 restartComposer.U(false);
-                ChipKt.SelectedChip(clickHandler, null, 0.0F, hintText == null ? "" : hintText, null, visible, x_2.D, restartComposer, 1572864);
+                ChipKt.SelectedChip(clickHandler, null, 0.0F, hintText == null ? "" : hintText, null, visible, text.TextStyleHolder.DEFAULT, restartComposer, 1572864);
                 Q4.F_2.h(restartComposer, false, true, false, false);
                 restartComposer.U(false);
             }

@@ -59,7 +59,7 @@ public final class ManualInputScreenKt {
             composer.e(-831642827);
             boolean backChanged = (dirty & 458752) == 131072;
             Object rememberedBack = composer.f();
-            androidx.compose.runtime.h_2.a_2.a empty = androidx.compose.runtime.h_2.a_2.a;
+            androidx.compose.runtime.h_2$a_2$a empty = androidx.compose.runtime.h_2.a_2.a;
             if (backChanged || rememberedBack == empty) {
                 backCallback = new ClickCallback(onBackClicked, 0);
                 composer.B(backCallback);

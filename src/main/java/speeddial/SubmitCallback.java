@@ -3,7 +3,7 @@ package speeddial;
 import androidx.compose.runtime.d0_2;
 
 import app.devicehome.DeviceScreen;
-import register.RegisterYourHeadsetUiContract;
+import app.register.RegisterYourHeadsetUiContract;
 
 public final class SubmitCallback implements H9.a_2 {
     public final int kind;

@@ -2,9 +2,7 @@ package app.devicehome;
 
 import H9.q_2;
 
-import speeddial.SubmitCallback;
 
-import app.menu2.MultiAction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.d0_2;
@@ -50,7 +48,7 @@ public final class ConnectionStateContent implements q_2 {
             boolean primaryFlag = this.primaryFlag;
             boolean secondaryFlag = this.secondaryFlag;
             boolean disabled = this.disabled;
-            SubmitCallback submitCallback = new SubmitCallback(this.viewModel, 1, this.toggleState);
+            LargeModeToggle submitCallback = new LargeModeToggle(this.viewModel, false, this.toggleState);
             boolean enabled = !disabled;
             SummaryCardsKt.statsPanel(batteryState, level, primaryFlag, secondaryFlag, submitCallback, enabled, composer, 8);
             composer.G();
@@ -62,7 +60,7 @@ public final class ConnectionStateContent implements q_2 {
             boolean secondaryFlag2 = this.secondaryFlag;
             boolean disabled2 = this.disabled;
             DeviceScreen deviceViewModel = this.viewModel;
-            MultiAction multiAction = new MultiAction(deviceViewModel, 1, this.toggleState);
+            LargeModeToggle multiAction = new LargeModeToggle(deviceViewModel, true, this.toggleState);
             DeviceCardsKt.DeviceCard(batteryState2, level2, primaryFlag2, secondaryFlag2, multiAction, !disabled2, composer, 8);
             composer.G();
         }

@@ -305,7 +305,7 @@ public final class DeviceCardsKt {
         }
         androidx.compose.runtime.t0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new OnFocusPairRecomposerRotatedImportant(iconRes, text, topStart, topEnd, bottomStart,
+            scope.d = new PaddedTextRecomposer(iconRes, text, topStart, topEnd, bottomStart,
                     bottomEnd, changed, defaults);
         }
     }
@@ -412,7 +412,7 @@ public final class DeviceCardsKt {
         }
         androidx.compose.runtime.t0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new OnFocusPairRecomposer(iconRes, text, level, active, disabled, topStart, topEnd, bottomStart,
+            scope.d = new StatTileRecomposer(iconRes, text, level, active, disabled, topStart, topEnd, bottomStart,
                     bottomEnd, changed, defaults);
         }
     }

@@ -153,6 +153,60 @@ public interface DeviceScreen extends q_2 {
         }
     }
 
+    /** What the home screen does once for the view model, read off its navigation state. */
+    public static abstract class Event {
+
+        public static final class Idle extends Event {
+            public static final Idle INSTANCE = new Idle();
+        }
+
+        public static final class OpenDiscoverCard extends Event {
+            public final String cardId;
+
+            public OpenDiscoverCard(String cardId) {
+                this.cardId = cardId;
+            }
+        }
+
+        public static final class OpenUrl extends Event {
+            public final String url;
+
+            public OpenUrl(String url) {
+                this.url = url;
+            }
+        }
+
+        public static final class ShowDialog extends Event {
+            public final menu.InfoDialogKt.Model dialog;
+
+            public ShowDialog(menu.InfoDialogKt.Model dialog) {
+                this.dialog = dialog;
+            }
+        }
+
+        public static final class ShowPrompt extends Event {
+            public static final ShowPrompt INSTANCE = new ShowPrompt();
+        }
+
+        public static final class OpenPdf extends Event {
+            public final String url;
+
+            public OpenPdf(String url) {
+                this.url = url;
+            }
+        }
+
+        public static final class Navigate extends Event {
+            public static final Navigate INSTANCE = new Navigate();
+        }
+    }
+
+    default menu.InfoDialogKt.Model getRatingDialog() {
+        return new menu.InfoDialogKt.Model(app.R.string.settings_share_opinion, app.R.string.settings_share_opinion_sub);
+    }
+
+    void onEventHandled();
+
     void onDiscoverCardClicked(DiscoverCardItem discoverCardItem);
 
     StateFlow getDeviceStatusFlow();

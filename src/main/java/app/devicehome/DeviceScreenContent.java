@@ -7,7 +7,7 @@ import I9.l_2;
 
 import app.analytics4.AnalyticsManager;
 
-import app.devices.CardsCarouselViewModel;
+import app.devices.DiscoverCardsCarouselViewModel;
 
 import app.menu2.ComposeChangedKt;
 
@@ -25,15 +25,15 @@ public final class DeviceScreenContent implements p_2 {
     public final boolean showsSmsSection;
     public final AnalyticsManager analyticsManager;
     public final int changedFlags;
-    public final CardsCarouselViewModel cardsCarouselViewModel;
+    public final DiscoverCardsCarouselViewModel cardsCarouselViewModel;
     public final FeatureToggle smsSectionViewModel;
     public final a_2 onRennoTiaItemClicked;
-    public final H9.l_2 onDiscoverCardClick;
+    public final LifecycleEffectAction onDiscoverCardClick;
     public final a_2 jumpToSupportScreen;
     public final a_2 onNavigateToSmsReaderScreen;
     public final DeviceScreen viewModel;
 
-    public DeviceScreenContent(DeviceScreen deviceViewModel, FeatureToggle featureToggleViewModel, CardsCarouselViewModel cardsCarouselViewModel, a_2 onRennoTiaItemClicked, LifecycleEffectAction onDiscoverCardClick, RouteAction jumpToSupportScreen, a_2 onNavigateToSmsReaderScreen, boolean showsSmsSection, AnalyticsManager analyticsManager, int changedFlags) {
+    public DeviceScreenContent(DeviceScreen deviceViewModel, FeatureToggle featureToggleViewModel, DiscoverCardsCarouselViewModel cardsCarouselViewModel, a_2 onRennoTiaItemClicked, LifecycleEffectAction onDiscoverCardClick, RouteAction jumpToSupportScreen, a_2 onNavigateToSmsReaderScreen, boolean showsSmsSection, AnalyticsManager analyticsManager, int changedFlags) {
         this.cardsCarouselViewModel = cardsCarouselViewModel;
         this.smsSectionViewModel = featureToggleViewModel;
         this.viewModel = deviceViewModel;
@@ -49,11 +49,11 @@ public final class DeviceScreenContent implements p_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        CardsCarouselViewModel cardsViewModel = this.cardsCarouselViewModel;
+        DiscoverCardsCarouselViewModel cardsViewModel = this.cardsCarouselViewModel;
         FeatureToggle smsSectionViewModel = this.smsSectionViewModel;
         DeviceScreen viewModel = this.viewModel;
         a_2 onRennoTiaItemClicked = this.onRennoTiaItemClicked;
-        H9.l_2 onDiscoverCardClick = this.onDiscoverCardClick;
+        LifecycleEffectAction onDiscoverCardClick = this.onDiscoverCardClick;
         a_2 jumpToSupportScreen = this.jumpToSupportScreen;
         a_2 onNavigateToSmsReaderScreen = this.onNavigateToSmsReaderScreen;
         AnalyticsManager analyticsManager = this.analyticsManager;

@@ -13,8 +13,8 @@ public final class DeviceScreenReference extends k_2 implements H9.l_2 {
     public final int kind;
 
     public DeviceScreenReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class DeviceScreenReference extends k_2 implements H9.l_2 {
                 } else if (adapterState == 12) {
                     deviceSession.bluetoothEnabled = true;
                 }
-                deviceSession.refresh();
+                deviceSession.refreshState();
                 return y_2.a;
         }
     }

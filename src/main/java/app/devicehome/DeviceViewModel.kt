@@ -288,6 +288,10 @@ class DeviceViewModel(
         setDiscoverState(NavigationEvent.BackEvent.INSTANCE)
     }
 
+    override fun onEventHandled() {
+        setDiscoverState(NavigationEvent.BackEvent.INSTANCE)
+    }
+
 
     override fun onSettingsClicked() {
         handleCampaignPermissionResult(ICampaignService.PermissionResponse.NOT_ALLOWED)

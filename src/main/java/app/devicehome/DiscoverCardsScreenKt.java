@@ -26,6 +26,7 @@ import callbacks.CampaignsDismissedReference;
 import callbacks.CampaignsNotAllowedReference;
 import callbacks.DialogDismissCallback;
 
+
 import campaigns.CampaignsDialogKt;
 
 import com.britetix.rennotia.service.PTTService;
@@ -37,17 +38,16 @@ import ui.main.PopupPosition;
 import composables.Composables;
 import composables.CompositeKeys;
 
-import composeutil.PushMode;
 
 import discover.DiscoverCardsKt;
-import discover.DiscoverCardsModel;
-import discover.DiscoverDestination;
+import app.devices.CardPriority;
+import app.devices.DiscoverCardsCarouselViewModel;
 
-import display.DisplayUtils;
+import sensor.InternalUtils;
 
 import groups.ComposerGroups;
 
-import items.ItemType;
+import app.transport2.ButtonMode;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -77,7 +77,7 @@ import platform.UiLocals;
 
 import prompts.PromptDialogKt;
 
-import ptt.ServiceCommand;
+import app.service.PTTServiceAction;
 
 import scroll.Scrolling;
 
@@ -94,7 +94,7 @@ import theme.EndSpacerKt;
 import updater.Updaters;
 
 public final class DiscoverCardsScreenKt {
-    public static final void RennoTiaItemRow(final MenuItem rennoTiaItem, Function0<Unit> onItemClicked, androidx.compose.runtime.h_2 parentComposer, final int changedFlags) {
+    public static final void RennoTiaItemRow(final MenuItem rennoTiaItem, H9.a_2 onItemClicked, androidx.compose.runtime.h_2 parentComposer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(rennoTiaItem, "rennoTiaItem");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         androidx.compose.runtime.i_2 composer = parentComposer.o(1271883971);
@@ -119,7 +119,7 @@ public final class DiscoverCardsScreenKt {
         }
     }
 
-    public static final void DiscoverCardsScreen(DeviceScreen screen, FeatureToggle smsReaderToggle, DiscoverCardsModel discoverCards, Function0 onRennoTiaItemClicked, LifecycleEffectAction onDiscoverCardOpened, RouteAction onRoute, Function0 onNavigateToSmsReaderScreen, boolean enabled, AnalyticsManager analyticsManager, androidx.compose.runtime.h_2 parentComposer, int changedFlags) {
+    public static final void DiscoverCardsScreen(DeviceScreen screen, FeatureToggle smsReaderToggle, DiscoverCardsCarouselViewModel discoverCards, H9.a_2 onRennoTiaItemClicked, LifecycleEffectAction onDiscoverCardOpened, RouteAction onRoute, H9.a_2 onNavigateToSmsReaderScreen, boolean enabled, AnalyticsManager analyticsManager, androidx.compose.runtime.h_2 parentComposer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onRennoTiaItemClicked, "onRennoTiaItemClicked");
         Intrinsics.checkNotNullParameter(onNavigateToSmsReaderScreen, "onNavigateToSmsReaderScreen");
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
@@ -152,9 +152,9 @@ public final class DiscoverCardsScreenKt {
             composer.t();
         } else {
             b1_2 lifecycleOwnerLocal = AndroidLocals.LIFECYCLE_OWNER;
-            LifecycleComposeKt.observeLifecycle(((LifecycleOwner) composer.u(lifecycleOwnerLocal)).getLifecycle(), screen, composer, dirtyAll << 3 & 0x70 | 8);
-            LifecycleComposeKt.observeLifecycle(((LifecycleOwner) composer.u(lifecycleOwnerLocal)).getLifecycle(), discoverCards, composer, dirtyAll >> 3 & 0x70 | 8);
-            DeviceScreenUi.State uiState = (DeviceScreenUi.State) SnapshotUtils.collectAsState(screen.getUiState(), composer).getValue();
+            LifecycleComposeKt.observeLifecycleEvents((androidx.lifecycle.k_2) ((LifecycleOwner) composer.u(lifecycleOwnerLocal)).getLifecycle(), screen, composer, dirtyAll << 3 & 0x70 | 8);
+            LifecycleComposeKt.observeLifecycleEvents((androidx.lifecycle.k_2) ((LifecycleOwner) composer.u(lifecycleOwnerLocal)).getLifecycle(), discoverCards, composer, dirtyAll >> 3 & 0x70 | 8);
+            DeviceScreenUi.State uiState = new DeviceScreenUi.State((DeviceViewModel.DeviceStateVM) SnapshotUtils.collectAsState(screen.getDeviceStatusFlow(), composer).getValue());
             Integer bannerTitle = uiState.bannerTitle;
             composer.e(32320606);
             int stateKeyChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : 0;
@@ -166,13 +166,13 @@ public final class DiscoverCardsScreenKt {
             }
             d0_2 toggleState = (d0_2) remembered;
             composer.U(false);
-            boolean largeScreen = DisplayUtils.isLargeScreen(composer);
+            boolean largeScreen = InternalUtils.isLargeScreen(composer);
             boolean toggled = (Boolean) toggleState.getValue();
             composer.e(32326988);
             boolean inputsChanged = composer.c(toggled) | composer.c(largeScreen);
             Object rememberedVisibility = composer.f();
             if (inputsChanged || rememberedVisibility == empty) {
-                rememberedVisibility = SnapshotUtils.derivedStateOf(new VisibilityCalculation(largeScreen, toggleState));
+                rememberedVisibility = SnapshotUtils.derivedStateOf(new LargeModeLambda(largeScreen, toggleState));
                 composer.B(rememberedVisibility);
             }
             a1_2 visibleState = (a1_2) rememberedVisibility;
@@ -245,7 +245,7 @@ public final class DiscoverCardsScreenKt {
             boolean batteryVisible = uiState.batteryVisible;
             DeviceScreen.BatteryState batteryState = uiState.batteryState;
             Integer batteryTitleRes = uiState.batteryTitleRes;
-            VisibilityAnimations.animatedVisibility(visible, null, null, null, ComposableLambdas.create(composer, -541276847, new BatteryCardContent(batteryState, batteryTitleRes, batteryEnabled, batteryVisible, largeScreen, screen, toggleState)), composer, 24576);
+            VisibilityAnimations.crossfade(visible, null, null, null, ComposableLambdas.create(composer, -541276847, new ConnectionStateContent(batteryState, batteryTitleRes, batteryEnabled, batteryVisible, largeScreen, screen, toggleState)), composer, 24576);
             composer.e(-1590918988);
             MenuItem rennoTiaItem = uiState.rennoTiaItem;
             if (rennoTiaItem != null) {
@@ -255,32 +255,28 @@ public final class DiscoverCardsScreenKt {
             composer.U(false);
             SmsReaderCardKt.SmsReaderCard((Boolean) smsReaderToggle.isEnabled().getValue(), onNavigateToSmsReaderScreen, composer, dirtyAll >> 15 & 0x70);
             DiscoverCardsKt.DiscoverCards(discoverCards,
-                    new DiscoverCardClickedReference(1, screen, DeviceScreen.class, "onDiscoverCardClicked",
+                    new DeviceScreenReference(1, screen, DeviceScreen.class, "onDiscoverCardClicked",
                     "onDiscoverCardClicked(Lcom/britetix/rennotia/ui/discovercards/DiscoverCardItem;)V", 0, 0),
-                    new DiscoverCancelClickReference(1, screen, DeviceScreen.class, "onDiscoverCancelClick",
+                    new DeviceEventReference(1, screen, DeviceScreen.class, "onDiscoverCancelClick",
                     "onDiscoverCancelClick(Lcom/britetix/rennotia/ui/discovercards/DiscoverCardItem;)V", 0), composer,
                     dirtyAll >> 6 & 0xe);
-            ItemType type;
+            ButtonMode type;
             if (rennoTiaItem != null) {
-                type = rennoTiaItem.type;
+                type = rennoTiaItem.buttonMode;
             } else {
                 type = null;
             }
-            ServiceCommand command;
+            PTTServiceAction command;
             if ((type == null ? -1 : WhenMappings.$EnumSwitchMapping$0[type.ordinal()]) == 1) {
-                PushMode.Companion pushModeCompanion = PushMode.COMPANION;
                 if (Intrinsics.areEqual(uiState.pttApp, "esc_app")) {
-                    int serviceId = PTTService.SERVICE_ID;
-                    command = ServiceCommand.START;
+                    command = PTTServiceAction.START;
                 } else {
-                    int serviceId = PTTService.SERVICE_ID;
-                    command = ServiceCommand.STOP;
+                    command = PTTServiceAction.STOP;
                 }
-                PTTService.Launcher.launch(command, context, analyticsManager);
-            } else if ((rennoTiaItem != null ? rennoTiaItem.type : null) != null) {
-                int serviceId = PTTService.SERVICE_ID;
-                command = ServiceCommand.STOP;
-                PTTService.Launcher.launch(command, context, analyticsManager);
+                PTTService.launch(command, context, analyticsManager);
+            } else if ((rennoTiaItem != null ? rennoTiaItem.buttonMode : null) != null) {
+                command = PTTServiceAction.STOP;
+                PTTService.launch(command, context, analyticsManager);
             }
             ComposerGroups.endNodeGroups(composer, false, true, false, false);
             composer.e(-531382516);
@@ -298,13 +294,11 @@ public final class DiscoverCardsScreenKt {
             DeviceScreen.Event event = uiState.event;
             if (event instanceof DeviceScreen.Event.OpenDiscoverCard) {
                 composer.e(1005759786);
-                DiscoverDestination.Companion destinationCompanion = DiscoverDestination.COMPANION;
                 String cardId = ((DeviceScreen.Event.OpenDiscoverCard) event).cardId;
-                destinationCompanion.getClass();
-                DiscoverDestination[] destinations = DiscoverDestination.values();
+                CardPriority[] destinations = CardPriority.values();
                 int length = destinations.length;
                 int index = 0;
-                DiscoverDestination destination;
+                CardPriority destination;
                 while (true) {
                     if (index >= length) {
                         destination = null;
@@ -318,8 +312,8 @@ public final class DiscoverCardsScreenKt {
                 }
                 if (destination != null) {
                     composer.e(32446289);
-                    if (destination == DiscoverDestination.RATE_DEVICE) {
-                        InfoDialogKt.InfoDialog(screen.getRatingDialog(), new RatingDialogCallback(0, screen), composer, 0);
+                    if (destination == CardPriority.RATE_DEVICE) {
+                        InfoDialogKt.InfoDialog(screen.getRatingDialog(), new DialogDismissCallback(0, screen), composer, 0);
                         Unit unit = Unit.INSTANCE;
                     } else {
                         onDiscoverCardOpened.invoke(destination);
@@ -337,6 +331,7 @@ public final class DiscoverCardsScreenKt {
                     composer.e(1006408523);
                     composer.U(false);
                     linkOpener.open(((DeviceScreen.Event.OpenUrl) event).url);
+                    screen.onEventHandled();
                 } else if (event instanceof DeviceScreen.Event.ShowDialog) {
                     composer.e(1006530291);
                     InfoDialogKt.InfoDialog(((DeviceScreen.Event.ShowDialog) event).dialog, new DialogDismissCallback(1, screen), composer, 0);
@@ -364,7 +359,7 @@ public final class DiscoverCardsScreenKt {
                     screen.onEventHandled();
                 } else {
                     composer.e(1006742951);
-                    PromptDialogKt.PromptDialog(null, new PromptConfirmCallback(0, screen), new PromptDismissCallback(0, screen), composer, 0);
+                    PromptDialogKt.PromptDialog(null, new DialogDismissCallback(0, screen), new DialogDismissCallback(0, screen), composer, 0);
                     composer.U(false);
                 }
                 Unit unit = Unit.INSTANCE;
@@ -372,7 +367,7 @@ public final class DiscoverCardsScreenKt {
         }
         t0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new DiscoverCardsScreenContent(screen, smsReaderToggle, discoverCards, onRennoTiaItemClicked, onDiscoverCardOpened, onRoute, onNavigateToSmsReaderScreen, enabled, analyticsManager, changedFlags);
+            scope.d = new DeviceScreenContent(screen, smsReaderToggle, discoverCards, onRennoTiaItemClicked, onDiscoverCardOpened, onRoute, onNavigateToSmsReaderScreen, enabled, analyticsManager, changedFlags);
         }
     }
 
@@ -381,7 +376,7 @@ public final class DiscoverCardsScreenKt {
 
         static {
             // Marks the item type that starts or stops the push-to-talk service.
-            int[] mapping = new int[ItemType.values().length];
+            int[] mapping = new int[ButtonMode.values().length];
             try {
                 mapping[3] = 1;
             } catch (NoSuchFieldError ignored) {}

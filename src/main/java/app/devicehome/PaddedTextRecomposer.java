@@ -38,7 +38,7 @@ public final class PaddedTextRecomposer implements Function2 {
         ((Integer) obj2).intValue();
         String str = this.text;
         Checks.checkParameter(str, "$text");
-        DeviceCardsKt.IconLabel(this.icon, str, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, composer,
+        DeviceCardsKt.IconTextCard(this.icon, str, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, composer,
                 ComposeChangedKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

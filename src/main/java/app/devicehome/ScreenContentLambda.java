@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
         androidx.compose.runtime.h_2 composer = (androidx.compose.runtime.h_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = ComposeChangedKt.updateChangedFlags(this.changedBits | 1);
-        SummaryCardsKt.statsPanel(this.state, this.titleRes, this.enabled, this.visible, this.onAction, this.dismissible, composer, changed);
+        SummaryCardsKt.statsPanel(this.state, this.titleRes, this.enabled, this.visible, (functions.ActionCallback) this.onAction, this.dismissible, (androidx.compose.runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class StatTileRecomposer implements Function2 {
         ((Integer) obj2).intValue();
         String str = this.text;
         Checks.checkParameter(str, "$text");
-        DeviceCardsKt.progressTile(this.icon, str, this.count, this.enabled, this.selected, this.startPadding, this.endPadding, this.topPadding,
+        DeviceCardsKt.StatusCard(this.icon, str, this.count, this.enabled, this.selected, this.startPadding, this.endPadding, this.topPadding,
                 this.bottomPadding, composer, ComposeChangedKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

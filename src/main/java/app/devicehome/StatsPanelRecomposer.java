@@ -36,7 +36,7 @@ public final class StatsPanelRecomposer implements Function2 {
         int updatedChanged = ComposeChangedKt.updateChangedFlags(this.changed | 1);
         ActionCallback actionCallback = this.onClick;
         boolean isClickable = this.clickable;
-        DeviceCardsKt.deviceStatsPanel(this.batteryState, this.count, this.batteryActive, this.countActive, actionCallback, isClickable, composer,
+        DeviceCardsKt.DeviceCard(this.batteryState, this.count, this.batteryActive, this.countActive, actionCallback, isClickable, composer,
                 updatedChanged);
         return Unit.INSTANCE;
     }

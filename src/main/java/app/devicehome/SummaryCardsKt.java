@@ -221,7 +221,7 @@ public final class SummaryCardsKt {
             boolean callbackChanged = ((changed & 57344) ^ 24576) > 16384 && composer.I(onClick) || (changed & 24576) == 16384;
             Object remembered = composer.f();
             if (callbackChanged || remembered == Composer.Companion.a) {
-                remembered = new StatsPanelClickAction(onClick, 0);
+                remembered = new CallbackInvoker(onClick, 0);
                 composer.B(remembered);
             }
             ActionCallback rememberedClick = (ActionCallback) remembered;

@@ -27,15 +27,15 @@ public final class ClickAction implements ActionCallback {
             case 0:
                 {
                     Function1 onCancelClick = (Function1) this.callback;
-                    CardAction card = (CardAction) this.argument;
+                    DiscoverCardItem card = (DiscoverCardItem) this.argument;
                     onCancelClick.invoke(card);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     PairingGuideState viewModel = (PairingGuideState) this.argument;
-                    Integer index = viewModel.currentIndex();
-                    String label = viewModel.currentLabel();
+                    Integer index = viewModel.getSelectedId();
+                    String label = viewModel.getSelectedName();
                     ((Function2) this.callback).invoke(index, label);
                     return Unit.INSTANCE;
                 }

@@ -23,7 +23,7 @@ import androidx.compose.runtime.h_2$a_2$a;
 import androidx.compose.runtime.n0_2;
 import androidx.compose.ui.node.e_2$a;
 
-import callbacks.ArgumentCallback;
+import app.onboarding.ui.DialogActionLambda;
 
 import composable.ComposableBlock;
 
@@ -69,14 +69,14 @@ import uinode.UiNodeOps.Companion.MeasurePolicySetter;
 public final class DeviceCardContent implements Function2 {
     public final boolean showAction;
     public final int labelRes;
-    public final ActionCallback<Unit> onClick;
+    public final functions.ActionCallback<Unit> onClick;
     public final int iconRes;
     public final boolean selected;
     public final String title;
     public final d0_2<Boolean> expandedState;
     public final ActionCallback<Unit> onDiscoverClick;
 
-    public DeviceCardContent(boolean showAction, int labelRes, ArgumentCallback onClick, int iconRes, boolean selected,
+    public DeviceCardContent(boolean showAction, int labelRes, DialogActionLambda onClick, int iconRes, boolean selected,
             String title, d0_2 expandedState, ClickAction onDiscoverClick) {
         this.showAction = showAction;
         this.labelRes = labelRes;
@@ -246,9 +246,9 @@ public final class DeviceCardContent implements Function2 {
             composer.e(1065814059);
             boolean isExpanded = (Boolean) expanded.getValue();
             int labelRes = this.labelRes;
-            ActionCallback<Unit> onClick = this.onClick;
+            functions.ActionCallback<Unit> onClick = this.onClick;
             if (!isExpanded) {
-                DeviceCardsKt.CardButton(false, new HorizontalAlignElement(start), labelRes, (ArgumentCallback) onClick,
+                DeviceCardsKt.CardButton(false, new HorizontalAlignElement(start), labelRes, (DialogActionLambda) onClick,
                         composer, 6);
             }
             composer.G();
@@ -263,7 +263,7 @@ public final class DeviceCardContent implements Function2 {
             composer.e(-1401914597);
             if ((Boolean) expanded.getValue()) {
                 androidx.compose.ui.b_2.a_2 end = androidx.compose.ui.a_2.a_3.n;
-                DeviceCardsKt.CardButton(true, new HorizontalAlignElement(end), labelRes, (ArgumentCallback) onClick,
+                DeviceCardsKt.CardButton(true, new HorizontalAlignElement(end), labelRes, (DialogActionLambda) onClick,
                         composer, 6);
             }
             composer.G();
@@ -307,7 +307,7 @@ public final class DeviceCardContent implements Function2 {
                     clickValue = new CallbackInvoker((ClickAction) onDiscoverClick, 0);
                     composer.B(clickValue);
                 }
-                ActionCallback onCloseClick = (ActionCallback) clickValue;
+                kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.G();
                 Q_2.a(closeIcon, null, androidx.compose.foundation.v_2.c(iconModifier, false, onCloseClick, 7), null, null,
                         0.0F, null, composer, 56, 120);

@@ -8,13 +8,13 @@ import androidx.compose.runtime.d0_2;
 import androidx.compose.runtime.d1_2;
 import androidx.compose.runtime.t0_2;
 
-import callbacks.ArgumentCallback;
+import app.onboarding.ui.DialogActionLambda;
 
 import composable.ComposableBlocks;
 
 import palette.ColorHolder;
 
-import screen.ScreenInfo;
+import sensor.InternalUtils;
 
 import shapes.RoundedShapes;
 
@@ -28,7 +28,7 @@ import theme.Dimens;
 import theme.ThemeLocals;
 
 public final class DeviceCardsKt {
-    public static final void DeviceCard(String title, int iconRes, boolean showAction, int labelRes, ArgumentCallback onClick,
+    public static final void DeviceCard(String title, int iconRes, boolean showAction, int labelRes, DialogActionLambda onClick,
             ClickAction onDiscoverClick, androidx.compose.runtime.h_2 composer, int changed) {
         int dirty;
         androidx.compose.runtime.i_2 restartComposer = composer.o(2062262370);
@@ -55,7 +55,7 @@ public final class DeviceCardsKt {
         if ((374491 & dirty) == 74898 && restartComposer.r()) {
             restartComposer.t();
         } else {
-            boolean compact = ScreenInfo.isCompact(restartComposer);
+            boolean compact = InternalUtils.isLargeScreen(restartComposer);
             restartComposer.e(1254617448);
             boolean compactChanged = restartComposer.c(compact);
             Object stateValue = restartComposer.f();
@@ -77,12 +77,12 @@ public final class DeviceCardsKt {
         }
         t0_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new DeviceCardRestart(title, iconRes, showAction, labelRes, onClick, onDiscoverClick, changed);
+            scope.d = new DiscoverCardComposable(title, iconRes, showAction, labelRes, onClick, onDiscoverClick, changed);
         }
     }
 
     public static final void CardButton(boolean expanded, androidx.compose.ui.g_2 modifier, int labelRes,
-            ArgumentCallback onClick, androidx.compose.runtime.h_2 composer, int changed) {
+            DialogActionLambda onClick, androidx.compose.runtime.h_2 composer, int changed) {
         int dirty;
         androidx.compose.runtime.i_2 restartComposer = composer.o(-1086203275);
         if ((changed & 14) == 0) {
@@ -117,7 +117,7 @@ public final class DeviceCardsKt {
         }
         t0_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new CardButtonRestart(expanded, modifier, labelRes, onClick, changed);
+            scope.d = new DiscoverCardActionComposable(expanded, modifier, labelRes, onClick, changed);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class DiscoverCardActionComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        DeviceCardsKt.DeviceLabel(this.warningIcon, this.titleModifier, this.titleRes, (DialogActionLambda) this.onButtonClick, (h_2) composer, ComposeChangedKt.updateChangedFlags(this.changed | 1));
+        DeviceCardsKt.CardButton(this.warningIcon, this.titleModifier, this.titleRes, (DialogActionLambda) this.onButtonClick, (h_2) composer, ComposeChangedKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.State
 
 /** The discover cards shown while a headset is connected. */
-interface DiscoverCardsCarousel {
+interface DiscoverCardsCarousel : androidx.lifecycle.q_2 {
     val discoverCards: State<List<DiscoverCardItem>>
 
     fun getCardImageResId(context: Context, index: Int): Int

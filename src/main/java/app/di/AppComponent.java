@@ -60,11 +60,11 @@ public final class AppComponent extends BaseService {
       com.google.common.collect.e_2.a_2 builder = new com.google.common.collect.e_2.a_2<>(20);
       Boolean present = Boolean.TRUE;
       builder.b(RennoTiaViewModel.class.getName(), present);
-      builder.b(ContextHelper.class.getName(), present);
+      builder.b(DataControllerMigrationViewModel.class.getName(), present);
       builder.b(DeviceViewModel.class.getName(), present);
       builder.b(DiscoverCardsCarouselViewModel.class.getName(), present);
       builder.b(DialController.class.getName(), present);
-      builder.b(CallService.class.getName(), present);
+      builder.b(HomeViewModel.class.getName(), present);
       builder.b(MainActivityViewModel.class.getName(), present);
       builder.b(MainViewModel2.class.getName(), present);
       builder.b(NativeSupportViewModel.class.getName(), present);

@@ -14,7 +14,7 @@ import app.analytics.engine.CompositeAnalyticsEngine;
 import settings.SettingsStore;
 import analytics.FirebaseAnalyticsEngine;
 import app.analytics.LogAnalyticsEngine;
-import app.analytics2.AnalyticsAdapter;
+import managers.ComponentState;
 import app.analytics3.AnalyticsController;
 import app.analytics3.LogFormatter;
 import app.analytics4.AnalyticsManager;
@@ -63,19 +63,12 @@ import androidx.datastore.preferences.core.Preferences;
 import deactivation.DeactivationService;
 import deactivation.DeactivationConfig;
 
-import app.devices.DeviceRepository;
-import app.devices.DeviceScanner;
+import discover.NotificationPermissionHelper;
 
 import app.di2.AnalyticsDefaults;
 import app.di2.AnalyticsEnabledCollector;
 import app.di2.AppGlobals;
 
-import app.discover.cards.DiscoverCardSource;
-import app.discover.cards.DiscoverCardSourceImpl;
-import app.discover.data.DiscoverDataSource;
-import app.discover.data.DiscoverDataSourceImpl;
-import app.discover.notifications.DiscoverNotifications;
-import app.discover.notifications.DiscoverNotificationsImpl;
 
 import app.discovercard.CardNotifier;
 import app.discovercard.DiscoverCardRepository;
@@ -87,7 +80,6 @@ import app.settings2.NpsUrlBuilder;
 import app.hilt.CollectionUtils;
 import app.hilt.ModuleComponent;
 
-import app.kdk.KdkController;
 import kdk.KdkManager;
 
 import app.menu2.ComposeChangedKt;
@@ -262,7 +254,7 @@ public final class AppComponent2 extends ApplicationComponent {
     public final Provider<KdkManager> campaignProvider;
     public final Provider<CardNotifier> discoverCardRepositoryProvider;
     public final Provider<DocumentRepository> notificationProvider;
-    public final Provider<DeviceRepository> smsProvider;
+    public final Provider<NotificationPermissionHelper> smsProvider;
     public final Provider<CampaignServiceInterface> debugCampaignProvider;
     public final Provider<CampaignServiceInterface> defaultCampaignProvider;
     public final Provider<CampaignServiceInterface> disabledCampaignProvider;
@@ -273,9 +265,6 @@ public final class AppComponent2 extends ApplicationComponent {
     public final Provider<ZendeskHandler> zendeskSupportProvider;
     public final Provider<RegistrationRepository> feedbackProvider;
     public final Provider<NpsUrlBuilder> feedbackStoreProvider;
-    public final Provider<DiscoverDataSource> alertProvider;
-    public final Provider<DiscoverCardSource> stringProvider;
-    public final Provider<DiscoverNotifications> discoverNotificationProvider;
     public final Provider<MessageListener> discoverCardProvider;
 
     public AppComponent2(ComposeStates composeStates, AndroidModule androidModule, InternalUtils internalUtils) {
@@ -326,9 +315,6 @@ public final class AppComponent2 extends ApplicationComponent {
         zendeskSupportProvider = DoubleCheck.provider(new ServiceComponent<>(this, 41));
         feedbackProvider = DoubleCheck.provider(new ServiceComponent<>(this, 42));
         feedbackStoreProvider = DoubleCheck.provider(new ServiceComponent<>(this, 43));
-        alertProvider = DoubleCheck.provider(new ServiceComponent<>(this, 44));
-        stringProvider = DoubleCheck.provider(new ServiceComponent<>(this, 45));
-        discoverNotificationProvider = ProviderFactory.create(this, 46);
         discoverCardProvider = ProviderFactory.create(this, 47);
     }
 
@@ -372,8 +358,8 @@ public final class AppComponent2 extends ApplicationComponent {
     }
 
     @Override
-    public final AnalyticsAdapter createCacheFactory() {
-        return new AnalyticsAdapter(self);
+    public final ComponentState.RetainedComponentBuilder createCacheFactory() {
+        return () -> new ProductComponent(self);
     }
 
     public final AudioManager getAudioManager() {
@@ -392,7 +378,7 @@ public final class AppComponent2 extends ApplicationComponent {
     }
 
     public final CampaignsRepository createCampaignsRepository() {
-        return new CampaignsRepository(dispatchersProvider.get(), new CampaignStore(appConfigStorageApiProvider.get(), SerializerProvider.getDefault()), analyticsManagerProvider.get());
+        return new CampaignsRepository(dispatchersProvider.get(), new CampaignStore(appConfigStorageApiProvider.get(), SerializerProvider.getDefault()), analyticsProvider.get());
     }
 
     public final PermissionChecker createPermissionChecker() {
@@ -752,7 +738,7 @@ public final class AppComponent2 extends ApplicationComponent {
                         AppGlobals.INSTANCE.getClass();
                         Checks.requireNotNullParameter(analyticsManager, "analyticsManager");
                         Checks.requireNotNullParameter(permissionManager, "permissionManager");
-                        return (T) new PermissionLifecycleObserver(analyticsManager, permissionManager);
+                        return (T) new ActivityLifecycleObserver(analyticsManager, permissionManager);
                     }
                 case 29:
                     {
@@ -766,7 +752,7 @@ public final class AppComponent2 extends ApplicationComponent {
                         DeviceSession deviceSession = appComponent.connectionManagerProvider.get();
                         AppGlobals.INSTANCE.getClass();
                         Checks.requireNotNullParameter(deviceSession, "connectionManager");
-                        return (T) new KdkController(deviceSession);
+                        return (T) new KdkManager();
                     }
                 case 31:
                     {
@@ -786,7 +772,7 @@ public final class AppComponent2 extends ApplicationComponent {
                         Context context = appComponent.androidModule.context;
                         NullChecks.requireNonNull(context);
                         AppGlobals.INSTANCE.getClass();
-                        return (T) new DeviceScanner(context);
+                        return (T) new NotificationPermissionHelper(context);
                     }
                 case 34:
                     {
@@ -902,31 +888,6 @@ public final class AppComponent2 extends ApplicationComponent {
                     {
                         AppGlobals.INSTANCE.getClass();
                         return (T) new NpsUrlBuilder();
-                    }
-                case 44:
-                    {
-                        Context context = appComponent.androidModule.context;
-                        NullChecks.requireNonNull(context);
-                        AppGlobals.INSTANCE.getClass();
-                        return (T) new DiscoverDataSourceImpl(context);
-                    }
-                case 45:
-                    {
-                        Context context = appComponent.androidModule.context;
-                        NullChecks.requireNonNull(context);
-                        AppGlobals.INSTANCE.getClass();
-                        String string = context.getString(2131951659);
-                        Checks.requireNotNullExpression(string, "getString(...)");
-                        return (T) new DiscoverCardSourceImpl(string);
-                    }
-                case 46:
-                    {
-                        Context context = appComponent.androidModule.context;
-                        NullChecks.requireNonNull(context);
-                        AnalyticsManager analyticsManager = appComponent.analyticsProvider.get();
-                        AppGlobals.INSTANCE.getClass();
-                        Checks.requireNotNullParameter(analyticsManager, "analyticsManager");
-                        return (T) new DiscoverNotificationsImpl(context, analyticsManager);
                     }
                 case 47:
                     {

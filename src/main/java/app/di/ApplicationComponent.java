@@ -1,6 +1,5 @@
 package app.di;
 
-import app.analytics2.AnalyticsAdapter;
 import app.hilt.ModuleComponent;
 
 import com.britetix.rennotia.receiver.SMSReceiver;
@@ -15,7 +14,7 @@ public abstract class ApplicationComponent implements ComponentState.RetainedBui
 
     public abstract void injectSmsReceiver(SMSReceiver receiver);
 
-    public abstract AnalyticsAdapter createCacheFactory();
+    public abstract ComponentState.RetainedComponentBuilder createCacheFactory();
 
     @Override
     public final ComponentState.RetainedComponentBuilder retainedComponentBuilder() {

@@ -55,7 +55,7 @@ import registration.DocumentRepository;
 import registration.RegistrationRepository;
 
 import app.devices.DiscoverCardsCarouselViewModel;
-import app.devices.DiscoverCardsStore;
+import discover.NotificationPermissionHelper;
 
 import displaymode.DisplayModeManager;
 
@@ -80,11 +80,11 @@ import app.connection.ConnectionRepository;
 
 import app.metadata.AppMetaData;
 
-import helper.ContextHelper;
+import com.britetix.rennotia.ui.datacontrollermigration.DataControllerMigrationViewModel;
 
-import call.CallService;
+import ui.home.HomeViewModel;
 
-import call.VolumeSessionParams;
+import kotlin.jvm.functions.Function1;
 
 import dial.DialController;
 
@@ -179,11 +179,11 @@ public final class ServiceComponent extends BaseListener {
       SharedHelpers.requireNonNegative(20, "expectedSize");
       ImmutableMap.Builder builder = new ImmutableMap.Builder<>(20);
       builder.put(RennoTiaViewModel.class.getName(), this.stateProvider);
-      builder.put(ContextHelper.class.getName(), this.contextHelperProvider);
+      builder.put(DataControllerMigrationViewModel.class.getName(), this.contextHelperProvider);
       builder.put(DeviceViewModel.class.getName(), this.controllerProvider);
       builder.put(DiscoverCardsCarouselViewModel.class.getName(), this.repositoryProvider);
       builder.put(DialController.class.getName(), this.callProvider);
-      builder.put(CallService.class.getName(), this.deviceProvider);
+      builder.put(HomeViewModel.class.getName(), this.deviceProvider);
       builder.put(MainActivityViewModel.class.getName(), this.viewModelProvider);
       builder.put(MainViewModel2.class.getName(), this.notificationProvider);
       builder.put(NativeSupportViewModel.class.getName(), this.telephonyProvider);
@@ -235,7 +235,7 @@ public final class ServiceComponent extends BaseListener {
             case 1: {
                Context context = component.androidModule.context;
                Preconditions.checkNotNull(context);
-               return (T)(new ContextHelper(context));
+               return (T)(new DataControllerMigrationViewModel(context));
             }
             case 2: {
                owner.getClass();
@@ -249,7 +249,7 @@ public final class ServiceComponent extends BaseListener {
                FirmwareVersionHolder firmwareVersionHolder = component.firmwareVersionCacheProvider.get();
                CardNotifier cardNotifier = component.discoverCardRepositoryProvider.get();
                DocumentRepository documentRepository = component.notificationProvider.get();
-               DiscoverCardsStore discoverCardsStore = component.smsProvider.get();
+               NotificationPermissionHelper discoverCardsStore = component.smsProvider.get();
                AnalyticsManager analyticsManager = component.analyticsProvider.get();
                AnalyticsManager ownerAnalyticsManager = ownerComponent.analyticsProvider.get();
                PromotionEventFactory promotionEventFactory = new PromotionEventFactory(ownerAnalyticsManager);
@@ -261,7 +261,7 @@ public final class ServiceComponent extends BaseListener {
             case 3:
                return (T)(new VolumeObserver.Factory() {
                   @Override
-                  public final VolumeObserver create(VolumeSessionParams params) {
+                  public final VolumeObserver create(Function1<? super Integer, kotlin.Unit> params) {
                      Context context = SwitchingProvider.this.component.androidModule.context;
                      Preconditions.checkNotNull(context);
                      return new VolumeObserver(context, params);
@@ -284,7 +284,7 @@ public final class ServiceComponent extends BaseListener {
             case 6: {
                DeviceSession deviceSession = component.connectionManagerProvider.get();
                BluetoothAdapterState adapterState = AppComponent2.createPermissionHelper(component);
-               return (T)(new CallService(deviceSession, adapterState));
+               return (T)(new HomeViewModel(deviceSession, adapterState));
             }
             case 7: {
                DisplayModeManager displayModeState = component.discoverProvider.get();

@@ -3,8 +3,8 @@ package app.di;
 import android.content.Context;
 import android.media.AudioManager;
 
-import audio.AudioManagerWrapper;
-import audio.AudioPlayback;
+import speech.AudioFocusHelper;
+import speech.TtsManager;
 
 import checks.ProvisionChecks;
 
@@ -19,9 +19,6 @@ import messaging.MessagingServiceInjector;
 import services.PttServiceInjector;
 import services.SmsReaderServiceInjector;
 
-import sms.SmsMessageReader;
-
-import support.MessageSource;
 
 public final class ServiceInjector implements MessagingServiceInjector, SmsReaderServiceInjector, PttServiceInjector, ComponentMarker {
    public final AppComponent2 appModule;
@@ -32,26 +29,21 @@ public final class ServiceInjector implements MessagingServiceInjector, SmsReade
 
    @Override
    public final void injectMessagingService(BPMessagingService service) {
-      service.headsetInfoRepository = this.appModule.headsetInfoRepositoryProvider.get();
+      service.headsetInfoRepository = this.appModule.discoverCardProvider.get();
    }
 
    @Override
    public final void injectSmsReaderService(SMSReaderService service) {
       AppComponent2 module = this.appModule;
-      Context readerContext = module.androidModule.context;
-      ProvisionChecks.checkProvided(readerContext);
-      MessageSource messageSource = module.provideMessageSource();
-      service.messageReader = new SmsMessageReader(readerContext, messageSource);
       Context playbackContext = module.androidModule.context;
       ProvisionChecks.checkProvided(playbackContext);
-      AudioManager manager = module.provideAudioManager();
-      AudioManagerWrapper managerWrapper = new AudioManagerWrapper(manager);
-      service.audioPlayback = new AudioPlayback(playbackContext, managerWrapper);
-      service.uxHints = module.uxHintsProvider.get();
+      AudioManager manager = module.getAudioManager();
+      AudioFocusHelper managerWrapper = new AudioFocusHelper(manager);
+      service.audioPlayback = new TtsManager(playbackContext, managerWrapper);
    }
 
    @Override
    public final void injectPttService(PTTService service) {
-      service.headsetController = this.appModule.provideHeadsetController();
+      service.headsetController = this.appModule.connectionManagerProvider.get();
    }
 }

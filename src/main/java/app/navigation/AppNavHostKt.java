@@ -10,7 +10,6 @@ import app.analytics4.AnalyticsManager;
 import app.menu2.MultiAction;
 import collectionutils.Intrinsics;
 import navcompose.NavHostKt;
-import navcore.NavController;
 import platform.CompositionLocals;
 import smsreader.ReaderCallbacks;
 import speeddial.KeyboardCallback;
@@ -21,11 +20,11 @@ import ui.main.NavigateAndStyleAction;
 import ui.main.NavigateToHomeAction;
 
 public final class AppNavHostKt {
-    public static final void AppNavHost(NavController navController, boolean graphOption, boolean startAtHome, LogFirmwareUpdateEnteredRef logFirmwareUpdateEnteredRef, LogSmsReaderEnteredRef logSmsReaderEnteredRef, KeyboardCallback keyboardCallback, ReaderCallbacks readerCallbacks, MultiAction multiAction, NavigateToHomeAction navigateToHomeAction, NavigateAndStyleAction navigateAndStyleAction, CurrentDeviceRef currentDeviceRef, AnalyticsManager analyticsManager, Composer composer, int changed, int defaults) {
+    public static final void AppNavHost(P1.F_2 navController, boolean graphOption, boolean startAtHome, LogFirmwareUpdateEnteredRef logFirmwareUpdateEnteredRef, LogSmsReaderEnteredRef logSmsReaderEnteredRef, KeyboardCallback keyboardCallback, ReaderCallbacks readerCallbacks, MultiAction multiAction, NavigateToHomeAction navigateToHomeAction, NavigateAndStyleAction navigateAndStyleAction, CurrentDeviceRef currentDeviceRef, AnalyticsManager analyticsManager, Composer composer, int changed, int defaults) {
         Intrinsics.checkParam(navController, "navController");
         ComposerImpl startRestartGroup = composer.startRestartGroup(1338648623);
         Context context = (Context) startRestartGroup.consume(CompositionLocals.LocalContext);
-        NavHostKt.NavHost(navController, (startAtHome ? Route.HomeRoute.instance : Route.WelcomeRoute.instance).buildPattern(), null, null, null, null, null, null, null, new OnboardingNavGraph(navController, multiAction, navigateToHomeAction, navigateAndStyleAction, analyticsManager, graphOption, logFirmwareUpdateEnteredRef, logSmsReaderEnteredRef, keyboardCallback, readerCallbacks, context, currentDeviceRef), startRestartGroup, 8);
+        NavHostKt.NavHost(navController, (startAtHome ? Route.HomeRoute.INSTANCE : Route.WelcomeRoute.INSTANCE).buildPattern(), null, null, null, null, null, null, null, new OnboardingNavGraph(navController, multiAction, navigateToHomeAction, navigateAndStyleAction, analyticsManager, graphOption, logFirmwareUpdateEnteredRef, logSmsReaderEnteredRef, keyboardCallback, readerCallbacks, context, currentDeviceRef), startRestartGroup, 8);
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = startRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new OnboardingNavHost(navController, graphOption, startAtHome, logFirmwareUpdateEnteredRef, logSmsReaderEnteredRef, keyboardCallback, readerCallbacks, multiAction, navigateToHomeAction, navigateAndStyleAction, currentDeviceRef, analyticsManager, changed, defaults);

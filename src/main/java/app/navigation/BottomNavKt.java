@@ -29,9 +29,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.ShapeDefaults;
 import lambdas.ComposableLambdaKt;
-import navcore.NavBackStackEntry;
 import navcore.NavController2;
-import navcore.NavDestination;
 import painting.PainterKt;
 import resources.StringResources;
 
@@ -67,7 +65,7 @@ public final class BottomNavKt {
                         $composer4.skipToGroupEnd();
                     } else {
                         b1_2 chipColorsLocal = ChipDefaults.localChipColors;
-                        BadgeKt.a(null, ((Color) ((ChipColors) $composer4.consume(chipColorsLocal)).badgeColor.getValue()).value,
+                        BadgeKt.a(null, ((Color) ((ChipColors) $composer4.consume(chipColorsLocal)).errorColor.getValue()).value,
                                 ((ChipColors) $composer4.consume(chipColorsLocal)).getIconColor(), ComposableLambdaKt.composableLambda($composer4, 1131698030, new BadgeTextContent(badgeCount)), $composer4, 3072);
                     }
                     return Unit.INSTANCE;
@@ -130,25 +128,25 @@ public final class BottomNavKt {
                         String currentRoute = null;
                         a1_2 currentEntry$iv = ComposeStates.collectAsState($this$collectAsState$iv, null, null, $composer5, 2);
                         $composer5.endReplaceableGroup();
-                        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) currentEntry$iv.getValue();
+                        P1.h_2 navBackStackEntry = (P1.h_2) currentEntry$iv.getValue();
                         if (navBackStackEntry != null) {
-                            NavDestination navDestination = navBackStackEntry.destination;
+                            androidx.navigation.NavDestination navDestination = navBackStackEntry.getDestination();
                             if (navDestination != null) {
-                                currentRoute = navDestination.route;
+                                currentRoute = navDestination.getRoute();
                             }
                         }
                         NavTab selectedTab = currentTab5;
                         boolean isSelected = selectedTab != null && selectedTab.equals(item) ? true
-                                : !Intrinsics.areEqual(currentRoute, Route.FirmwareUpdateRoute.instance.buildPattern()) && !Intrinsics.areEqual(currentRoute, Route.PairingGuideListRoute.instance.buildPattern())
-                                ? Intrinsics.areEqual(currentRoute, Route.PairingGuidePageRoute.instance.buildPattern()) ? isTabSelected(3, navController3, currentRoute, item) : item.route.matches(currentRoute)
+                                : !Intrinsics.areEqual(currentRoute, Route.FirmwareUpdateRoute.INSTANCE.buildPattern()) && !Intrinsics.areEqual(currentRoute, Route.PairingGuideListRoute.INSTANCE.buildPattern())
+                                ? Intrinsics.areEqual(currentRoute, Route.PairingGuidePageRoute.INSTANCE.buildPattern()) ? isTabSelected(3, navController3, currentRoute, item) : item.route.matches(currentRoute)
                                 : isTabSelected(2, navController3, currentRoute, item);
                         b1_2 $this$current$iv = g0_2.a_5;
                         long activeColor = ((f0_2) $composer5.consume($this$current$iv)).e();
                         long inactiveColor = ((f0_2) $composer5.consume($this$current$iv)).d();
                         boolean z10 = enabled;
                         BottomNavigationKt.c($this$BottomNavigation2, new TabClickAction(z10, navController3, item),
-                                ComposableLambdaKt.composableLambda($composer5, 42878279, new TabItemIcon(item, z10, isSelected)), null, false,
-                                ComposableLambdaKt.composableLambda($composer5, 79873482, new TabItemLabel(item, z10)), true, null, activeColor, inactiveColor, $composer5, $dirty & 0xe | 0xd80c30,
+                                ComposableLambdaKt.composableLambda($composer5, 42878279, new OnboardingSectionContent(item, z10, isSelected)), null, false,
+                                ComposableLambdaKt.composableLambda($composer5, 79873482, new LabelContent(item, z10)), true, null, activeColor, inactiveColor, $composer5, $dirty & 0xe | 0xd80c30,
                                 0);
                     }
                 }
@@ -183,7 +181,7 @@ public final class BottomNavKt {
                 $composer2.startReplaceableGroup(2040815010);
                 if (enabled) {
                     $composer2.startReplaceableGroup(2040837857);
-                    tint = ((Color) ((ChipColors) $composer2.consume(ChipDefaults.localChipColors)).alternateIconColor.getValue()).value;
+                    tint = ((Color) ((ChipColors) $composer2.consume(ChipDefaults.localChipColors)).selectedColor.getValue()).value;
                 } else {
                     $composer2.startReplaceableGroup(2040905158);
                     tint = ((Color) ((ChipColors) $composer2.consume(ChipDefaults.localChipColors)).selectedIconColor.getValue()).value;
@@ -193,10 +191,10 @@ public final class BottomNavKt {
                 $composer2.startReplaceableGroup(2040976923);
                 if (enabled) {
                     $composer2.startReplaceableGroup(2040999553);
-                    tint = ((Color) ((ChipColors) $composer2.consume(ChipDefaults.localChipColors)).alternateIconColor.getValue()).value;
+                    tint = ((Color) ((ChipColors) $composer2.consume(ChipDefaults.localChipColors)).selectedColor.getValue()).value;
                 } else {
                     $composer2.startReplaceableGroup(2041067071);
-                    tint = ((Color) ((ChipColors) $composer2.consume(ChipDefaults.localChipColors)).unselectedIconColor.getValue()).value;
+                    tint = ((Color) ((ChipColors) $composer2.consume(ChipDefaults.localChipColors)).iconColor.getValue()).value;
                 }
                 $composer2.U(false);
             }
@@ -213,7 +211,7 @@ public final class BottomNavKt {
     public static final boolean isTabSelected(int depth, NavController2 navController, String currentRoute, NavTab tab) {
         int index = ((List) navController.navigatorState.backStack.getValue()).size() - depth;
         if (index >= 0) {
-            String route = ((NavBackStackEntry) ((List) navController.navigatorState.backStack.getValue()).get(index)).destination.route;
+            String route = ((P1.h_2) ((List) navController.navigatorState.backStack.getValue()).get(index)).getDestination().getRoute();
             return Intrinsics.areEqual(tab.route.buildPattern(), route);
         }
         return tab.route.matches(currentRoute);

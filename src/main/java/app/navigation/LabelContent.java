@@ -51,7 +51,7 @@ public final class LabelContent implements Function2 {
             long color;
             if (this.highlighted) {
                 composer.e(-664439549);
-                color = ((a0.D_2) ((ChipColors) composer.u(ChipDefaults.LocalChipColors)).textColor.getValue()).a;
+                color = ((a0.D_2) ((ChipColors) composer.u(ChipDefaults.LocalChipColors)).labelColor.getValue()).a;
             } else {
                 composer.e(-664345185);
                 color = ((ChipColors) composer.u(ChipDefaults.LocalChipColors)).getIconColor();

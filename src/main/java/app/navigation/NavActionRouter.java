@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.menu3.NavigateOptions;
 import functions.ActionCallback;
 import kotlin.Unit;
 
@@ -17,7 +16,7 @@ public final class NavActionRouter implements ActionCallback {
     public final Object invoke() {
         switch (this.navRouter) {
             case 0:
-                this.navController.k(Route.OnboardingRoute.INSTANCE.buildPattern(), new NavigateOptions(1));
+                this.navController.k(Route.OnboardingRoute.INSTANCE.buildPattern(), new NavPopUpOptions(1));
 
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.support.ItemLabelMapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -20,7 +19,7 @@ public final class NavPopUpOptions implements Function1 {
                 return Unit.INSTANCE;
             default:
                 P1.I_2 navigateBuilder = (P1.I_2) obj;
-                navigateBuilder.a(Route.WelcomeRoute.INSTANCE.buildPattern(), new ItemLabelMapper(1));
+                navigateBuilder.a(Route.WelcomeRoute.INSTANCE.buildPattern(), new NavPopUpOptions(0));
                 return Unit.INSTANCE;
         }
     }

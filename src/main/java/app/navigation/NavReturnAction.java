@@ -27,7 +27,7 @@ public final class NavReturnAction implements ActionCallback {
                 P1.k_2.n(this.navController, Route.RennoTiaRoute.INSTANCE.buildPattern());
                 return Unit.INSTANCE;
             default:
-                BottomNavKt.navigateToTab(this.navController, NavTab.RennoTiaTab.INSTANCE);
+                BottomNavKt.navigateToTab(this.navController, NavTab.RennoTiaTab.instance);
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ public abstract class NavTab {
     }
 
     public static final class HomeTab extends NavTab {
-        public static final HomeTab instance = new HomeTab(Route.HomeRoute.instance, R.drawable.ic_bar_home, 2131952075, 0);
+        public static final HomeTab instance = new HomeTab(Route.HomeRoute.INSTANCE, R.drawable.ic_bar_home, 2131952075, 0);
 
         public HomeTab(Route route, int iconResId, int labelResId, int badgeCount) {
             super(route, iconResId, labelResId, badgeCount);
@@ -25,7 +25,7 @@ public abstract class NavTab {
     }
 
     public static final class RennoTiaTab extends NavTab {
-        public static final RennoTiaTab instance = new RennoTiaTab(Route.RennoTiaRoute.instance, 2131230931, R.string.navigation_rennotia_info, 0);
+        public static final RennoTiaTab instance = new RennoTiaTab(Route.RennoTiaRoute.INSTANCE, 2131230931, R.string.navigation_rennotia_info, 0);
 
         public RennoTiaTab(Route route, int iconResId, int labelResId, int badgeCount) {
             super(route, iconResId, labelResId, badgeCount);
@@ -33,7 +33,7 @@ public abstract class NavTab {
     }
 
     public static final class SupportTab extends NavTab {
-        public static final SupportTab instance = new SupportTab(Route.SupportRoute.instance, R.drawable.ic_support_inactive, R.string.navigation_support, 0);
+        public static final SupportTab instance = new SupportTab(Route.SupportRoute.INSTANCE, R.drawable.ic_support_inactive, R.string.navigation_support, 0);
 
         public SupportTab(Route route, int iconResId, int labelResId, int badgeCount) {
             super(route, iconResId, labelResId, badgeCount);
@@ -44,7 +44,7 @@ public abstract class NavTab {
         public final int settingsBadgeCount;
 
         public SettingsTab(int settingsBadgeCount) {
-            super(Route.SettingsRoute.instance, R.drawable.ic_bar_settings, R.string.navigation_settings, settingsBadgeCount);
+            super(Route.SettingsRoute.INSTANCE, R.drawable.ic_bar_settings, R.string.navigation_settings, settingsBadgeCount);
             this.settingsBadgeCount = settingsBadgeCount;
         }
 

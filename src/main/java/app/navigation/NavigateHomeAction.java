@@ -10,7 +10,7 @@ public final class NavigateHomeAction implements Function1 {
     public final Object invoke(Object $this$navigate) {
         NavigateBuilder navigate = (NavigateBuilder) $this$navigate;
         Intrinsics.checkParam(navigate, "$this$navigate");
-        navigate.popUpTo(Route.HomeRoute.instance.buildPattern(), new NavLambda(0));
+        navigate.popUpTo(Route.HomeRoute.INSTANCE.buildPattern(), new NavPopUpOptions(0));
         navigate.launchSingleTop = true;
         navigate.restoreState = true;
         return Unit.INSTANCE;

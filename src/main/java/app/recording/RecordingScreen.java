@@ -13,7 +13,7 @@ import Q4.F_2;
 
 import a0.D_2;
 
-import actions.NavigateBackAction;
+import app.menu3.ClickAction;
 
 import android.app.Activity;
 import android.content.Context;
@@ -46,7 +46,7 @@ import design.AppButtons;
 import design.AppDimensions;
 import design.Dimensions;
 
-import handlers.BackPressAction;
+import permissions.MutablePermissionState;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -59,7 +59,7 @@ import app.navigation.NavActionHandler;
 
 import p0.K_2;
 
-import playback.PlaybackAction;
+import functions.ActionCallback;
 
 import theme.AppTheme;
 
@@ -91,7 +91,7 @@ public final class RecordingScreen {
         } else {
             composer.e(1425863642);
             Object secondsValue = composer.f();
-            androidx.compose.runtime.h_2.a_2.a empty = androidx.compose.runtime.h_2.a_2.a;
+            androidx.compose.runtime.h_2$a_2$a empty = androidx.compose.runtime.h_2.a_2.a;
             d1_2 policy = d1_2.a;
             if (secondsValue == empty) {
                 secondsValue = W4.b_2.v(1, policy);
@@ -248,7 +248,7 @@ public final class RecordingScreen {
             androidx.compose.material3.a_2 recordColors = androidx.compose.material3.b_2.a(recordContainer, AppTheme.colors(composer).onPrimary(), recordDisabledContainer,
                     D_2.b(AppTheme.colors(composer).onPrimary(), 0.25f, 14), composer, 0);
             boolean recordEnabled = !((SoundCheckViewModel.SoundCheckState) viewModel.getState().getValue()).showPlaying;
-            AppButtons.PrimaryButton(0.0f, 1572912, 4, bold, new RecordClickHandler(viewModel, permissionState, secondsState, levelState), recordColors, composer, recordModifier, recordLabel, recordEnabled);
+            AppButtons.PrimaryButton(0.0f, 1572912, 4, bold, new RecordButtonClickAction(viewModel, (MutablePermissionState) permissionState, secondsState, levelState), recordColors, composer, recordModifier, recordLabel, recordEnabled);
             androidx.compose.ui.g_2 playModifier = i0_2.i(modifier, 0.0f, 0.0f, 0.0f, dimensions.itemSpacing, 7);
             String playLabel;
             if (((SoundCheckViewModel.SoundCheckState) viewModel.getState().getValue()).showPlaying) {
@@ -272,7 +272,7 @@ public final class RecordingScreen {
                 playColors = AppButtons.defaultColors(composer);
             }
             composer.U(false);
-            AppButtons.PrimaryButton(0.0f, 1572912, 4, bold, new PlaybackAction(3, viewModel), playColors, composer, playModifier, playLabel, playEnabled);
+            AppButtons.PrimaryButton(0.0f, 1572912, 4, bold, new ClickAction(3, viewModel), playColors, composer, playModifier, playLabel, playEnabled);
             androidx.compose.ui.g_2 footerModifier = i0_2.i(modifier, 0.0f, 0.0f, 0.0f, dimensions.itemSpacing, 7);
             String footer = Ba.f_2.A(2131952282, composer);
             z_2 footerStyle = ((h4_2) composer.u(typographyLocal)).j;
@@ -283,7 +283,7 @@ public final class RecordingScreen {
         }
         t0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new RecordingContentRestart(viewModel, onBackClicked, permissionState, changed);
+            scope.d = new PermissionScreenLambda(viewModel, (ActionCallback) onBackClicked, (MutablePermissionState) permissionState, changed);
         }
     }
 
@@ -308,9 +308,9 @@ public final class RecordingScreen {
             composer.e(1711505713);
             int handlerBits = dirty & 112;
             Object backValue = composer.f();
-            androidx.compose.runtime.h_2.a_2.a empty = androidx.compose.runtime.h_2.a_2.a;
+            androidx.compose.runtime.h_2$a_2$a empty = androidx.compose.runtime.h_2.a_2.a;
             if (handlerBits == 32 || backValue == empty) {
-                backValue = new BackPressAction(2, snackbarHandler);
+                backValue = new CallbackInvoker(snackbarHandler, 2);
                 composer.B(backValue);
             }
             H9.a_2 onBack = (H9.a_2) backValue;
@@ -333,7 +333,7 @@ public final class RecordingScreen {
                     }
                     if (baseContext instanceof Activity) {
                         Activity activity = (Activity) baseContext;
-                        stateValue = new B2.a_2(context, activity);
+                        stateValue = new MutablePermissionState(B2.a_2.PERMISSION, context, activity);
                         composer.B(stateValue);
                         break;
                     }
@@ -352,7 +352,7 @@ public final class RecordingScreen {
                 resultValue = new ListItemLambda(permissionState, 2, onPermissionResult);
                 composer.B(resultValue);
             }
-            H9.l_2 onResult = (H9.l_2) resultValue;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultValue;
             composer.U(false);
             d.i_2 launcher = d.c_2.a(contract, onResult, composer, 8);
             H_2.b(permissionState, launcher, new B2.c_2(permissionState, 0, launcher), composer);
@@ -379,13 +379,13 @@ public final class RecordingScreen {
                 }
                 H9.a_2 onAction = (H9.a_2) actionValue;
                 composer.U(false);
-                PermissionDeniedScreen.PermissionDenied(onAction, composer, 0);
+                SoundCheckContentKt.drawContent((ActionCallback) onAction, composer, 0);
             } else {
                 composer.e(1517397192);
                 composer.e(1711519233);
                 Object backClickValue = composer.f();
                 if (handlerBits == 32 || backClickValue == empty) {
-                    backClickValue = new NavigateBackAction(snackbarHandler, 4);
+                    backClickValue = new CallbackInvoker(snackbarHandler, 4);
                     composer.B(backClickValue);
                 }
                 H9.a_2 onBackClicked = (H9.a_2) backClickValue;
@@ -396,7 +396,7 @@ public final class RecordingScreen {
         }
         t0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new PermissionGateRestart(viewModel, snackbarHandler, changed);
+            scope.d = new ViewModelScreenLambda(viewModel, snackbarHandler, changed);
         }
     }
 }

@@ -2,7 +2,7 @@ package ui.main;
 
 import androidx.compose.runtime.k0_2;
 
-import app.analytics4.BPAnalyticsEventMetaDataOrigin;
+import app.analytics4.EventOrigin;
 
 import app.legal.config.GarreLiaStyleConfiguration;
 
@@ -10,9 +10,9 @@ import com.google.android.gms.internal.measurement.g1;
 
 import device.DeviceInfo;
 
-import firmware.update.UpdateState;
+import firmware.update.FirmwareUpdateStatus;
 
-import rating.ReviewEvent;
+import apprating.ReviewEvent;
 
 public interface MainViewModel extends androidx.lifecycle.q_2 {
 
@@ -23,8 +23,8 @@ public interface MainViewModel extends androidx.lifecycle.q_2 {
     void navigateToHome(P1.F_2 navController);
     void updateStyle(GarreLiaStyleConfiguration newStyleConfiguration);
     DeviceInfo getCurrentlyConnectedDevice();
-    void onFirmwareCardButtonClicked(UpdateState updateState);
-    void logFirmwareUpdateEntered(BPAnalyticsEventMetaDataOrigin eventMetaDataOrigin);
+    void onFirmwareCardButtonClicked(FirmwareUpdateStatus updateState);
+    void logFirmwareUpdateEntered(EventOrigin eventMetaDataOrigin);
     void logSmsReaderEntered();
     void onDeviceNameChanged(String deviceName);
     void onRebootRequested();
@@ -34,7 +34,7 @@ public interface MainViewModel extends androidx.lifecycle.q_2 {
 
 
     final class MainScreenState {
-        public final UpdateState updateState;
+        public final FirmwareUpdateStatus updateState;
         public final boolean showUpdateOverlay;
         public final boolean lockUi;
         public final int settingsBadgeCount;
@@ -44,7 +44,7 @@ public interface MainViewModel extends androidx.lifecycle.q_2 {
         public final boolean showBottomNavigation;
         public final ReviewEvent reviewTriggerEvent;
 
-        public MainScreenState(UpdateState updateState, boolean showUpdateOverlay, boolean lockUi, int settingsBadgeCount, boolean deviceDisconnected, boolean showRebootAfterFirmware, boolean initComplete, boolean showBottomNavigation, ReviewEvent reviewTriggerEvent) {
+        public MainScreenState(FirmwareUpdateStatus updateState, boolean showUpdateOverlay, boolean lockUi, int settingsBadgeCount, boolean deviceDisconnected, boolean showRebootAfterFirmware, boolean initComplete, boolean showBottomNavigation, ReviewEvent reviewTriggerEvent) {
             I9.l_2.f(updateState, "updateState");
             this.updateState = updateState;
             this.showUpdateOverlay = showUpdateOverlay;
@@ -57,8 +57,8 @@ public interface MainViewModel extends androidx.lifecycle.q_2 {
             this.reviewTriggerEvent = reviewTriggerEvent;
         }
 
-        public static MainScreenState copy(MainScreenState mainScreenState, UpdateState updateState, int settingsBadgeCount, boolean initComplete, boolean showBottomNavigation, ReviewEvent reviewEvent, int mask) {
-            UpdateState newUpdateState;
+        public static MainScreenState copy(MainScreenState mainScreenState, FirmwareUpdateStatus updateState, int settingsBadgeCount, boolean initComplete, boolean showBottomNavigation, ReviewEvent reviewEvent, int mask) {
+            FirmwareUpdateStatus newUpdateState;
             if ((mask & 1) != 0) {
                 newUpdateState = mainScreenState.updateState;
             } else {
@@ -85,7 +85,7 @@ public interface MainViewModel extends androidx.lifecycle.q_2 {
                 return false;
             }
             MainScreenState mainScreenState = (MainScreenState) obj;
-            UpdateState updateState = mainScreenState.updateState;
+            FirmwareUpdateStatus updateState = mainScreenState.updateState;
             if (!I9.l_2.a(this.updateState, updateState)) {
                 return false;
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import util.ActivityUtils;
+import audio.anc.LayoutUtils;
 
 public final class OrientationLockEffect implements Function1 {
     public final Context context;
@@ -22,7 +22,7 @@ public final class OrientationLockEffect implements Function1 {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-        c.j_2 activity = ActivityUtils.findActivity(context);
+        androidx.activity.ComponentActivity activity = LayoutUtils.findActivity(context);
         Object disposable;
         if (activity == null) {
             disposable = new EmptyDisposable();

@@ -3,7 +3,7 @@ package ui.main;
 import androidx.compose.runtime.a1_2;
 import androidx.compose.runtime.d0_2;
 
-import firmware.update.UpdateState;
+import firmware.update.FirmwareUpdateStatus;
 
 public final class ResetAwaitingAction implements H9.l_2 {
     public final d0_2 $awaitingOkAfterFirmwareUpdate;
@@ -18,7 +18,7 @@ public final class ResetAwaitingAction implements H9.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        UpdateState updateState = (UpdateState) obj;
+        FirmwareUpdateStatus updateState = (FirmwareUpdateStatus) obj;
         d0_2 awaitingOkAfterFirmwareUpdate = this.$awaitingOkAfterFirmwareUpdate;
         I9.l_2.f(awaitingOkAfterFirmwareUpdate, "$awaitingOkAfterFirmwareUpdate");
         MainViewModel mainViewModel = this.$viewModel;
@@ -27,7 +27,7 @@ public final class ResetAwaitingAction implements H9.l_2 {
         I9.l_2.f(updateStateBeforeDisconnect$LambdaCapture, "$updateStateBeforeDisconnect");
         I9.l_2.f(updateState, "it");
         awaitingOkAfterFirmwareUpdate.setValue(Boolean.FALSE);
-        mainViewModel.onFirmwareCardButtonClicked((UpdateState) updateStateBeforeDisconnect$LambdaCapture.getValue());
+        mainViewModel.onFirmwareCardButtonClicked((FirmwareUpdateStatus) updateStateBeforeDisconnect$LambdaCapture.getValue());
         return v9.y_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package ui.main;
 
-import firmware.update.UpdateState;
+import firmware.update.FirmwareUpdateStatus;
 
 public final class UpdateStateRef extends I9.k_2 implements H9.l_2 {
     @Override
     public final Object invoke(Object obj) {
-        UpdateState updateState = (UpdateState) obj;
+        FirmwareUpdateStatus updateState = (FirmwareUpdateStatus) obj;
         I9.l_2.f(updateState, "p0");
         ((MainViewModel) this.w).onFirmwareCardButtonClicked(updateState);
         return v9.y_2.a;

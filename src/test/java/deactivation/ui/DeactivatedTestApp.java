@@ -41,6 +41,11 @@ public class DeactivatedTestApp extends Application implements GeneratedComponen
             }
 
             @Override
+            public kotlinx.coroutines.flow.Flow getRatingFlow() {
+                return StateFlowKt.MutableStateFlow(null);
+            }
+
+            @Override
             public kotlinx.coroutines.flow.Flow getConfigErrorFlow() {
                 return StateFlowKt.MutableStateFlow(null);
             }

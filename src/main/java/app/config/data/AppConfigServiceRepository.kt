@@ -35,7 +35,7 @@ internal class AppConfigServiceRepository constructor(
     // 내부에서만 사용하는 StateFlow
     internal val listState: MutableStateFlow<List<Deactivation>?> = MutableStateFlow(null)
     internal val settingsState: MutableStateFlow<Campaigns?> = MutableStateFlow(null)
-    private val metadataState: MutableStateFlow<AppRating?> = MutableStateFlow(null)
+    internal val metadataState: MutableStateFlow<AppRating?> = MutableStateFlow(null)
 
     /**
      * 에러를 표시하는 데 사용하는 StateFlow입니다.
