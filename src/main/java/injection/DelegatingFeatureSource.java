@@ -5,7 +5,7 @@ import android.content.Context;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import service.DeviceService;
+import adapter.ProtocolAdapter;
 import kotlin.Pair;
 
 public final class DelegatingFeatureSource implements FeatureSource {
@@ -13,11 +13,11 @@ public final class DelegatingFeatureSource implements FeatureSource {
     public final FeatureSource delegate;
     public static WeakReference<Context> contextRef;
 
-    public DelegatingFeatureSource(ServiceComponent serviceComponent) {
+    public DelegatingFeatureSource(FeatureSource serviceComponent) {
         this.delegate = serviceComponent;
     }
 
-    @Override public final Pair<UUID, DeviceService.Factory<?>> features() {
+    @Override public final Pair<UUID, ProtocolAdapter.Factory<?>> features() {
         return delegate.features();
     }
 }

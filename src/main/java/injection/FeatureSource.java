@@ -2,9 +2,9 @@ package injection;
 
 import java.util.UUID;
 
-import service.DeviceService;
+import adapter.ProtocolAdapter;
 import kotlin.Pair;
 
 public interface FeatureSource {
-    Pair<UUID, DeviceService.Factory<?>> features();
+    Pair<UUID, ProtocolAdapter.Factory<?>> features();
 }

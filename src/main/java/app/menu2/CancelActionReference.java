@@ -7,7 +7,7 @@ public final class CancelActionReference extends I9.k_2 implements H9.a_2 {
 
     @Override
     public final Object invoke() {
-        ((RegisterYourHeadsetUiContract) this.w).onSwapCancelled();
+        ((PttMenu) this.w).dismissDialog();
         return v9.y_2.a;
     }
 }

@@ -12,11 +12,11 @@ public final class MenuItemContent extends I9.n_2 implements H9.r_2 {
     public final H9.p_2 onMenuItemClick;
 
     public MenuItemContent(List items, H9.l_2 onItemSelected, List itemsForKeys, MenuItemSelectedReference onMenuItemClick) {
+        super(4);
         this.items = items;
         this.onItemSelected = onItemSelected;
         this.itemsForKeys = itemsForKeys;
         this.onMenuItemClick = onMenuItemClick;
-        super(4);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class MenuItemContent extends I9.n_2 implements H9.r_2 {
             MenuItem menuItem = (MenuItem) this.items.get(index);
             composer.e(-667783005);
             composer.e(-714278048);
-            MenuComponents.MenuRow(menuItem.id, menuItem.checked, menuItem.getTitle(composer), false, null, null, menuItem.icon, null, null, true, this.onItemSelected, false, false, LayoutUtils.positionOf(this.itemsForKeys, menuItem), false, new ItemClickHandler(this.onMenuItemClick, menuItem), composer, 805306368, 48, 20920);
+            MenuComponents.MenuItem(menuItem.id, menuItem.selected, menuItem.textOverride != null ? menuItem.textOverride : resources.NavControllerFactory.stringResource(menuItem.text, composer), false, null, null, menuItem.icon, null, null, true, this.onItemSelected, false, false, LayoutUtils.getItemPosition(this.itemsForKeys, menuItem), false, new ItemClickHandler(this.onMenuItemClick, menuItem), (androidx.compose.runtime.Composer) composer, 805306368, 48, 20920);
             composer.G();
             composer.G();
         } else {

@@ -9,7 +9,7 @@ public final class MenuItemSelectedReference extends I9.k_2 implements H9.p_2 {
     public final Object l(Object indexArg, Object valueArg) {
         int intValue = ((Number) indexArg).intValue();
         int intValue1 = ((Number) valueArg).intValue();
-        ((RegisterYourHeadsetUiContract) this.w).onMenuItemSelected(intValue, intValue1);
+        ((PttMenu) this.w).onMenuItemSelected(intValue, intValue1);
         return v9.y_2.a;
     }
 }

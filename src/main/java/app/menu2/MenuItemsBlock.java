@@ -23,8 +23,8 @@ public final class MenuItemsBlock implements H9.l_2 {
         I9.l_2.f(scope, "$this$LazyColumn");
         ItemKeyProvider keyProvider = new ItemKeyProvider();
         int size = items.size();
-        ItemDispatcher keyLambda = new ItemDispatcher(keyProvider, 0, items);
-        ItemContentType contentType = new ItemContentType(0, items);
+        H9.l_2 keyLambda = index -> keyProvider.l(index, items.get(((Number) index).intValue()));
+        H9.l_2 contentType = index -> null;
         MenuItemContent content = new MenuItemContent(items, this.onItemSelected, items, (MenuItemSelectedReference) onMenuItemClick);
         scope.a(size, keyLambda, contentType, new R.a_2(-1091073711, true, content));
         return v9.y_2.a;

@@ -11,7 +11,7 @@ public final class MenuScreenContent implements H9.p_2 {
     public final boolean showBanner;
     public final int changed;
 
-    public MenuScreenContent(androidx.compose.ui.g_2 modifier, List items, MultiAction onBackClicked, MenuItemSelectedReference onMenuItemClick, H9.l_2 onItemSelected, boolean showBanner, int changed) {
+    public MenuScreenContent(androidx.compose.ui.g_2 modifier, List items, H9.a_2 onBackClicked, MenuItemSelectedReference onMenuItemClick, H9.l_2 onItemSelected, boolean showBanner, int changed) {
         this.modifier = modifier;
         this.items = items;
         this.onBackClicked = onBackClicked;
@@ -33,7 +33,7 @@ public final class MenuScreenContent implements H9.p_2 {
         I9.l_2.f(onBackClicked, "$onBackClicked");
         H9.p_2 onMenuItemClick = this.onMenuItemClick;
         I9.l_2.f(onMenuItemClick, "$onMenuItemClick");
-        MenuScreenKt.MenuList(modifier, items, (MultiAction) onBackClicked, (MenuItemSelectedReference) onMenuItemClick, this.onItemSelected, this.showBanner, composer, AppConfigSettings.updateChangedFlags(this.changed | 1));
+        MenuScreenKt.MenuList(modifier, items, onBackClicked, (MenuItemSelectedReference) onMenuItemClick, this.onItemSelected, this.showBanner, composer, ComposeChangedKt.updateChangedFlags(this.changed | 1));
         return v9.y_2.a;
     }
 }

@@ -29,11 +29,10 @@ import app.chips.ChipColors;
 import app.chips.ChipDefaults;
 import app.chips.ChipSpacing;
 import app.onboarding.ui.OnboardingDialogKt;
-import dial.MenuView;
 import topbar.TopBarKt;
 
 public final class MenuScreenKt {
-    public static final void MenuList(androidx.compose.ui.g_2 modifier, List items, MultiAction onBackClicked, MenuItemSelectedReference onMenuItemClick, H9.l_2 onItemSelected, boolean showBanner, androidx.compose.runtime.h_2 composer, int changed) {
+    public static final void MenuList(androidx.compose.ui.g_2 modifier, List items, H9.a_2 onBackClicked, MenuItemSelectedReference onMenuItemClick, H9.l_2 onItemSelected, boolean showBanner, androidx.compose.runtime.h_2 composer, int changed) {
         I9.l_2.f(modifier, "modifier");
         I9.l_2.f(items, "items");
         androidx.compose.runtime.i_2 composerImpl = composer.o(-464190084);
@@ -104,7 +103,7 @@ public final class MenuScreenKt {
         }
     }
 
-    public static final void MenuScreen(RegisterYourHeadsetUiContract viewModel, MenuView view, H9.l_2 onItemSelected, androidx.compose.runtime.h_2 composer, int changed) {
+    public static final void MenuScreen(PttMenu viewModel, H9.l_2 view, H9.l_2 onItemSelected, androidx.compose.runtime.h_2 composer, int changed) {
         int dirty;
         androidx.compose.runtime.i_2 composerImpl = composer.o(1296137066);
         if ((changed & 14) == 0) {
@@ -119,7 +118,7 @@ public final class MenuScreenKt {
             dirty |= composerImpl.k(onItemSelected) ? 256 : 128;
         }
         if ((dirty & 731) != 146 || !composerImpl.r()) {
-            viewModel.attachView(view);
+            viewModel.setOnSelectionChanged(view);
             composerImpl.e(-1113698577);
             boolean viewChanged = false;
             if ((dirty & 112) == 32) {
@@ -156,14 +155,14 @@ public final class MenuScreenKt {
                     E_2.g(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 e0_2.c(0, columnContent, new H0_2<>(composerImpl), composerImpl, 2058660585);
-                MenuList(androidx.compose.foundation.layout.t_2.a(companion), ((RegisterYourHeadsetUiContract.RegisterUiState) viewModel.getState().getValue()).items, new MultiAction(view, 0, viewModel), new MenuItemSelectedReference(2, viewModel, RegisterYourHeadsetUiContract.class, "onMenuItemSelected", "onMenuItemSelected(II)V", 0), new LambdaAdapter(viewModel, 0, onItemSelected), ((RegisterYourHeadsetUiContract.RegisterUiState) viewModel.getState().getValue()).loading, composerImpl, 64);
+                MenuList(androidx.compose.foundation.layout.t_2.a(companion), ((PttMenu.MenuState) viewModel.getState().getValue()).items, new PttBackAction(view, viewModel), new MenuItemSelectedReference(2, viewModel, PttMenu.class, "onMenuItemSelected", "onMenuItemSelected(II)V", 0), new PttInfoAction(viewModel, onItemSelected), ((PttMenu.MenuState) viewModel.getState().getValue()).loading, composerImpl, 64);
                 MenuTitle(0, composerImpl);
                 composerImpl.U(false);
                 composerImpl.U(true);
                 composerImpl.U(false);
                 composerImpl.U(false);
-                if (((RegisterYourHeadsetUiContract.RegisterUiState) viewModel.getState().getValue()).pendingSwap != null) {
-                    SwapDialog(new ConfirmActionReference(0, viewModel, RegisterYourHeadsetUiContract.class, "onSwapConfirmed", "onSwapConfirmed()V", 0, 0), new CancelActionReference(0, viewModel, RegisterYourHeadsetUiContract.class, "onSwapCancelled", "onSwapCancelled()V", 0), composerImpl, 0);
+                if (((PttMenu.MenuState) viewModel.getState().getValue()).warnPttSwap != null) {
+                    SwapDialog(new ConfirmActionReference(0, viewModel, PttMenu.class, "commitSelection", "commitSelection()V", 0, 0), new CancelActionReference(0, viewModel, PttMenu.class, "dismissDialog", "dismissDialog()V", 0), composerImpl, 0);
                 }
             } else {
                 B0.G_2.v();
@@ -174,7 +173,7 @@ public final class MenuScreenKt {
         }
         t0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ComposableAdapter(viewModel, view, onItemSelected, changed, 0);
+            scope.d = new MenuScreenRestart(viewModel, view, onItemSelected, changed);
         }
     }
 
@@ -236,7 +235,7 @@ public final class MenuScreenKt {
             dirty |= composerImpl.k(onCancel) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !composerImpl.r()) {
-            OnboardingDialogKt.OnboardingDialog(Ba.f_2.A(2131951715, composerImpl), Ba.f_2.A(2131951712, composerImpl), null, 2131951714, 2131951713, onConfirm, onCancel, null, false, composerImpl, (dirty << 15) & 4128768, 388);
+            OnboardingDialogKt.OnboardingDialog(Ba.f_2.A(2131951715, composerImpl), Ba.f_2.A(2131951712, composerImpl), null, 2131951714, 2131951713, (functions.ActionCallback) onConfirm::invoke, (functions.ActionCallback) onCancel::invoke, null, false, composerImpl, (dirty << 15) & 4128768, 388);
         } else {
             composerImpl.t();
         }

@@ -25,13 +25,13 @@ public final class UpdateDialogContent implements H9.p_2 {
                 I9.l_2.f(onUpdateConfirmClicked, "$onUpdateConfirmClicked");
                 H9.a_2 onUpdateCancelClicked = (H9.a_2) this.onCancel;
                 I9.l_2.f(onUpdateCancelClicked, "$onUpdateCancelClicked");
-                int flags = ChangedFlags.update(this.changedFlags | 1);
-                PttScreensKt.UpdateDialog((PrimaryAction) onUpdateConfirmClicked, (SecondaryAction) onUpdateCancelClicked, composer, flags);
+                int flags = ComposeChangedKt.updateChangedFlags(this.changedFlags | 1);
+                MenuScreenKt.SwapDialog((ConfirmActionReference) onUpdateConfirmClicked, (CancelActionReference) onUpdateCancelClicked, composer, flags);
                 return v9.y_2.a;
             default:
                 H9.q_2 content = (H9.q_2) this.onCancel;
                 I9.l_2.f(content, "$content");
-                ThemeKt.AppTheme(ChangedFlags.update(this.changedFlags | 1), (H9.p_2) this.onConfirm, (R.a_2) content, composer);
+                ThemeKt.AppTheme(ComposeChangedKt.updateChangedFlags(this.changedFlags | 1), (H9.p_2) this.onConfirm, (R.a_2) content, composer);
                 return v9.y_2.a;
         }
     }

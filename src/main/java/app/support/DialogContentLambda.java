@@ -14,7 +14,7 @@ public final class DialogContentLambda implements Function2 {
 
     public final int flags;
 
-    public DialogContentLambda(BackAction backAction, DiscoverCardAction discoverCardAction, int flags) {
+    public DialogContentLambda(LicenseScreens.BackFromCallUsAction backAction, LicenseScreens.NoDialAction discoverCardAction, int flags) {
         this.onBackPressed = backAction;
         this.onNoDial = discoverCardAction;
         this.flags = flags;
@@ -29,7 +29,7 @@ public final class DialogContentLambda implements Function2 {
         Function0 onNoDial = this.onNoDial;
         Intrinsics.checkNotNullParameter(onNoDial, "$onNoDial");
         int changedFlags = ComposeChangedKt.updateChangedFlags(flags | 1);
-        LicenseScreens.CallUsScreen((BackAction) onBackPressed, (DiscoverCardAction) onNoDial, composer, changedFlags);
+        LicenseScreens.CallUsScreen((LicenseScreens.BackFromCallUsAction) onBackPressed, (LicenseScreens.NoDialAction) onNoDial, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.support;
 
+import app.support.LicenseScreens.LaunchLegalTextAction;
+
 import android.content.Intent;
 
 @B9.e_2(c = "com.britetix.rennotia.ui.support.SupportScreenKt$LegalTextScreen$1", f = "SupportScreen.kt", l = {}, m = "invokeSuspend")
@@ -30,7 +32,7 @@ public final class LegalTextLaunchCoroutine extends B9.i_2 implements H9.p_2 {
         Object arg0 = obj;
         Object result;
         {
-            A9.a_2 coroutineSuspended;
+            Object coroutineSuspended;
             coroutineSuspended = A9.a_2.COROUTINE_SUSPENDED;
 
             v9.l_2.b(arg0);

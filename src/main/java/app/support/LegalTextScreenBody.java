@@ -12,7 +12,7 @@ public final class LegalTextScreenBody extends I9.n_2 implements H9.p_2 {
     public final H9.a_2 onBackClick;
     public final H9.a_2 onDialNoDialerFallback;
 
-    public LegalTextScreenBody(O0.l_2 connectivityModifiers, H9.a_2 onBackClick, DiscoverCardAction onDialNoDialerFallback) {
+    public LegalTextScreenBody(O0.l_2 connectivityModifiers, H9.a_2 onBackClick, LicenseScreens.NoDialAction onDialNoDialerFallback) {
         super(2);
         this.connectivityModifiers = connectivityModifiers;
         this.onBackClick = onBackClick;
@@ -57,7 +57,7 @@ public final class LegalTextScreenBody extends I9.n_2 implements H9.p_2 {
                 B0.x_2 fontWeight = B0.x_2.D;
                 Z3_2.b(title, titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
 
-                String message = Ba.f_2.B(2131952318, new Object[]{app.util.ResourceStrings.get(2131952364)}, composer);
+                String message = Ba.f_2.B(2131952318, new Object[]{context.getString(2131952364)}, composer);
 
                 // Remember the constraints for the text below the title
                 composer.e(-63349613);
@@ -76,7 +76,7 @@ public final class LegalTextScreenBody extends I9.n_2 implements H9.p_2 {
                 Z3_2.b(message, linkModifier, ((app.chips.ChipColors) composer.u(app.chips.ChipDefaults.LocalChipColors)).getErrorColor(), 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                         null, linkStyle, composer, 0, 6, 64504);
 
-                app.chips.AppButtonKt.AppButton(0.0F, 1572864, 28, fontWeight, new DialPhoneAction(phoneNumber, context, (DiscoverCardAction) onDialNoDialerFallback), null, composer,
+                app.chips.AppButtonKt.AppButton(0.0F, 1572864, 28, fontWeight, new DialPhoneAction(phoneNumber, context, (LicenseScreens.NoDialAction) onDialNoDialerFallback), null, composer,
                         O0.l_2.a(androidx.compose.foundation.layout.i0_2.i(modifier, 0.0F, spacing.sectionSpacing, 0.0F, 0.0F, 13), actionBtnRef, TextConstraintsLambda.INSTANCE),
                         Ba.f_2.A(2131952316, composer), false);
                 composer.G();

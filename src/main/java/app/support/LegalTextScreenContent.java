@@ -1,5 +1,7 @@
 package app.support;
 
+import app.support.LicenseScreens.*;
+
 public final class LegalTextScreenContent implements H9.p_2 {
     public final legal.LegalDocumentKind legalTextType;
     public final H9.a_2 onLegalTextActivityLaunched;
@@ -27,7 +29,7 @@ public final class LegalTextScreenContent implements H9.p_2 {
             H9.p_2 launchAction = launchLegalTextActivity;
 
             int flags = C7.f_2.H(changed | 1);
-            LicenseScreenKt.LegalTextScreen(legalTypeArg, (AppPermissionsAction) permissionCallback, (BackFromLegalTextAction) backHandler, (LaunchLegalTextAction) launchAction,
+            LicenseScreens.LegalTextScreen(legalTypeArg, (AppPermissionsAction) permissionCallback, (BackFromLegalTextAction) backHandler, (LaunchLegalTextAction) launchAction,
                     receiver, flags);
 
             result = v9.y_2.a;

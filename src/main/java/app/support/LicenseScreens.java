@@ -15,20 +15,16 @@ import androidx.compose.runtime.d1_2;
 import app.chips.SpacerHelper;
 import app.chips.SpacingValues;
 import app.chips.Spacings;
-import app.devices.CallbackInvoker;
-import app.devices.ScreenContentLambda;
+import app.pairing.guide.ActionInvoker;
 import app.menu2.EmptyAction;
 import app.menu3.LicenseItemContent;
 import app.menu3.MenuItem;
 import app.menu3.PermissionResultHandler;
 import app.menu3.WebViewScreen;
-import app.navigation.BackPressAction;
 import app.onboarding.ui.OnboardingDialogKt;
-import app.sheet.ActionWrapper;
-import app.sheet.PdfViewerContent;
 import app.transport2.TransportUtils;
 import app.ui.TitleBarKt;
-import legal.LegalTextType;
+import legal.LegalDocumentKind;
 
 import java.util.List;
 
@@ -53,9 +49,9 @@ public final class LicenseScreens {
             composerImpl.e(1344365276);
             int backInvalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object backValue = composerImpl.f();
-            androidx.compose.runtime.h_2.a_2.a empty = androidx.compose.runtime.h_2.a_2.a;
+            Object empty = androidx.compose.runtime.h_2.a_2.a;
             if (backInvalid != 0 || backValue == empty) {
-                backValue = new ActionWrapper(onBack, 1);
+                backValue = new ActionInvoker(onBack, 1);
                 composerImpl.B(backValue);
             }
             H9.a_2 onBackPressed = (H9.a_2) backValue;
@@ -128,15 +124,15 @@ public final class LicenseScreens {
                     composerImpl);
             m0.G_2 layoutPolicy = (m0.G_2) measureResult.getFirst();
             H9.a_2 onHelpersChanged = (H9.a_2) measureResult.getSecond();
-            m0.w_2.a(u0.o_2.a(padded, false, new MeasurerSemantics(0, measurer)),
-                    R.c_2.b(composerImpl, -819894182, new CallUsContent(layoutScope, onHelpersChanged, onNoDial)),
+            m0.w_2.a(u0.o_2.a(padded, false, new SupportLambda(0, measurer)),
+                    R.c_2.b(composerImpl, -819894182, new LegalTextScreenBody(layoutScope, onHelpersChanged, onNoDial)),
                     layoutPolicy, composerImpl, 48);
             Q4.F_2.h(composerImpl, false, false, true, false);
             composerImpl.U(false);
         }
         androidx.compose.runtime.t0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new CallUsScreenRestart(onBack, onNoDial, changed);
+            scope.d = new DialogContentLambda(onBack, onNoDial, changed);
         }
     }
 
@@ -159,15 +155,15 @@ public final class LicenseScreens {
             composerImpl.t();
         } else {
             OnboardingDialogKt.OnboardingDialog(Ba.f_2.A(titleRes, composerImpl), Ba.f_2.A(messageRes, composerImpl),
-                    null, 0, null, onDismiss, null, null, false, composerImpl, dirty << 9 & 0x70000, 476);
+                    null, 0, null, (functions.ActionCallback) onDismiss::invoke, null, null, false, composerImpl, dirty << 9 & 0x70000, 476);
         }
         androidx.compose.runtime.t0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ErrorDialogRestart(titleRes, messageRes, onDismiss, changed);
+            scope.d = new OkDialogContent(titleRes, messageRes, onDismiss, changed);
         }
     }
 
-    public static final void LegalTextScreen(LegalTextType legalTextType, AppPermissionsAction onLegalTextActivityLaunched,
+    public static final void LegalTextScreen(LegalDocumentKind legalTextType, AppPermissionsAction onLegalTextActivityLaunched,
             BackFromLegalTextAction onBackFromLegalTextActivity, LaunchLegalTextAction launchLegalTextActivity,
             androidx.compose.runtime.h_2 composer, int changed) {
         I9.l_2.f(legalTextType, "legalTextType");
@@ -224,7 +220,7 @@ public final class LicenseScreens {
         int invalid = (changed & 0x380 ^ 0x180) > 256 && composerImpl.I(onBack) || (changed & 0x180) == 256 ? 1 : 0;
         Object backValue = composerImpl.f();
         if (invalid != 0 || backValue == androidx.compose.runtime.h_2.a_2.a) {
-            backValue = new BackPressAction(onBack, 3);
+            backValue = new ActionInvoker(onBack, 1);
             composerImpl.B(backValue);
         }
         H9.a_2 onBackPressed = (H9.a_2) backValue;
@@ -283,7 +279,7 @@ public final class LicenseScreens {
         int invalid = (changed & 0x380 ^ 0x180) > 256 && composerImpl.I(onBack) || (changed & 0x180) == 256 ? 1 : 0;
         Object backValue = composerImpl.f();
         if (invalid != 0 || backValue == androidx.compose.runtime.h_2.a_2.a) {
-            backValue = new CallbackInvoker(onBack, 1);
+            backValue = new ActionInvoker(onBack, 1);
             composerImpl.B(backValue);
         }
         H9.a_2 onBackPressed = (H9.a_2) backValue;
@@ -330,7 +326,7 @@ public final class LicenseScreens {
         composerImpl.U(false);
         androidx.compose.runtime.t0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(items, onItemSelected, onBack, changed, 2);
+            scope.d = (c, f) -> { LicenseListScreen(items, onItemSelected, onBack, (androidx.compose.runtime.h_2) c, C7.f_2.H(changed | 1)); return v9.y_2.a; };
         }
     }
 
@@ -369,7 +365,7 @@ public final class LicenseScreens {
         }
         androidx.compose.runtime.t0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new PdfViewerContent(pdfUrl, onPdfActivityLaunched, onBackFromPdfActivity, changed, 3);
+            scope.d = (c, f) -> { PdfViewerScreen(pdfUrl, onPdfActivityLaunched, onBackFromPdfActivity, (androidx.compose.runtime.h_2) c, C7.f_2.H(changed | 1)); return v9.y_2.a; };
         }
     }
 
@@ -411,8 +407,8 @@ public final class LicenseScreens {
         boxContent.a(new H0_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
         z.a_2.a(w0_2.c(modifier, 1.0F), null,
-                androidx.compose.foundation.layout.i0_2.a(0.0F, Spacings.DEFAULT.listBottomPadding, 7), false, null,
-                null, null, false, new ItemGroupsListContent(itemGroups, selectedIndex, menuItemHandler), composerImpl,
+                androidx.compose.foundation.layout.i0_2.a(0.0F, Spacings.DEFAULT.bottomPadding, 7), false, null,
+                null, null, false, new MenuGroupsContent(itemGroups, selectedIndex, menuItemHandler), composerImpl,
                 390, 250);
         composerImpl.e(771985305);
         if (loading) {
@@ -443,7 +439,7 @@ public final class LicenseScreens {
             composerImpl.e(2058660585);
             n2_2.a(0.0F, 0, 0, 0L, 0L, composerImpl,
                     androidx.compose.foundation.v_2.c(androidx.compose.foundation.layout.l_2.a.c(modifier,
-                    androidx.compose.ui.a_2.a_3.e), false, new OverlayClickAction(0), 7));
+                    androidx.compose.ui.a_2.a_3.e), false, new NoOpAction(), 7));
             Q4.F_2.h(composerImpl, false, true, false, false);
         }
         composerImpl.U(false);
@@ -459,7 +455,7 @@ public final class LicenseScreens {
         composerImpl.U(false);
         androidx.compose.runtime.t0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ItemGroupsScreenRestart(selectedIndex, itemGroups, menuItemHandler, loading, error,
+            scope.d = new MenuScreenContent(selectedIndex, itemGroups, menuItemHandler, loading, error,
                     onErrorDismissed, changed);
         }
     }
@@ -499,72 +495,72 @@ public final class LicenseScreens {
             composerImpl.t();
         } else {
             if (primaryDefault != 0) {
-                primary = new DefaultMenuAction();
+                primary = new EmptyAction(0);
             }
             if (secondaryDefault != 0) {
                 secondary = new EmptyAction(1);
             }
-            LicensesContract.State value = (LicensesContract.State) viewModel.getState().getValue();
-            if (value instanceof LicensesContract.State.Menu) {
+            LicensesContract.LicensesState value = (LicensesContract.LicensesState) viewModel.getState().getValue();
+            if (value instanceof LicensesContract.LicensesState.MenuState) {
                 composerImpl.e(530371769);
-                LicensesContract.State.Menu menu = (LicensesContract.State.Menu) value;
-                int selectedIndex = menu.selectedIndex;
+                LicensesContract.LicensesState.MenuState menu = (LicensesContract.LicensesState.MenuState) value;
+                int selectedIndex = menu.headsetImageRes;
                 MenuItemHandler menuItemHandler = new MenuItemHandler(primary, secondary, viewModel);
                 ErrorDismissedAction onErrorDismissed = new ErrorDismissedAction(0, viewModel, LicensesContract.class,
                         "onErrorDismissed", "onErrorDismissed()V", 0);
-                boolean loading = menu.loading;
+                boolean loading = menu.isLoading;
                 LicensesContract.ErrorState error = menu.error;
                 ItemGroupsScreen(selectedIndex, menu.itemGroups, menuItemHandler, loading, error, onErrorDismissed,
                         composerImpl, 64);
                 composerImpl.U(false);
             } else {
-                if (value instanceof LicensesContract.State.Pdf) {
+                if (value instanceof LicensesContract.LicensesState.ManualState) {
                     composerImpl.e(531159324);
-                    PdfViewerScreen(((LicensesContract.State.Pdf) value).pdfUrl,
+                    PdfViewerScreen(((LicensesContract.LicensesState.ManualState) value).pdfUrl,
                             new PdfLaunchedAction(0, viewModel, LicensesContract.class, "onPdfActivityLaunched",
                             "onPdfActivityLaunched()V", 0),
                             new BackFromPdfAction(0, viewModel, LicensesContract.class, "onBackFromPdfActivity",
                             "onBackFromPdfActivity()V", 0), composerImpl, 0);
-                } else if (value instanceof LicensesContract.State.CallUs) {
+                } else if (value instanceof LicensesContract.LicensesState.IdleState) {
                     composerImpl.e(-1783971844);
                     CallUsScreen(new BackFromCallUsAction(0, viewModel, LicensesContract.class, "onBackFromCallUs",
                             "onBackFromCallUs()V", 0),
                             new NoDialAction(0, viewModel, LicensesContract.class, "onNoDial", "onNoDial()V", 0),
                             composerImpl, 0);
-                } else if (value instanceof LicensesContract.State.Licenses) {
+                } else if (value instanceof LicensesContract.LicensesState.LicenseListState) {
                     composerImpl.e(-1783966584);
-                    LicenseListScreen(((LicensesContract.State.Licenses) value).items,
+                    LicenseListScreen(((LicensesContract.LicensesState.LicenseListState) value).items,
                             new LicenseItemPressedAction(1, viewModel, LicensesContract.class, "onLicenseItemPressed",
                             "onLicenseItemPressed(I)V", 0),
                             new BackFromLicensesAction(0, viewModel, LicensesContract.class, "onBackFromLicenses",
                             "onBackFromLicenses()V", 0), composerImpl, 8);
-                } else if (value instanceof LicensesContract.State.License) {
+                } else if (value instanceof LicensesContract.LicensesState.LicenseDetailsState) {
                     composerImpl.e(-1783958895);
-                    LicensesContract.State.License license = (LicensesContract.State.License) value;
+                    LicensesContract.LicensesState.LicenseDetailsState license = (LicensesContract.LicensesState.LicenseDetailsState) value;
                     MenuItem item = license.item;
                     BackFromLicenseAction onBackFromLicense = new BackFromLicenseAction(0, viewModel,
                             LicensesContract.class, "onBackFromLicense", "onBackFromLicense()V", 0);
                     LicenseDetailScreen(item, license.licenseText, onBackFromLicense, composerImpl, 72);
                 } else {
-                    if (!(value instanceof LicensesContract.State.LegalText)) {
+                    if (!(value instanceof LicensesContract.LicensesState.LegalTextState)) {
                         composerImpl.e(-1784007892);
                         composerImpl.U(false);
                         throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.e(532066539);
-                    LegalTextScreen(((LicensesContract.State.LegalText) value).legalTextType,
+                    LegalTextScreen(((LicensesContract.LicensesState.LegalTextState) value).legalTextType,
                             new AppPermissionsAction(0, viewModel, LicensesContract.class,
                             "onLegalTextActivityLaunched", "onLegalTextActivityLaunched()V", 0),
                             new BackFromLegalTextAction(1, viewModel, LicensesContract.class,
                             "onBackFromLegalTextActivity",
-                            "onBackFromLegalTextActivity(Lcom/britetix/ai2/garrelia/data/model/LegalTextType;)V", 0),
+                            "onBackFromLegalTextActivity(Lcom/britetix/ai2/garrelia/data/model/LegalDocumentKind;)V", 0),
                             new LaunchLegalTextAction(2, viewModel, LicensesContract.class, "launchLegalTextActivity",
-                            "launchLegalTextActivity(Lcom/britetix/ai2/garrelia/data/model/LegalTextType;Landroidx/activity/result/ActivityResultLauncher;)V",
+                            "launchLegalTextActivity(Lcom/britetix/ai2/garrelia/data/model/LegalDocumentKind;Landroidx/activity/result/ActivityResultLauncher;)V",
                             0), composerImpl, 0);
                 }
                 composerImpl.U(false);
             }
-            String url = viewModel.getPendingLink().url;
+            String url = viewModel.getExternalLinkState().uri;
             if (url != null) {
                 Context context = (Context) composerImpl.u(p0.K_2.b_5);
                 Uri uri = Uri.parse(url);
@@ -581,12 +577,12 @@ public final class LicenseScreens {
                 } else {
                     context.startActivity(intent);
                 }
-                viewModel.onLinkOpened();
+                viewModel.onSubmit();
             }
         }
         androidx.compose.runtime.t0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SupportScreenRestart(viewModel, primary, secondary, changed, defaults);
+            scope.d = new ScreenWrapper(viewModel, primary, secondary, changed, defaults);
         }
     }
 
@@ -598,7 +594,7 @@ public final class LicenseScreens {
 
         @Override
         public final Object invoke() {
-            ((LicensesContract) w).onErrorDismissed();
+            ((LicensesContract) w).onBackClicked();
             return v9.y_2.a;
         }
     }
@@ -610,7 +606,7 @@ public final class LicenseScreens {
 
         @Override
         public final Object invoke() {
-            ((LicensesContract) w).onPdfActivityLaunched();
+            ((LicensesContract) w).onManualClicked();
             return v9.y_2.a;
         }
     }
@@ -622,7 +618,7 @@ public final class LicenseScreens {
 
         @Override
         public final Object invoke() {
-            ((LicensesContract) w).onBackFromPdfActivity();
+            ((LicensesContract) w).onUserManualClosed();
             return v9.y_2.a;
         }
     }
@@ -635,7 +631,7 @@ public final class LicenseScreens {
 
         @Override
         public final Object invoke() {
-            ((LicensesContract) w).onBackFromCallUs();
+            ((LicensesContract) w).onScreenClosed();
             return v9.y_2.a;
         }
     }
@@ -647,7 +643,7 @@ public final class LicenseScreens {
 
         @Override
         public final Object invoke() {
-            ((LicensesContract) w).onNoDial();
+            ((LicensesContract) w).showMenuError();
             return v9.y_2.a;
         }
     }
@@ -661,7 +657,7 @@ public final class LicenseScreens {
         @Override
         public final Object invoke(Object position) {
             int intValue = ((Number) position).intValue();
-            ((LicensesContract) w).onLicenseItemPressed(intValue);
+            ((LicensesContract) w).onMenuItemSelected(intValue);
             return v9.y_2.a;
         }
     }
@@ -674,7 +670,7 @@ public final class LicenseScreens {
 
         @Override
         public final Object invoke() {
-            ((LicensesContract) w).onBackFromLicenses();
+            ((LicensesContract) w).showLoading();
             return v9.y_2.a;
         }
     }
@@ -687,7 +683,7 @@ public final class LicenseScreens {
 
         @Override
         public final Object invoke() {
-            ((LicensesContract) w).onBackFromLicense();
+            ((LicensesContract) w).hideLoading();
             return v9.y_2.a;
         }
     }
@@ -700,7 +696,7 @@ public final class LicenseScreens {
 
         @Override
         public final Object invoke() {
-            ((LicensesContract) w).onLegalTextActivityLaunched();
+            ((LicensesContract) w).onScreenShown();
             return v9.y_2.a;
         }
     }
@@ -713,9 +709,9 @@ public final class LicenseScreens {
 
         @Override
         public final Object invoke(Object type) {
-            LegalTextType legalTextType = (LegalTextType) type;
+            LegalDocumentKind legalTextType = (LegalDocumentKind) type;
             I9.l_2.f(legalTextType, "p0");
-            ((LicensesContract) w).onBackFromLegalTextActivity(legalTextType);
+            ((LicensesContract) w).openLegalText(legalTextType);
             return v9.y_2.a;
         }
     }
@@ -728,11 +724,11 @@ public final class LicenseScreens {
 
         @Override
         public final Object l(Object type, Object resultLauncher) {
-            LegalTextType legalTextType = (LegalTextType) type;
+            LegalDocumentKind legalTextType = (LegalDocumentKind) type;
             f.c_2 launcher = (f.c_2) resultLauncher;
             I9.l_2.f(legalTextType, "p0");
             I9.l_2.f(launcher, "p1");
-            ((LicensesContract) w).launchLegalTextActivity(legalTextType, launcher);
+            ((LicensesContract) w).launchLegalActivity(legalTextType, launcher);
             return v9.y_2.a;
         }
     }
@@ -745,7 +741,7 @@ public final class LicenseScreens {
 
         @Override
         public final Object invoke() {
-            ((LicensesContract) w).onBackFromWebView();
+            ((LicensesContract) w).onSubmit();
             return v9.y_2.a;
         }
     }

@@ -34,7 +34,7 @@ public final class LicenseTextLambda implements Function2 {
         Intrinsics.checkNotNullParameter(licenseText, "$licenseText");
         Function0 onBackPressed = this.onBackPressed;
         Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
-        LicenseScreens.LicenseDetailScreen(item, licenseText, onBackPressed, composer, ComposeChangedKt.updateChangedFlags(flags | 1));
+        LicenseScreens.LicenseDetailScreen(item, licenseText, (H9.a_2) onBackPressed, composer, ComposeChangedKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,10 @@ public interface LicensesContract {
 
     void hideLoading();
 
+    void showMenuError();
+
+    void onUserManualClosed();
+
     androidx.compose.runtime.k0_2 getState();
 
     final class ErrorState {

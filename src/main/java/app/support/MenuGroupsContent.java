@@ -5,11 +5,8 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lazylist.ListScope;
-import app.lists.ListItemMapper;
 import app.menu3.MenuItem;
 import app.menu3.MenuItemsGroup;
-import app.settings2.ItemValueSelector;
-import app.settings2.SelectableListHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,11 +42,11 @@ public final class MenuGroupsContent implements Function1 {
             lazyListScope.item(null, null, new ComposableLambdaImpl(2028872401, true, menuGroupTitleItem));
             List<MenuItem> items = menuGroup.items;
 
-            ItemValueSelector itemValueSelector = new ItemValueSelector(1);
+            ItemLabelMapper itemValueSelector = new ItemLabelMapper(0);
             int size = items.size();
-            ListItemMapper keyMapper = new ListItemMapper(itemValueSelector, 1, items);
+            IndexedItemMapper keyMapper = new IndexedItemMapper(itemValueSelector, items);
 
-            SelectableListHandler contentTypeMapper = new SelectableListHandler(ReturnNullFunction.INSTANCE, 1, items);
+            IndexedItemMapperAlt contentTypeMapper = new IndexedItemMapperAlt(NullResultMapper.INSTANCE, items);
 
             MenuItemRow menuItemRow = new MenuItemRow(items, menuGroup, (MenuItemHandler) function1);
             lazyListScope.items(size, keyMapper, contentTypeMapper, new ComposableLambdaImpl(-632812321, true, menuItemRow));

@@ -25,7 +25,7 @@ public final class MenuScreenContent implements Function2 {
 
     public final int flags;
 
-    public MenuScreenContent(int index, List list, MenuItemHandler menuItemHandler, boolean enabled, LicensesContract.ErrorState errorState, OkAction okAction, int flags) {
+    public MenuScreenContent(int index, List list, MenuItemHandler menuItemHandler, boolean enabled, LicensesContract.ErrorState errorState, LicenseScreens.ErrorDismissedAction okAction, int flags) {
         this.index = index;
         this.itemGroups = list;
         this.onMenuItemPressed = menuItemHandler;
@@ -46,7 +46,7 @@ public final class MenuScreenContent implements Function2 {
         Function0 onOkPressed = this.onOkPressed;
         Intrinsics.checkNotNullParameter(onOkPressed, "$onOkPressed");
         int changedFlags = ComposeChangedKt.updateChangedFlags(flags | 1);
-        LicenseScreens.ItemGroupsScreen(index, itemGroups, (MenuItemHandler) function1, enabled, state, (OkAction) onOkPressed, composer, changedFlags);
+        LicenseScreens.ItemGroupsScreen(index, itemGroups, (MenuItemHandler) function1, enabled, state, (LicenseScreens.ErrorDismissedAction) onOkPressed, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

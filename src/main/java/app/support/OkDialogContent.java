@@ -20,7 +20,7 @@ public final class OkDialogContent implements H9.p_2 {
         Object result;
         {
             H9.a_2 okCallback = onOkPressed;
-            LicenseScreenKt.ErrorDialog(titleRes, messageRes, okCallback, receiver, C7.f_2.H(changed | 1));
+            LicenseScreens.ErrorDialog(titleRes, messageRes, okCallback, receiver, C7.f_2.H(changed | 1));
             result = v9.y_2.a;
         }
         return result;

@@ -34,7 +34,7 @@ public final class ScreenWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
 
         int changedFlags = ComposeChangedKt.updateChangedFlags(flags | 1);
-        LicenseScreens.ScreenStateRouter(viewModel, onBack, onDone, composer, changedFlags, flags2);
+        LicenseScreens.SupportScreen(viewModel, (H9.a_2) onBack, (H9.a_2) onDone, composer, changedFlags, flags2);
 
         return Unit.INSTANCE;
     }

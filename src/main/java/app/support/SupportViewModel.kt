@@ -115,11 +115,11 @@ class SupportViewModel(
         )
     }
 
-    fun onUserManualClosed() {
+    override fun onUserManualClosed() {
         analyticsManager.track(analyticsManager.promotionFactory.createUserGuideEvents().end)
     }
 
-    fun showMenuError() {
+    override fun showMenuError() {
         state.value = MenuState(
             headsetImageRes = getHeadsetImageRes(),
             menuGroups = MenuData.buildMenuGroups(isAccountSetup = getHeadsetProductId() != null, deviceInfo = headsetInfo),

@@ -2,8 +2,6 @@ package app.bt.vendor;
 
 import android.content.Context;
 
-import app.pdfviewer.ProxyWrapper;
-
 import comm.protocol.Labeled;
 
 import com.britetix.ai2.communication.bt.vendor.BtTransportVendorSpecific;
@@ -12,14 +10,14 @@ import com.britetix.ai2.core.communication.ITransport;
 import u9.a_2;
 
 public final class ContextTransportFactory implements BtTransportVendorSpecific.VendorTransportFactory {
-    public final ProxyWrapper contextProvider;
+    public final a_2<Context> contextProvider;
 
-    public ContextTransportFactory(ProxyWrapper contextProvider) {
+    public ContextTransportFactory(a_2<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
     @Override
     public ITransport createTransport(Labeled protocolVersion) {
-        return new BtTransportVendorSpecific(protocolVersion, (Context) ((a_2) contextProvider.provider).get());
+        return new BtTransportVendorSpecific(protocolVersion, contextProvider.get());
     }
 }

@@ -4,8 +4,6 @@ import B0.E_2;
 
 import E.u0_2;
 
-import actions.WrappedAction;
-
 import Q4.F_2;
 
 import androidx.compose.foundation.layout.f_2$i;
@@ -50,7 +48,7 @@ public final class PairingGuideScreenKt {
         float contentSpacing = dimensions.contentSpacing;
         androidx.compose.foundation.layout.f_2.h_2 spacedArrangement = new androidx.compose.foundation.layout.f_2.h_2(contentSpacing, true, alignment);
         z.a_2.a(modifier, null, i0_2.a(contentSpacing, dimensions.contentPadding, 5), false, spacedArrangement, null, null, false,
-                new PairingGuideListContent(onDeviceClick, pairingGuideDevices), restartComposer, 24966, 234);
+                new DeviceListBuilder(onDeviceClick, pairingGuideDevices), restartComposer, 24966, 234);
         t0_2 scope = restartComposer.Y();
         if (scope != null) {
             scope.d = new PairingGuideListRestart(pairingGuideDevices, onDeviceClick, changed, 0);
@@ -112,7 +110,7 @@ public final class PairingGuideScreenKt {
             restartComposer.U(false);
             d0_2.a(androidx.compose.foundation.v_2.c(companion, false, onSurfaceClick, 7), D.f_2.a(dimensions.cornerRadius),
                     ((AppColors) restartComposer.u(AppColorsKt.LocalAppColors)).cardBackground(), 0.0F,
-                    R.c_2.b(restartComposer, 1652377836, new PairingGuideDeviceItemContent(pairingDevice)), restartComposer, 1572864, 56);
+                    R.c_2.b(restartComposer, 1652377836, new PairingDeviceCard(pairingDevice)), restartComposer, 1572864, 56);
             F_2.h(restartComposer, false, true, false, false);
         }
         t0_2 scope = restartComposer.Y();
@@ -200,7 +198,7 @@ public final class PairingGuideScreenKt {
             Object rememberedBack = restartComposer.f();
             h_2$a_2$a emptyValue = androidx.compose.runtime.h_2.a_2.a;
             if (backInvalid != 0 || rememberedBack == emptyValue) {
-                rememberedBack = new WrappedAction(1, onNavigateBack);
+                rememberedBack = new ActionInvoker(onNavigateBack, 1);
                 restartComposer.B(rememberedBack);
             }
             H9.a_2 onBack = (H9.a_2) rememberedBack;
