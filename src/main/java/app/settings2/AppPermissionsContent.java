@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.menu2.AppConfigSettings;
+import app.menu2.ComposeChangedKt;
 
 public final class AppPermissionsContent implements H9.p_2 {
     public final int $$changed;
@@ -22,7 +22,7 @@ public final class AppPermissionsContent implements H9.p_2 {
         boolean enabled = this.$enabled;
         H9.a_2 onBackClicked = this.$onBackClicked;
         H9.l_2 onAppPermissionSelected = this.$onAppPermissionSelected;
-        int changed = AppConfigSettings.updateChangedFlags(this.$$changed | 1);
+        int changed = ComposeChangedKt.updateChangedFlags(this.$$changed | 1);
         DebugScreenKt.FeedbackSection(enabled, onBackClicked, onAppPermissionSelected, composer, changed);
         return v9.y_2.a;
     }

@@ -9,7 +9,7 @@ import displaymode.DisplayMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import lazylist.LazyItemScope;
-import nav.NavControllerFactory;
+import app.listeners.DisplayModeOptions;
 import ui.main.MenuComponents;
 import ui.main.PopupPosition;
 
@@ -51,9 +51,9 @@ public final class DebugItemRenderer extends Lambda implements Function4 {
             composer.e(846433998);
             int id = mode.ordinal();
             Boolean isSelected = mode == this.currentMode;
-            String title = NavControllerFactory.stringResource(mode.titleResId, composer);
-            String subtitle = NavControllerFactory.stringResource(mode.subTitleResId, composer);
-            PopupPosition popupPosition = LayoutUtils.positionOf(d0_2.n(this.allModes), mode);
+            String title = DisplayModeOptions.title(mode);
+            String subtitle = null;
+            PopupPosition popupPosition = LayoutUtils.getItemPosition(d0_2.n(this.allModes), mode);
             composer.e(1909669307);
             Function1 onModeSelected = this.onModeSelected;
             boolean invalid = composer.I(onModeSelected) | composer.I(mode);

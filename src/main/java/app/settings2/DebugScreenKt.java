@@ -6,7 +6,7 @@ import app.uikit.NodeUpdater;
 import app.menu3.MenuItem;
 import app.menu3.MenuItemsGroup;
 import app.menu3.MenuListContent;
-import app.menu3.ShareOpinionScreen;
+import app.menu3.WebViewScreen;
 import app.menu3.SwitchSection;
 
 import android.content.Context;
@@ -37,14 +37,16 @@ import app.composables.ComposableContent;
 import app.composables.ComposableContents;
 import app.composeutil.ComposeErrors;
 import app.composeutil.CompositeKeys;
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.devices.DeviceCategory;
 import app.dialogs.Dialogs;
 import displaymode.DisplayMode;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
+import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import app.groups.Groups;
 import app.handlers.BackPressAction;
 import app.handlers.DialogDismissAction;
@@ -81,8 +83,8 @@ import app.uinode.UiNode;
 
 public final class DebugScreenKt {
 
-    public static final void AppPermissionsSection(boolean enabled, Callback0<Unit> onBackClicked,
-            Callback1<? super Boolean, Unit> onSelected, androidx.compose.runtime.h_2 parentComposer, int changed) {
+    public static final void FeedbackSection(boolean enabled, H9.a_2<Unit> onBackClicked,
+            H9.l_2<? super Boolean, Unit> onSelected, androidx.compose.runtime.h_2 parentComposer, int changed) {
         androidx.compose.runtime.i_2 composer = parentComposer.o(798688397);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -170,7 +172,7 @@ public final class DebugScreenKt {
             }
             e0_2.c(0, innerContent, new H0_2<>(composer), composer, 2058660585);
             int shiftedDirty = dirty << 3;
-            SwitchSection.show(null, enabled, false, onSelected, 2131952272, null, composer,
+            SwitchSection.SwitchItem(null, enabled, false, onSelected, 2131952272, null, composer,
                     shiftedDirty & 0x70 | 0x180 | shiftedDirty & 0x1c00, 33);
             String description = Strings.get(2131952273, composer);
             TextAppearance bodyStyle = ((h4_2) composer.u(i4_2.b)).f;
@@ -181,12 +183,12 @@ public final class DebugScreenKt {
         }
         t0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new AppPermissionsSectionRestart(enabled, onBackClicked, onSelected, changed);
+            scope.d = new AppPermissionsContent(enabled, onBackClicked, onSelected, changed);
         }
     }
 
-    public static final void AppRatingPopupSection(boolean enabled, Callback0<Unit> onBackClicked,
-            Callback1<? super Boolean, Unit> onSelected, androidx.compose.runtime.h_2 parentComposer, int changed) {
+    public static final void AppRatingPopupSection(boolean enabled, ActionCallback<Unit> onBackClicked,
+            Function1<? super Boolean, Unit> onSelected, androidx.compose.runtime.h_2 parentComposer, int changed) {
         androidx.compose.runtime.i_2 composer = parentComposer.o(-934979688);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -205,7 +207,7 @@ public final class DebugScreenKt {
             int backBits = dirtyAll & 0x70;
             int backChanged = backBits == 32 ? 1 : 0;
             Object backValue = composer.f();
-            androidx.compose.runtime.h_2.a_2.a empty = androidx.compose.runtime.h_2.a_2.a;
+            androidx.compose.runtime.h_2$a_2$a empty = androidx.compose.runtime.h_2.a_2.a;
             if (backChanged != 0 || backValue == empty) {
                 backValue = new InvokeAction(onBackClicked, 1);
                 composer.B(backValue);
@@ -248,23 +250,23 @@ public final class DebugScreenKt {
             boolean optionsChanged = composer.h(notEnabled) | (dirtyAll & 0x380) == 256 | backBits == 32;
             Object optionsValue = composer.f();
             if (optionsChanged || optionsValue == empty) {
-                optionsValue = new AppRatingOptions(notEnabled, onSelected, onBackClicked);
+                optionsValue = new PopupLazyListBuilder(notEnabled, onSelected, onBackClicked);
                 composer.B(optionsValue);
             }
-            Callback1 listContent = (Callback1) optionsValue;
+            Function1 listContent = (Function1) optionsValue;
             composer.U(false);
             LazyLists.column(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             Groups.endNode(composer, false, true, false, false);
         }
         t0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new AppRatingPopupSectionRestart(enabled, onBackClicked, onSelected, changed);
+            scope.d = new DisplayPopupContent(enabled, onBackClicked, onSelected, changed);
         }
     }
 
-    public static final void LogSection(Callback0<Unit> onBackClicked, boolean analyticsLogEnabled,
-            Callback1<? super Boolean, Unit> onAnalyticsLogSwitchChanged, Callback0<Unit> onLogTestEvent,
-            Callback0<Unit> onExportFile, a1_2<String> logText, androidx.compose.runtime.h_2 parentComposer,
+    public static final void LogSection(H9.a_2<Unit> onBackClicked, boolean analyticsLogEnabled,
+            H9.l_2<? super Boolean, Unit> onAnalyticsLogSwitchChanged, H9.a_2<Unit> onLogTestEvent,
+            H9.a_2<Unit> onExportFile, a1_2<String> logText, androidx.compose.runtime.h_2 parentComposer,
             int changed) {
         Checks.checkParameter(logText, "logText");
         androidx.compose.runtime.i_2 composer = parentComposer.o(-47397904);
@@ -294,7 +296,7 @@ public final class DebugScreenKt {
         } else {
             composer.e(-517218);
             Object switchValue = composer.f();
-            androidx.compose.runtime.h_2.a_2.a empty = androidx.compose.runtime.h_2.a_2.a;
+            androidx.compose.runtime.h_2$a_2$a empty = androidx.compose.runtime.h_2.a_2.a;
             if (switchValue == empty) {
                 switchValue = States.mutable(analyticsLogEnabled, d1_2.a);
                 composer.B(switchValue);
@@ -371,10 +373,10 @@ public final class DebugScreenKt {
             int switchCallbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object switchCallbackValue = composer.f();
             if (switchCallbackChanged != 0 || switchCallbackValue == empty) {
-                switchCallbackValue = new AnalyticsSwitchChange(onAnalyticsLogSwitchChanged, switchState);
+                switchCallbackValue = new SwitchCheckedHandler(onAnalyticsLogSwitchChanged, switchState);
                 composer.B(switchCallbackValue);
             }
-            Callback1 onCheckedChange = (Callback1) switchCallbackValue;
+            Function1 onCheckedChange = (Function1) switchCallbackValue;
             composer.U(false);
             b1_2 materialColors = g0_2.a_5;
             long thumbColor = ((f0_2) composer.u(materialColors)).c();
@@ -527,12 +529,12 @@ public final class DebugScreenKt {
         }
         t0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new LogSectionRestart(onBackClicked, analyticsLogEnabled, onAnalyticsLogSwitchChanged,
+            scope.d = new SettingsScreenContent(onBackClicked, analyticsLogEnabled, onAnalyticsLogSwitchChanged,
                     onLogTestEvent, onExportFile, logText, changed);
         }
     }
 
-    public static final void DebugItemsList(Callback0 onBackClicked, Callback1 onDiscoverCardClicked,
+    public static final void DebugItemsList(BackAction onBackClicked, DiscoverCardAction onDiscoverCardClicked,
             androidx.compose.runtime.h_2 parentComposer, int changed) {
         androidx.compose.runtime.i_2 composer = parentComposer.o(-949332110);
         int dirty;
@@ -593,7 +595,7 @@ public final class DebugScreenKt {
         }
         t0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new DebugItemsListRestart(onBackClicked, onDiscoverCardClicked, changed);
+            scope.d = new DiscoverCardContent(onBackClicked, onDiscoverCardClicked, changed);
         }
     }
 
@@ -618,9 +620,9 @@ public final class DebugScreenKt {
             composer.e(-1083932165);
             int backChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object backValue = composer.f();
-            androidx.compose.runtime.h_2.a_2.a empty = androidx.compose.runtime.h_2.a_2.a;
+            androidx.compose.runtime.h_2$a_2$a empty = androidx.compose.runtime.h_2.a_2.a;
             if (backChanged != 0 || backValue == empty) {
-                backValue = new SectionBackAction(0, onBackClicked);
+                backValue = new BackPressAction(0, onBackClicked);
                 composer.B(backValue);
             }
             Callback0 onBackPressed = (Callback0) backValue;
@@ -676,10 +678,10 @@ public final class DebugScreenKt {
     }
 
     public static final void DebugContent(int deviceType, String deviceName, List itemGroups,
-            MenuItemsGroup debugItemsGroup, DisplayMode displayMode, Callback0 onBackClicked,
-            Callback0 onBackFromShareOpinionClicked, Callback0 onShareYourOpinionClicked,
-            Callback2 onMenuDebugItemClicked, Callback0 onDisplayModeClicked, Callback0 onBackFromAppPermissionsClicked,
-            Callback0 onAppPermissionsClicked, androidx.compose.runtime.h_2 parentComposer, int changed,
+            MenuItemsGroup debugItemsGroup, DisplayMode displayMode, ActionCallback onBackClicked,
+            ActionCallback onBackFromShareOpinionClicked, ShareOpinionAction onShareYourOpinionClicked,
+            DebugItemClickAction onMenuDebugItemClicked, DisplayModeAction onDisplayModeClicked, ActionCallback onBackFromAppPermissionsClicked,
+            AppPermissionsAction onAppPermissionsClicked, androidx.compose.runtime.h_2 parentComposer, int changed,
             int changed1) {
         Checks.checkParameter(deviceName, "deviceName");
         Checks.checkParameter(itemGroups, "itemGroups");
@@ -688,7 +690,7 @@ public final class DebugScreenKt {
         androidx.compose.runtime.i_2 composer = parentComposer.o(1971627619);
         composer.e(-2139732156);
         Object dialogValue = composer.f();
-        androidx.compose.runtime.h_2.a_2.a empty = androidx.compose.runtime.h_2.a_2.a;
+        androidx.compose.runtime.h_2$a_2$a empty = androidx.compose.runtime.h_2.a_2.a;
         if (dialogValue == empty) {
             dialogValue = States.mutable(defaultState(), d1_2.a);
             composer.B(dialogValue);
@@ -723,7 +725,7 @@ public final class DebugScreenKt {
         e0_2.c(0, boxContent, new H0_2<>(composer), composer, 2058660585);
         LazyLists.column(w0_2.c(modifierBase, 1.0F), null, i0_2.a(0.0F, Dimens.INSTANCE.bottomPadding, 7), false,
                 null, null, null, false,
-                new DebugContentList(itemGroups, debugItemsGroup, deviceType, deviceName, displayMode, onBackClicked,
+                new MenuLazyListContent(itemGroups, debugItemsGroup, deviceType, deviceName, displayMode, onBackClicked,
                         onShareYourOpinionClicked, onBackFromShareOpinionClicked, onDisplayModeClicked,
                         onBackFromAppPermissionsClicked, onAppPermissionsClicked, onMenuDebugItemClicked, dialogState),
                 composer, 390, 250);
@@ -733,7 +735,7 @@ public final class DebugScreenKt {
         composer.U(false);
         composer.U(false);
         // The dialog is shown while the first value of the state pair is true
-        if ((Boolean) ((Pair) dialogState.getValue()).first) {
+        if ((Boolean) ((Pair) dialogState.getValue()).getFirst()) {
             composer.e(-2139591244);
             Object dismissValue = composer.f();
             if (dismissValue == empty) {
@@ -743,19 +745,19 @@ public final class DebugScreenKt {
             Callback0 onDismiss = (Callback0) dismissValue;
             composer.U(false);
             Dialogs.show(onDismiss, null, ComposableContents.create(composer, 282773653,
-                    new DebugItemDialogContent(onMenuDebugItemClicked, dialogState)), composer, 390, 2);
+                    new SettingsSurfaceContent(onMenuDebugItemClicked, dialogState)), composer, 390, 2);
             ThemeEffects.apply(0, composer);
         }
         t0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new DebugContentRestart(deviceType, deviceName, itemGroups, debugItemsGroup, displayMode,
+            scope.d = new SettingsScreenContent2(deviceType, deviceName, itemGroups, debugItemsGroup, displayMode,
                     onBackClicked, onBackFromShareOpinionClicked, onShareYourOpinionClicked, onMenuDebugItemClicked,
                     onDisplayModeClicked, onBackFromAppPermissionsClicked, onAppPermissionsClicked, changed, changed1);
         }
     }
 
-    public static final void DebugScreen(DebugViewModel viewModel, Callback0<Unit> onBackClicked,
-            Callback0<Unit> onBackFromShareOpinionClicked, Callback0<Unit> onBackFromAppPermissionsClicked,
+    public static final void DebugScreen(DebugViewModel viewModel, ActionCallback<Unit> onBackClicked,
+            ActionCallback<Unit> onBackFromShareOpinionClicked, ActionCallback<Unit> onBackFromAppPermissionsClicked,
             androidx.compose.runtime.h_2 parentComposer, int changed) {
         androidx.compose.runtime.i_2 composer = parentComposer.o(1829219422);
         int dirty;
@@ -776,11 +778,11 @@ public final class DebugScreenKt {
             composer.t();
         } else {
             Context context = (Context) composer.u(AndroidLocals.LOCAL_CONTEXT);
-            DebugViewModel.State state = (DebugViewModel.State) viewModel.getState().getValue();
-            if (!(state instanceof DebugViewModel.State.Loaded)) {
-                if (state instanceof DebugViewModel.State.ShareOpinion) {
+            SettingsActions.SettingsUiState state = (SettingsActions.SettingsUiState) viewModel.getState().getValue();
+            if (!(state instanceof SettingsActions.SettingsUiState.MenuState)) {
+                if (state instanceof SettingsActions.SettingsUiState.ShareYourOpinion) {
                     composer.e(1427621727);
-                    final class BackFromShareOpinion extends FunctionRef implements Callback0 {
+                    final class BackFromShareOpinion extends FunctionRef implements ActionCallback {
                         @Override
                         public final Object invoke() {
                             ((DebugViewModel) receiver).onBackFromShareYourOpinionClicked();
@@ -792,15 +794,15 @@ public final class DebugScreenKt {
                             super(arity, boundReceiver, owner, name, signature, flags);
                         }
                     }
-                    ShareOpinionScreen.show(((DebugViewModel.State.ShareOpinion) state).opinion,
+                    WebViewScreen.Content(((SettingsActions.SettingsUiState.ShareYourOpinion) state).url,
                             new BackFromShareOpinion(0, viewModel, DebugViewModel.class,
                                     "onBackFromShareYourOpinionClicked", "onBackFromShareYourOpinionClicked()V", 0),
                             composer, 0);
                     composer.U(false);
-                } else if (!(state instanceof DebugViewModel.State.Discover)) {
-                    if (state instanceof DebugViewModel.State.Feedback) {
+                } else if (!(state instanceof SettingsActions.SettingsUiState.Loading)) {
+                    if (state instanceof SettingsActions.SettingsUiState.Empty) {
                         composer.e(1427634333);
-                        final class BackFromFeedback extends FunctionRef implements Callback0 {
+                        final class BackFromFeedback extends FunctionRef implements ActionCallback {
                             @Override
                             public final Object invoke() {
                                 ((DebugViewModel) receiver).onBackFromShareYourOpinionClicked();
@@ -812,7 +814,7 @@ public final class DebugScreenKt {
                                 super(arity, boundReceiver, owner, name, signature, flags);
                             }
                         }
-                        final class AnalyticsLogSwitchChanged extends FunctionRef implements Callback1 {
+                        final class AnalyticsLogSwitchChanged extends FunctionRef implements H9.l_2 {
                             @Override
                             public final Object invoke(Object value) {
                                 boolean checked = (Boolean) value;
@@ -825,7 +827,7 @@ public final class DebugScreenKt {
                                 super(arity, boundReceiver, owner, name, signature, flags);
                             }
                         }
-                        final class LogTestEvent extends FunctionRef implements Callback0 {
+                        final class LogTestEvent extends FunctionRef implements ActionCallback {
                             @Override
                             public final Object invoke() {
                                 ((DebugViewModel) receiver).onLogTestEvent();
@@ -847,7 +849,7 @@ public final class DebugScreenKt {
                                 new ExportLogAction(viewModel, 1, context), viewModel.getLogText(), composer, 0);
                         composer.U(false);
                     } else {
-                        if (state instanceof DebugViewModel.State.DisplayMode) {
+                        if (state instanceof SettingsActions.SettingsUiState.DisplayModeState) {
                             composer.e(1427648718);
                             final class BackFromDisplayMode extends FunctionRef implements Callback0 {
                                 @Override
@@ -875,7 +877,7 @@ public final class DebugScreenKt {
                                     super(arity, boundReceiver, owner, name, signature, flags);
                                 }
                             }
-                            DisplayModeSection(((DebugViewModel.State.DisplayMode) state).selectedMode,
+                            DisplayModeSection(((SettingsActions.SettingsUiState.DisplayModeState) state).selectedDisplayMode,
                                     new BackFromDisplayMode(0, viewModel, DebugViewModel.class,
                                             "onBackFromDisplayModeClicked", "onBackFromDisplayModeClicked()V", 0),
                                     new DisplayModeSelected(1, viewModel, DebugViewModel.class,
@@ -883,9 +885,9 @@ public final class DebugScreenKt {
                                             "onDisplayModeSelected(Lcom/britetix/rennotia/ui/displaymode/DisplayMode;)V",
                                             0),
                                     composer, 0);
-                        } else if (state instanceof DebugViewModel.State.AppPermissions) {
+                        } else if (state instanceof SettingsActions.SettingsUiState.AppPermissionsState) {
                             composer.e(1427657776);
-                            final class BackFromAppPermissions extends FunctionRef implements Callback0 {
+                            final class BackFromAppPermissions extends FunctionRef implements ActionCallback {
                                 @Override
                                 public final Object invoke() {
                                     ((DebugViewModel) receiver).onBackFromAppPermissionsClicked();
@@ -897,7 +899,7 @@ public final class DebugScreenKt {
                                     super(arity, boundReceiver, owner, name, signature, flags);
                                 }
                             }
-                            final class AppPermissionSelected extends FunctionRef implements Callback1 {
+                            final class AppPermissionSelected extends FunctionRef implements H9.l_2 {
                                 @Override
                                 public final Object invoke(Object value) {
                                     boolean selected = (Boolean) value;
@@ -910,7 +912,7 @@ public final class DebugScreenKt {
                                     super(arity, boundReceiver, owner, name, signature, flags);
                                 }
                             }
-                            AppPermissionsSection(((DebugViewModel.State.AppPermissions) state).enabled,
+                            FeedbackSection(((SettingsActions.SettingsUiState.AppPermissionsState) state).campaignConsent,
                                     new BackFromAppPermissions(0, viewModel, DebugViewModel.class,
                                             "onBackFromAppPermissionsClicked", "onBackFromAppPermissionsClicked()V",
                                             0),
@@ -918,13 +920,13 @@ public final class DebugScreenKt {
                                             "onAppPermissionSelected", "onAppPermissionSelected(Z)V", 0),
                                     composer, 0);
                         } else {
-                            if (!(state instanceof DebugViewModel.State.AppRating)) {
+                            if (!(state instanceof SettingsActions.SettingsUiState.AppRatingPopup)) {
                                 composer.e(1427592932);
                                 composer.U(false);
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.e(1427666737);
-                            final class BackFromAppRatingPopup extends FunctionRef implements Callback0 {
+                            final class BackFromAppRatingPopup extends FunctionRef implements ActionCallback {
                                 @Override
                                 public final Object invoke() {
                                     ((DebugViewModel) receiver).onBackFromDisplayAppRatingPopup();
@@ -949,7 +951,7 @@ public final class DebugScreenKt {
                                     super(arity, boundReceiver, owner, name, signature, flags);
                                 }
                             }
-                            AppRatingPopupSection(((DebugViewModel.State.AppRating) state).enabled,
+                            AppRatingPopupSection(((SettingsActions.SettingsUiState.AppRatingPopup) state).displayPopup,
                                     new BackFromAppRatingPopup(0, viewModel, DebugViewModel.class,
                                             "onBackFromDisplayAppRatingPopup", "onBackFromDisplayAppRatingPopup()V",
                                             0),
@@ -962,7 +964,7 @@ public final class DebugScreenKt {
                     }
                 } else {
                     composer.e(1427627062);
-                    final class BackFromDiscover extends FunctionRef implements Callback0 {
+                    final class BackFromDiscover extends FunctionRef implements BackAction {
                         @Override
                         public final Object invoke() {
                             ((DebugViewModel) receiver).onBackFromShareYourOpinionClicked();
@@ -974,7 +976,7 @@ public final class DebugScreenKt {
                             super(arity, boundReceiver, owner, name, signature, flags);
                         }
                     }
-                    final class DiscoverCardClicked extends FunctionRef implements Callback1 {
+                    final class DiscoverCardClicked extends FunctionRef implements DiscoverCardAction {
                         @Override
                         public final Object invoke(Object value) {
                             String card = (String) value;
@@ -997,9 +999,9 @@ public final class DebugScreenKt {
                 }
             } else {
                 composer.e(1305739089);
-                DebugViewModel.State.Loaded loaded = (DebugViewModel.State.Loaded) state;
-                int deviceType = loaded.deviceType;
-                final class ShareOpinionClicked extends FunctionRef implements Callback0 {
+                SettingsActions.SettingsUiState.MenuState loaded = (SettingsActions.SettingsUiState.MenuState) state;
+                int deviceType = loaded.headsetImageRes;
+                final class ShareOpinionClicked extends FunctionRef implements ShareOpinionAction {
                     @Override
                     public final Object invoke() {
                         ((DebugViewModel) receiver).onShareYourOpinionClicked();
@@ -1013,7 +1015,7 @@ public final class DebugScreenKt {
                 }
                 ShareOpinionClicked onShareYourOpinionClicked = new ShareOpinionClicked(0, viewModel,
                         DebugViewModel.class, "onShareYourOpinionClicked", "onShareYourOpinionClicked()V", 0);
-                final class MenuDebugItemClicked extends FunctionRef implements Callback2 {
+                final class MenuDebugItemClicked extends FunctionRef implements DebugItemClickAction {
                     @Override
                     public final Object invoke(Object item, Object payload) {
                         MenuItem menuItem = (MenuItem) item;
@@ -1030,7 +1032,7 @@ public final class DebugScreenKt {
                 MenuDebugItemClicked onMenuDebugItemClicked = new MenuDebugItemClicked(2, viewModel,
                         DebugViewModel.class, "onMenuDebugItemClicked",
                         "onMenuDebugItemClicked(Lcom/britetix/rennotia/ui/common/MenuItem;Ljava/lang/Object;)V", 0);
-                final class DisplayModeClicked extends FunctionRef implements Callback0 {
+                final class DisplayModeClicked extends FunctionRef implements DisplayModeAction {
                     @Override
                     public final Object invoke() {
                         ((DebugViewModel) receiver).onDisplayModeClicked();
@@ -1044,7 +1046,7 @@ public final class DebugScreenKt {
                 }
                 DisplayModeClicked onDisplayModeClicked = new DisplayModeClicked(0, viewModel, DebugViewModel.class,
                         "onDisplayModeClicked", "onDisplayModeClicked()V", 0);
-                final class AppPermissionsClicked extends FunctionRef implements Callback0 {
+                final class AppPermissionsClicked extends FunctionRef implements AppPermissionsAction {
                     @Override
                     public final Object invoke() {
                         ((DebugViewModel) receiver).onAppPermissionsClicked();
@@ -1059,7 +1061,7 @@ public final class DebugScreenKt {
                 AppPermissionsClicked onAppPermissionsClicked = new AppPermissionsClicked(0, viewModel,
                         DebugViewModel.class, "onAppPermissionsClicked", "onAppPermissionsClicked()V", 0);
                 int shiftedDirty = dirtyAll << 12;
-                MenuItemsGroup debugItemsGroup = loaded.debugItemsGroup;
+                MenuItemsGroup debugItemsGroup = loaded.debugItems;
                 DisplayMode displayMode = loaded.displayMode;
                 DebugContent(deviceType, loaded.deviceName, loaded.itemGroups, debugItemsGroup, displayMode,
                         onBackClicked, onBackFromShareOpinionClicked, onShareYourOpinionClicked,
@@ -1071,7 +1073,7 @@ public final class DebugScreenKt {
         }
         t0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new DebugScreenRestart(viewModel, onBackClicked, onBackFromShareOpinionClicked,
+            scope.d = new HeadsetOptionsContent(viewModel, onBackClicked, onBackFromShareOpinionClicked,
                     onBackFromAppPermissionsClicked, changed);
         }
     }

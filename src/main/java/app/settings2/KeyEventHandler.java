@@ -26,7 +26,7 @@ public final class KeyEventHandler implements Function1 {
         int value = ((Number) obj).intValue();
         MenuItem menuItem = this.item;
         if (value == 16 || value == 17) {
-            this.state.setValue(new ValuePair<>(Boolean.TRUE, menuItem));
+            ((d0_2) this.state).setValue(new kotlin.Pair<>(Boolean.TRUE, menuItem));
         } else {
             this.action.invoke(menuItem, null);
         }

@@ -60,7 +60,7 @@ public final class MenuLazyListContent implements H9.l_2 {
             lazyListScope.b(null, null, new R.a_2(939978360, true, new ErrorMessageItem(menuItemsGroup2)));
             List items = menuItemsGroup2.items;
             ItemValueSelector itemValueSelector = new ItemValueSelector(0);
-            lazyListScope.a(items.size(), new O0.d_2(itemValueSelector, 2, items), new B2.c_2(ItemContentTypeProvider.INSTANCE, 1, items), new R.a_2(-632812321, true, new SettingsItemContent(items, str, displayMode, menuItemsGroup2, onNavigateToFirmwareUpdateScreen, (ShareYourOpinionClickHandler) onShareYourOpinionClicked, onNavigateToRegisterYourHeadsetScreen, (DisplayModeClickHandler) onDisplayModeClicked, onSoundCheckClicked, (AppPermissionsClickHandler) onAppPermissionsClicked)));
+            lazyListScope.a(items.size(), new O0.d_2(itemValueSelector, 2, items), new B2.c_2(ItemContentTypeProvider.INSTANCE, 1, items), new R.a_2(-632812321, true, new SettingsItemContent(items, str, displayMode, menuItemsGroup2, (functions.ActionCallback) onNavigateToFirmwareUpdateScreen, (ShareYourOpinionClickHandler) onShareYourOpinionClicked, (functions.ActionCallback) onNavigateToRegisterYourHeadsetScreen, (DisplayModeClickHandler) onDisplayModeClicked, (functions.ActionCallback) onSoundCheckClicked, (AppPermissionsClickHandler) onAppPermissionsClicked)));
         }
         List items2 = menuItemsGroup.items;
         // Debug items are only listed when there are any

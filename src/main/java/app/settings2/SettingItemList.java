@@ -51,7 +51,7 @@ public final class SettingItemList extends LambdaBase implements Function4 {
             MenuItem menuItem = (MenuItem) this.items.get(index);
             composer.e(901852331);
             composer.e(1553113067);
-            MenuComponents.MenuItem(menuItem.id, null, menuItem.title(composer), false, menuItem.subtitle(composer), null, null, null, null, false, null, false, false, LayoutUtils.positionOf(this.group.items, menuItem), false, new KeyEventHandler(menuItem, this.onAction, this.state), composer, 0, 0, 24554);
+            MenuComponents.MenuItem(menuItem.id, null, menuItem.getText((androidx.compose.runtime.Composer) composer), false, menuItem.getSubText((androidx.compose.runtime.Composer) composer), null, null, null, null, false, null, false, false, LayoutUtils.getItemPosition(this.group.items, menuItem), false, new KeyEventHandler(menuItem, this.onAction, this.state), (androidx.compose.runtime.Composer) composer, 0, 0, 24554);
             composer.G();
             composer.G();
         } else {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.n0_2;
 import androidx.compose.ui.g_2;
 
 import app.menu3.MenuItem;
-import app.navigation.DismissDialogAction;
+import app.handlers.DialogDismissAction;
 import app.performance.logging.ComposeStates;
 
 import base.UnitResult;
@@ -93,7 +93,7 @@ public final class SettingsCardContent implements Function3 {
             ContentCalls.invokeContent(0, content, new H0_2<>(composer), composer, 2058660585);
             composer.e(1553154082);
             Object rememberedValue = composer.f();
-            h_2.a_2.a empty = h_2.a_2.a;
+            androidx.compose.runtime.h_2$a_2$a empty = h_2.a_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = ComposeStates.mutableState(0, d1_2.a);
                 composer.B(rememberedValue);
@@ -123,17 +123,17 @@ public final class SettingsCardContent implements Function3 {
             }
             ActionCallback confirmAction = (ActionCallback) rememberedConfirm;
             composer.G();
-            c0_2.a(confirmAction, null, false, null, null, null, null, null, null, SettingsComposables.confirmButtonContent, composer, 805306368, 510);
+            c0_2.a(confirmAction, null, false, null, null, null, null, null, null, SettingsComposables.selectButtonLambda, composer, 805306368, 510);
             Spacers.spacer(composer, w0_2.e(modifierCompanion, spacing));
             composer.e(1553189085);
             Object rememberedDismiss = composer.f();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new DismissDialogAction(1, state);
+                rememberedDismiss = new DialogDismissAction(1, state);
                 composer.B(rememberedDismiss);
             }
             ActionCallback dismissAction = (ActionCallback) rememberedDismiss;
             composer.G();
-            c0_2.a(dismissAction, null, false, null, null, null, null, null, null, SettingsComposables.dismissButtonContent, composer, 805306374, 510);
+            c0_2.a(dismissAction, null, false, null, null, null, null, null, null, SettingsComposables.cancelButtonLambda, composer, 805306374, 510);
             composer.G();
             composer.H();
             composer.G();

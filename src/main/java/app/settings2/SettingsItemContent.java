@@ -67,8 +67,8 @@ public final class SettingsItemContent extends LambdaBase implements Function4 {
             composer.e(-483853361);
             composer.e(1092770887);
             int id = menuItem.id;
-            String title = menuItem.title(composer);
-            boolean checked = menuItem.checked;
+            String title = menuItem.getText((androidx.compose.runtime.Composer) composer);
+            boolean checked = menuItem.showRightArrow;
             int type = menuItem.id;
             String subtitle = this.subText;
             if (type == 3) {
@@ -76,14 +76,14 @@ public final class SettingsItemContent extends LambdaBase implements Function4 {
                 composer.G();
             } else if (type == 4) {
                 composer.e(-644450109);
-                subtitle = NavControllerFactory.resolveText(this.displayMode.labelId, composer);
+                subtitle = app.listeners.DisplayModeOptions.title(this.displayMode);
                 composer.G();
             } else {
                 composer.e(-644447762);
-                subtitle = menuItem.subtitle(composer);
+                subtitle = menuItem.getSubText((androidx.compose.runtime.Composer) composer);
                 composer.G();
             }
-            MenuComponents.MenuItem(id, null, title, checked, subtitle, null, null, null, null, false, null, true, false, LayoutUtils.positionOf(this.group.items, menuItem), menuItem.enabled, new ItemActionDispatcher(menuItem, this.onAction0, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5), composer, 0, 48, 6114);
+            MenuComponents.MenuItem(id, null, title, checked, subtitle, null, null, null, null, false, null, true, false, LayoutUtils.getItemPosition(this.group.items, menuItem), menuItem.enabled, new ItemActionDispatcher(menuItem, this.onAction0, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5), (androidx.compose.runtime.Composer) composer, 0, 48, 6114);
             composer.G();
             composer.G();
         } else {

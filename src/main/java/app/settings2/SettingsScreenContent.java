@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.a1_2;
 
-import app.menu2.AppConfigSettings;
+import app.menu2.ComposeChangedKt;
 
 public final class SettingsScreenContent implements H9.p_2 {
     public final int $$changed;
@@ -33,7 +33,7 @@ public final class SettingsScreenContent implements H9.p_2 {
         H9.a_2 onLogTestEvent = this.$onLogTestEvent;
         H9.a_2 onExportFile = this.$onExportFile;
         a1_2 logText = this.$logText;
-        int changed = AppConfigSettings.updateChangedFlags(this.$$changed | 1);
+        int changed = ComposeChangedKt.updateChangedFlags(this.$$changed | 1);
         DebugScreenKt.LogSection(onBackClicked, logEnabled, onSwitchChanged, onLogTestEvent, onExportFile, logText, composer, changed);
         return v9.y_2.a;
     }

@@ -70,7 +70,7 @@ class SettingsViewModel(
     internal val displayModeManager: DisplayModeManager,
     @JvmField internal val permissionRepository: PermissionRepository,
     private val debugSettingsProvider: DebugSettingsProvider
-) : ViewModel(), SettingsActions {
+) : ViewModel(), DebugViewModel {
 
     @JvmField internal var deviceInfo: DeviceInfo? = null
 
