@@ -77,6 +77,15 @@ public abstract class Route {
         }
     }
 
+    // the device's own screen, reached once a device is found: the device home
+    public static final class DeviceRoute extends Route {
+        public static final DeviceRoute INSTANCE = new DeviceRoute("home", null, null, 6);
+
+        public DeviceRoute(String name, List argNames, List subRoutes, int defaults) {
+            super(name, argNames, subRoutes, defaults);
+        }
+    }
+
     public static final class HomeRoute extends Route {
         public static final HomeRoute INSTANCE = new HomeRoute("home", null, CollectionUtils.singletonList(Route.SmsReaderRoute.INSTANCE), 2);
 
