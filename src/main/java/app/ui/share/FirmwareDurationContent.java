@@ -6,7 +6,6 @@ import firmware.FirmwareDurationRange;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import app.menu2.ComposeChangedKt;
-import speeddial.ReceiverAction;
 
 public final class FirmwareDurationContent implements Function2 {
     public final ActionCallback onUpdateConfirmClicked;
@@ -15,7 +14,7 @@ public final class FirmwareDurationContent implements Function2 {
     public final FirmwareDurationRange firmwareDurationRange;
 
     public FirmwareDurationContent(FirmwareDurationRange firmwareDurationRange, ViewModelActions onUpdateConfirmClicked,
-                                   ReceiverAction onUpdateCancelClicked, int changed) {
+                                   UpdateCancelReference onUpdateCancelClicked, int changed) {
         this.firmwareDurationRange = firmwareDurationRange;
         this.onUpdateConfirmClicked = onUpdateConfirmClicked;
         this.onUpdateCancelClicked = onUpdateCancelClicked;
@@ -25,7 +24,7 @@ public final class FirmwareDurationContent implements Function2 {
     @Override public final Object invoke(Object a1, Object a2) {
         Composer $composer = (Composer) a1;
         FirmwareUpdateScreens.FirmwareDurationInfo(firmwareDurationRange, (ViewModelActions) onUpdateConfirmClicked,
-                (ReceiverAction) onUpdateCancelClicked, $composer,
+                (UpdateCancelReference) onUpdateCancelClicked, $composer,
                 ComposeChangedKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

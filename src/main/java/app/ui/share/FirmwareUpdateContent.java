@@ -12,14 +12,14 @@ import app.chips.ChipDefaults;
 import app.chips.Dimens;
 import app.chips.Spacing;
 import app.chips.TextStyles;
-import callbacks.CallbackAdapter;
+import app.zenvatia.ClickAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import speeddial.ReceiverAction;
+import speeddial.ReleaseNotesAction;
 
 public final class FirmwareUpdateContent extends Lambda implements Function2 {
     public final O0.l_2 layoutScope;
@@ -31,7 +31,7 @@ public final class FirmwareUpdateContent extends Lambda implements Function2 {
     public final String latestVersion;
     public final boolean showUpdateButton;
 
-    public FirmwareUpdateContent(O0.l_2 layoutScope, Function0 onDismiss, int i, int i2, String str, String str2, boolean z, int retryFlags, ReceiverAction onUpdateClick) {
+    public FirmwareUpdateContent(O0.l_2 layoutScope, Function0 onDismiss, int i, int i2, String str, String str2, boolean z, int retryFlags, ReleaseNotesAction onUpdateClick) {
         super(2);
         this.layoutScope = layoutScope;
         this.onDismiss = onDismiss;
@@ -65,7 +65,7 @@ public final class FirmwareUpdateContent extends Lambda implements Function2 {
             refs.b();
             d0.b_2 painter = t0.b_2.a(this.icoRes, composer);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.b;
-            androidx.compose.foundation.Q_2.a(painter, null, w0_2.d(O0.l_2.a(modifier, imageRef, ImageConstraints.INSTANCE), 0.5F), null, null, 0.0F, null,
+            androidx.compose.foundation.Q_2.a(painter, null, w0_2.d(O0.l_2.a(modifier, imageRef, ConstrainEdgesToParent.INSTANCE), 0.5F), null, null, 0.0F, null,
                     composer, 56, 120);
             String title = Ba.f_2.A(2131951952, composer);
             androidx.compose.ui.g_2 fullWidth = w0_2.d(modifier, 1.0F);
@@ -151,7 +151,7 @@ public final class FirmwareUpdateContent extends Lambda implements Function2 {
                 boolean callbackChanged = (this.retryFlags & 0x70) == 32;
                 Object clickAction = composer.f();
                 if (callbackChanged || clickAction == empty) {
-                    clickAction = new CallbackAdapter(1, (ReceiverAction) this.onUpdateClick);
+                    clickAction = new ClickAction(0, this.onUpdateClick);
                     composer.B(clickAction);
                 }
                 Function0 onClick = (Function0) clickAction;

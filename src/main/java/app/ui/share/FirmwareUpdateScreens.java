@@ -23,8 +23,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.anim.ConstraintSemantics;
 import app.zenvatia.ClickAction;
-import app.callbacks.Callback;
-import app.clicks.BackClickAction;
 import app.compose.ApplierErrors;
 import app.compose.ButtonStyles;
 import app.compose.HashUpdates;
@@ -32,8 +30,7 @@ import app.compose.MeasurerSemantics;
 import app.constraint.ConstraintPolicies;
 import app.constraintlayout.LayoutMeasurer;
 import app.constraintlayout.LayoutScope;
-import app.devices.ScreenContentLambda;
-import app.firmware.FirmwareDurationRange;
+import firmware.FirmwareDurationRange;
 import app.groups.GroupEnds;
 import app.lambdas.ContentLambda;
 import app.lambdas.ContentLambdas;
@@ -56,9 +53,10 @@ import app.semantics.SemanticsModifiers;
 import app.shapes.ShapeConstants;
 import app.shapes.ShapeSpec;
 import speeddial.ClickCallback;
-import speeddial.ReceiverAction;
-import app.speeddial.ReceiverFunction;
-import app.speeddial.ReceiverReference;
+import kotlin.jvm.functions.Function0;
+import functions.ActionCallback;
+import speeddial.ReleaseNotesAction;
+import speeddial.ReleaseNotesBackAction;
 import speeddial.SpeedDialCancelAction;
 import app.text.TextChecks;
 import app.textlayout.TextAlignSpec;
@@ -75,7 +73,7 @@ import collectionutils.ParamChecks;
 
 public final class FirmwareUpdateScreens {
 
-    public static final void UpdateStateContent(FirmwareUpdateViewModel viewModel, DialogAction dialogAction,
+    public static final void FirmwareUpdateScreen(FirmwareUpdateViewModel viewModel, DialogAction dialogAction,
                                                  NavPopOrRouteAction navAction, androidx.compose.runtime.h_2 composer,
                                                  int changed) {
         androidx.compose.runtime.i_2 impl = composer.o(-677274578);
@@ -99,14 +97,14 @@ public final class FirmwareUpdateScreens {
             } else if (updateState instanceof FirmwareViewModel.UpdateState.UpdateAvailableState) {
                 impl.e(229995213);
                 FirmwareViewModel.UpdateState.UpdateAvailableState uas = (FirmwareViewModel.UpdateState.UpdateAvailableState) updateState;
-                if (uas.isFinished) {
+                if (uas.leaveScreen) {
                     // The update is done: close the screen and stop here.
                     dialogAction.invoke();
                     impl.U(false);
                     t0_2 finishedScope = impl.Y();
                     if (finishedScope != null) {
-                        finishedScope.d = new ScreenContentLambda(
-                                viewModel, dialogAction, navAction, changed, 1);
+                        finishedScope.d = new PairGuideContent(
+                                viewModel, dialogAction, navAction, changed, 0);
                     }
                     return;
                 }
@@ -120,15 +118,14 @@ public final class FirmwareUpdateScreens {
                                 0);
                 ViewModelActions viewModelActions =
                         new ViewModelActions(0, viewModel);
-                ReceiverAction receiverAction =
-                        new ReceiverAction(
+                UpdateCancelReference receiverAction =
+                        new UpdateCancelReference(
                                 0,
                                 viewModel,
                                 FirmwareViewModel.class,
                                 "onUpdateCancelClicked",
                                 "onUpdateCancelClicked()V",
-                                0,
-                                1);
+                                0);
                 ErrorDismissedReference errorDismissedReference =
                         new ErrorDismissedReference(
                                 0,
@@ -137,8 +134,8 @@ public final class FirmwareUpdateScreens {
                                 "onErrorDismissed",
                                 "onErrorDismissed()V",
                                 0);
-                ReceiverFunction releaseNotesAction =
-                        new ReceiverFunction(
+                ReleaseNotesAction releaseNotesAction =
+                        new ReleaseNotesAction(
                                 0,
                                 viewModel,
                                 FirmwareViewModel.class,
@@ -148,27 +145,27 @@ public final class FirmwareUpdateScreens {
                                 1);
                 boolean showErrorDialog = uas.showErrorDialog;
                 FirmwareDurationRange durationRange = uas.firmwareDurationRange;
-                UpdateDialogContent(uas.deviceType, uas.currentVersion, uas.newVersion, uas.inProgress, uas.showDurationDialog, showErrorDialog, durationRange, updateNowReference, viewModelActions, receiverAction, errorDismissedReference, releaseNotesAction, navAction, impl, 0, dirty1 & 0x380);
+                UpdateAvailableScreen(uas.headsetImageRes, uas.currentVersion, uas.newVersion, uas.showReleaseNoteLink, uas.showConfirmationDialog, showErrorDialog, durationRange, updateNowReference, viewModelActions, receiverAction, errorDismissedReference, releaseNotesAction, navAction, impl, 0, dirty1 & 0x380);
                 impl.U(false);
             } else if (updateState instanceof FirmwareViewModel.UpdateState.LowBatteryState) {
                 impl.e(231109074);
-                ErrorContent(((FirmwareViewModel.UpdateState.LowBatteryState) updateState).deviceType, navAction, navAction, impl, (dirty1 >> 3 & 0x70) | (dirty1 & 0x380));
+                ErrorContent(((FirmwareViewModel.UpdateState.LowBatteryState) updateState).headsetImageRes, navAction, navAction, impl, (dirty1 >> 3 & 0x70) | (dirty1 & 0x380));
                 impl.U(false);
             } else if (updateState instanceof FirmwareViewModel.UpdateState.UpToDateState) {
                 impl.e(231356547);
                 FirmwareViewModel.UpdateState.UpToDateState utds = (FirmwareViewModel.UpdateState.UpToDateState) updateState;
-                UpToDateContent(utds.deviceType, utds.currentVersion, navAction, navAction, impl, (dirty1 & 0x380) | ((dirty1 << 3) & 0x1c00));
+                UpToDateContent(utds.headsetImageRes, utds.currentVersion, navAction, navAction, impl, (dirty1 & 0x380) | ((dirty1 << 3) & 0x1c00));
                 impl.U(false);
             } else if (updateState instanceof FirmwareViewModel.UpdateState.NonOtaState) {
                 impl.e(231647110);
                 FirmwareViewModel.UpdateState.NonOtaState ons = (FirmwareViewModel.UpdateState.NonOtaState) updateState;
-                NonOtaContent(ons.newVersion, ons.currentVersion, ons.deviceType, navAction, impl, (dirty1 << 3) & 0x1c00);
+                NonOtaContent(ons.newVersion, ons.currentVersion, ons.headsetImageRes, navAction, impl, (dirty1 << 3) & 0x1c00);
                 impl.U(false);
             } else if (updateState instanceof FirmwareViewModel.UpdateState.ReleaseNotesState) {
                 impl.e(231938355);
                 FirmwareViewModel.UpdateState.ReleaseNotesState rns = (FirmwareViewModel.UpdateState.ReleaseNotesState) updateState;
-                ReceiverReference backFromReleaseNotes =
-                        new ReceiverReference(
+                ReleaseNotesBackAction backFromReleaseNotes =
+                        new ReleaseNotesBackAction(
                                 0,
                                 viewModel,
                                 FirmwareViewModel.class,
@@ -176,7 +173,7 @@ public final class FirmwareUpdateScreens {
                                 "onBackFromReleaseNotes()V",
                                 0,
                                 1);
-                ReleaseNotesContent(rns.releaseNotes, backFromReleaseNotes, impl, 0);
+                ReleaseNotesContent(rns.releaseNotesUrl, backFromReleaseNotes, impl, 0);
                 impl.U(false);
             } else {
                 impl.e(700151217);
@@ -248,7 +245,7 @@ public final class FirmwareUpdateScreens {
                 rememberedBack = new ClickCallback(navPopOrRouteAction2, 2);
                 impl.B(rememberedBack);
             }
-            Callback onBack = (Callback) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             impl.U(false);
             Toolbars.toolbar(title, false, 0L, onBack, 0, null, null, 0, null, null, false, impl, 0, 0, 2038);
             androidx.compose.ui.g_2 bodyBackground = androidx.compose.foundation.i_2.b(fillMaxSize, ((f0_2) impl.u(colorsLocal)).a(), rectangle);
@@ -283,7 +280,7 @@ public final class FirmwareUpdateScreens {
             impl.U(false);
             ValuePair policyPair = ConstraintPolicies.rememberPolicy(layoutScope, (d0_2) rememberedState, layoutMeasurer, impl);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-            Callback onHelpersChanged = (Callback) policyPair.second;
+            ActionCallback onHelpersChanged = (ActionCallback) policyPair.second;
             Layouts.layout(SemanticsModifiers.semantics(bodyModifier, false, new DesignSemantics(1, layoutMeasurer)),
                     ContentLambdas.create(impl, -819894182, new ErrorContentBody(layoutScope, onHelpersChanged, deviceType, dirty1, navPopOrRouteAction)),
                     policy, impl, 48);
@@ -353,10 +350,10 @@ public final class FirmwareUpdateScreens {
             Object rememberedBack = impl.f();
             h_2$a_2$a emptyMarker = androidx.compose.runtime.h_2.a_2.a;
             if (actionChanged || rememberedBack == emptyMarker) {
-                rememberedBack = new BackClickAction(navAction, 2);
+                rememberedBack = new ClickCallback(navAction, 2);
                 impl.B(rememberedBack);
             }
-            Callback onBack = (Callback) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             impl.U(false);
             Toolbars.toolbar(title, false, 0L, onBack, 0, null, null, 0, null, null, false, impl, 0, 0, 2038);
             androidx.compose.ui.g_2 scrolled = ScrollModifiers.scrollVertically(
@@ -392,8 +389,8 @@ public final class FirmwareUpdateScreens {
             impl.U(false);
             ValuePair policyPair = ConstraintPolicies.rememberPolicy(layoutScope, (d0_2) rememberedState, layoutMeasurer, impl);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-            Callback onHelpersChanged = (Callback) policyPair.second;
-            Layouts.layout(SemanticsModifiers.semantics(bodyModifier, false, new LayoutSemantics(0, layoutMeasurer)),
+            ActionCallback onHelpersChanged = (ActionCallback) policyPair.second;
+            Layouts.layout(SemanticsModifiers.semantics(bodyModifier, false, new MeasurerSemantics(0, layoutMeasurer)),
                     ContentLambdas.create(impl, -819894182, new UpdaterContentLambda(layoutScope, onHelpersChanged, deviceType, dirty1, currentVersion, newVersion)),
                     policy, impl, 48);
             GroupEnds.end(impl, false, false, true, false);
@@ -405,7 +402,7 @@ public final class FirmwareUpdateScreens {
         }
     }
 
-    public static final void ReleaseNotesContent(String str, ReceiverReference onBack,
+    public static final void ReleaseNotesContent(String str, ReleaseNotesBackAction onBack,
                                                  androidx.compose.runtime.h_2 composer, int changed) {
         androidx.compose.runtime.i_2 impl = composer.o(356546642);
         int dirty;
@@ -489,7 +486,7 @@ public final class FirmwareUpdateScreens {
                 rememberedBack = new SpeedDialCancelAction(navPopOrRouteAction2, 1);
                 impl.B(rememberedBack);
             }
-            Callback onBack = (Callback) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             impl.U(false);
             Toolbars.toolbar(title, false, 0L, onBack, 0, null, null, 0, null, null, false, impl, 0, 0, 2038);
             androidx.compose.ui.g_2 bodyBackground = androidx.compose.foundation.i_2.b(fillMaxSize, ((f0_2) impl.u(colorsLocal)).a(), rectangle);
@@ -524,7 +521,7 @@ public final class FirmwareUpdateScreens {
             impl.U(false);
             ValuePair policyPair = ConstraintPolicies.rememberPolicy(layoutScope, (d0_2) rememberedState, layoutMeasurer, impl);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-            Callback onHelpersChanged = (Callback) policyPair.second;
+            ActionCallback onHelpersChanged = (ActionCallback) policyPair.second;
             Layouts.layout(SemanticsModifiers.semantics(bodyModifier, false, new MeasurerSemantics(1, layoutMeasurer)),
                     ContentLambdas.create(impl, -819894182, new SettingsContentLambda(layoutScope, onHelpersChanged, deviceType, dirty1, str, navPopOrRouteAction)),
                     policy, impl, 48);
@@ -538,13 +535,13 @@ public final class FirmwareUpdateScreens {
         }
     }
 
-    public static final void UpdateDialogContent(int deviceType, String currentVersion, String newVersion,
+    public static final void UpdateAvailableScreen(int deviceType, String currentVersion, String newVersion,
                                                  boolean inProgress, boolean showDurationDialog,
                                                  boolean showErrorDialog, FirmwareDurationRange firmwareDurationRange,
                                                  UpdateNowReference updateNowReference,
-                                                 ViewModelActions viewModelActions, ReceiverAction receiverAction,
+                                                 ViewModelActions viewModelActions, UpdateCancelReference receiverAction,
                                                  ErrorDismissedReference errorDismissedReference,
-                                                 ReceiverFunction releaseNotesAction, NavPopOrRouteAction navAction,
+                                                 ReleaseNotesAction releaseNotesAction, NavPopOrRouteAction navAction,
                                                  androidx.compose.runtime.h_2 composer, int changed, int changed1) {
         androidx.compose.runtime.i_2 impl = composer.o(-982447860);
         int dirty;
@@ -656,10 +653,10 @@ public final class FirmwareUpdateScreens {
             Object rememberedBack = impl.f();
             h_2$a_2$a emptyMarker = androidx.compose.runtime.h_2.a_2.a;
             if (navChanged || rememberedBack == emptyMarker) {
-                rememberedBack = new BackClick(0, navAction);
+                rememberedBack = new ViewModelActions(2, navAction);
                 impl.B(rememberedBack);
             }
-            Callback onBack = (Callback) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             impl.U(false);
             Toolbars.toolbar(title, false, 0L, onBack, 0, null, null, 0, null, null, false, impl, 0, 0, 2038);
             androidx.compose.ui.g_2 scrollModifier = androidx.compose.foundation.layout.t_2.a(ScrollModifiers.scrollVertically(w0_2.c(modifier, 1.0F),
@@ -704,11 +701,11 @@ public final class FirmwareUpdateScreens {
             impl.e(-3687241);
             Object rememberedScope = impl.f();
             if (rememberedScope == emptyMarker) {
-                rememberedScope = new LayoutScope();
+                rememberedScope = new O0.l_2();
                 impl.B(rememberedScope);
             }
             impl.U(false);
-            LayoutScope layoutScope = (LayoutScope) rememberedScope;
+            O0.l_2 layoutScope = (O0.l_2) rememberedScope;
             impl.e(-3687241);
             Object rememberedState = impl.f();
             if (rememberedState == emptyMarker) {
@@ -718,7 +715,7 @@ public final class FirmwareUpdateScreens {
             impl.U(false);
             ValuePair policyPair = ConstraintPolicies.rememberPolicy(layoutScope, (d0_2) rememberedState, layoutMeasurer, impl);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-            Callback onHelpersChanged = (Callback) policyPair.second;
+            ActionCallback onHelpersChanged = (ActionCallback) policyPair.second;
             Layouts.layout(SemanticsModifiers.semantics(bodyModifier, false, new ConstraintSemantics(2, layoutMeasurer)),
                     ContentLambdas.create(impl, -819894182, new FirmwareUpdateContent(layoutScope, onHelpersChanged, deviceType, dirtyFirst, currentVersion, newVersion, inProgress, dirtyThird, releaseNotesAction)),
                     policy, impl, 48);
@@ -756,7 +753,7 @@ public final class FirmwareUpdateScreens {
                 rememberedUpdate = new ClickAction(1, updateNowReference);
                 impl.B(rememberedUpdate);
             }
-            Callback onUpdateClick = (Callback) rememberedUpdate;
+            Function0 onUpdateClick = (Function0) rememberedUpdate;
             impl.U(false);
             String buttonText = NavControllerFactory.getString(2131951925, impl);
             Buttons.primaryButton(0.0F, 1572864, 30, ButtonStyles.PRIMARY, onUpdateClick, null, impl, null, buttonText, false);
@@ -791,7 +788,7 @@ public final class FirmwareUpdateScreens {
 
     public static final void FirmwareDurationInfo(FirmwareDurationRange firmwareDurationRange,
                                                   ViewModelActions viewModelActions,
-                                                  ReceiverAction receiverAction, androidx.compose.runtime.h_2 composer,
+                                                  UpdateCancelReference receiverAction, androidx.compose.runtime.h_2 composer,
                                                   int changed) {
         androidx.compose.runtime.i_2 impl = composer.o(-1320339964);
         int dirty;

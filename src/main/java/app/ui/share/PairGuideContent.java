@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import app.navigation.NavPopOrRouteAction;
-import navigation.NavigateUpToDeviceAction;
+import app.navigation.DialogAction;
 import app.onboarding.OnboardingPagerKt;
 import app.onboarding.OnboardingPagerState;
 import app.menu2.ComposeChangedKt;
@@ -38,8 +38,8 @@ public final class PairGuideContent implements Function2 {
                 Guards.checkNotNullParameter(navigateUpToDeviceScreen, "$navigateUpToDeviceScreen");
                 ActionCallback navigateUp = this.secondCallback;
                 Guards.checkNotNullParameter(navigateUp, "$navigateUp");
-                FirmwareUpdateScreens.UpdateStateContent((FirmwareUpdateViewModel) viewModel,
-                        (NavigateUpToDeviceAction) navigateUpToDeviceScreen, (NavPopOrRouteAction) navigateUp,
+                FirmwareUpdateScreens.FirmwareUpdateScreen((FirmwareUpdateViewModel) viewModel,
+                        (DialogAction) navigateUpToDeviceScreen, (NavPopOrRouteAction) navigateUp,
                         $composer, ComposeChangedKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.ui.share;
 
-import actions.ActionInvoker;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -119,7 +118,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
             int iChanged = (this.$lastTapActionStringId & 896) == 256 ? 1 : 0;
             Object objF = composer.rememberedValue();
             if (iChanged != 0 || objF == empty) {
-                objF = new ActionInvoker((NavPopOrRouteAction) this.$onButtonClick, 1);
+                objF = new ViewModelActions(2, (NavPopOrRouteAction) this.$onButtonClick);
                 composer.updateRememberedValue(objF);
             }
             ActionCallback onClick = (ActionCallback) objF;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.ActionCallback;
 
-public final class ShareIntentAction implements Function0 {
+public final class ShareIntentAction implements ActionCallback {
     public final Context context;
     public final String text;
 

@@ -7,7 +7,6 @@ import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import app.navigation.NavPopOrRouteAction;
 import app.menu2.ComposeChangedKt;
-import speeddial.ReceiverAction;
 import speeddial.ReleaseNotesAction;
 
 public final class UpdateAvailableContent implements Function2 {
@@ -30,7 +29,7 @@ public final class UpdateAvailableContent implements Function2 {
     public UpdateAvailableContent(int headsetImageRes, String currentVersion, String newVersion,
                                   boolean showReleaseNoteLink, boolean showConfirmationDialog, boolean showErrorDialog,
                                   FirmwareDurationRange firmwareDurationRange, UpdateNowReference onUpdateNowClicked,
-                                  ViewModelActions onUpdateConfirmClicked, ReceiverAction onUpdateCancelClicked, ErrorDismissedReference onErrorDismissed,
+                                  ViewModelActions onUpdateConfirmClicked, UpdateCancelReference onUpdateCancelClicked, ErrorDismissedReference onErrorDismissed,
                                   ReleaseNotesAction onReleaseNotesClicked, NavPopOrRouteAction onBackClicked,
                                   int $changed, int $changed1) {
         this.headsetImageRes = headsetImageRes;
@@ -54,7 +53,7 @@ public final class UpdateAvailableContent implements Function2 {
         Composer $composer = (Composer) a1;
         FirmwareUpdateScreens.UpdateAvailableScreen(headsetImageRes, currentVersion, newVersion, showReleaseNoteLink, showConfirmationDialog,
                 showErrorDialog, firmwareDurationRange, (UpdateNowReference) onUpdateNowClicked,
-                (ViewModelActions) onUpdateConfirmClicked, (ReceiverAction) onUpdateCancelClicked,
+                (ViewModelActions) onUpdateConfirmClicked, (UpdateCancelReference) onUpdateCancelClicked,
                 (ErrorDismissedReference) onErrorDismissed, (ReleaseNotesAction) onReleaseNotesClicked,
                 (NavPopOrRouteAction) onBackClicked, $composer, ComposeChangedKt.updateChangedFlags($changed | 1),
                 ComposeChangedKt.updateChangedFlags($changed1));

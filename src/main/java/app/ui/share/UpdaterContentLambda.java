@@ -69,7 +69,7 @@ public final class UpdaterContentLambda extends Lambda implements Function2 {
             ConstrainedLayoutReference urlRef = scope.createRef();
             Painter icon = PainterResources.painterResource(this.$iconRes, composer);
             Modifier.Companion modifier = Modifier.Companion.b;
-            ImageKt.Image(icon, null, SizeKt.fillMaxWidth(ConstraintLayoutScope.constrainAs(modifier, iconRef, IconConstraint.INSTANCE), 0.6f), null, null, 0.0f, null, composer, 56, 120);
+            ImageKt.Image(icon, null, SizeKt.fillMaxWidth(ConstraintLayoutScope.constrainAs(modifier, iconRef, ConstrainToParentLambda.INSTANCE), 0.6f), null, null, 0.0f, null, composer, 56, 120);
             String title = NavControllerFactory.stringResource(2131951946, composer);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             Spacing spacing = Dimens.spacing;
@@ -79,7 +79,7 @@ public final class UpdaterContentLambda extends Lambda implements Function2 {
             Object titleConstraint = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (iconChanged || titleConstraint == empty) {
-                titleConstraint = new TitleConstraint(iconRef);
+                titleConstraint = new ConstrainLeftLambda(iconRef);
                 composer.updateRememberedValue(titleConstraint);
             }
             Function1 titleConstrain = (Function1) titleConstraint;
@@ -94,7 +94,7 @@ public final class UpdaterContentLambda extends Lambda implements Function2 {
             boolean titleChanged = composer.changed(titleRef);
             Object messageConstraint = composer.rememberedValue();
             if (titleChanged || messageConstraint == empty) {
-                messageConstraint = new MessageConstraint(titleRef);
+                messageConstraint = new ConstrainLeftLambda(titleRef);
                 composer.updateRememberedValue(messageConstraint);
             }
             Function1 messageConstrain = (Function1) messageConstraint;
@@ -109,7 +109,7 @@ public final class UpdaterContentLambda extends Lambda implements Function2 {
             boolean messageChanged = composer.changed(messageRef);
             Object versionConstraint = composer.rememberedValue();
             if (messageChanged || versionConstraint == empty) {
-                versionConstraint = new VersionConstraint(messageRef);
+                versionConstraint = new ConstrainLeftLambda(messageRef);
                 composer.updateRememberedValue(versionConstraint);
             }
             Function1 versionConstrain = (Function1) versionConstraint;
@@ -123,7 +123,7 @@ public final class UpdaterContentLambda extends Lambda implements Function2 {
             boolean versionChanged = composer.changed(versionRef);
             Object urlConstraint = composer.rememberedValue();
             if (versionChanged || urlConstraint == empty) {
-                urlConstraint = new UrlConstraint(versionRef);
+                urlConstraint = new ConstrainLeftLambda(versionRef);
                 composer.updateRememberedValue(urlConstraint);
             }
             Function1 urlConstrain = (Function1) urlConstraint;
@@ -143,7 +143,7 @@ public final class UpdaterContentLambda extends Lambda implements Function2 {
             Function1 buttonConstrain = (Function1) buttonConstraint;
             composer.endReplaceableGroup();
             ChipKt.Chip(0.0f, 0, 92, null, shareIntentAction, null, composer, ConstraintLayoutScope.constrainAs(buttonPadding, buttonRef, buttonConstrain), NavControllerFactory.stringResource(2131951923, composer), false);
-            Modifier linkModifier = ConstraintLayoutScope.constrainAs(PaddingKt.i(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, spacing.captionSpacing, 0.0f, spacing.itemSpacing, 5), linkRef, LinkConstraint.INSTANCE);
+            Modifier linkModifier = ConstraintLayoutScope.constrainAs(PaddingKt.i(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, spacing.captionSpacing, 0.0f, spacing.itemSpacing, 5), linkRef, ConstrainFillLambda.INSTANCE);
             long fontSize = TextUnits.sp(12);
             TextKt.b(stringResource, linkModifier, ((ChipColors) composer.consume(localChipColors)).getErrorColor(), fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
             composer.endReplaceableGroup();

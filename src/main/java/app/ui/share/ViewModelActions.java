@@ -27,7 +27,7 @@ public final class ViewModelActions implements ActionCallback {
             case 0: {
                 FirmwareViewModel viewModel = (FirmwareViewModel) captured;
                 Guards.checkNotNullParameter(viewModel, "$viewModel");
-                viewModel.onBackClicked();
+                viewModel.onUpdateConfirmClicked();
                 return Unit.INSTANCE;
             }
             case 1: {
