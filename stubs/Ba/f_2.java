@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged class Ba.f_2: androidx.datastore.DataStoreDelegateKt (Android-only) and
+// Stand-in for the R8-merged class Ba.f_2: androidx.datastore.DataStoreDelegateKt (Android-only),
+// kotlinx.serialization's PluginGeneratedSerialDescriptorKt and
 // androidx.compose.ui.res.StringResources_androidKt (Compose for Android is not served).
 package Ba;
 
@@ -22,5 +23,10 @@ public final class f_2 {
     public static String B(int id, Object[] formatArgs, h_2 composer) {
         composer.u(p0.K_2.a_5);
         return ((Context) composer.u(p0.K_2.b_5)).getResources().getString(id, formatArgs);
+    }
+
+    /** hashCodeImpl(descriptor, typeParams) of kotlinx.serialization's generated descriptors */
+    public static int r(ob.e_2 descriptor, ob.e_2[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
     }
 }

@@ -9,6 +9,10 @@ public class e0_2 extends PluginGeneratedSerialDescriptor implements ob.e_2 {
         super(serialName, generatedSerializer, elementsCount);
     }
 
+    /** typeParameterDescriptors, lazily */
+    public final kotlin.Lazy<kotlinx.serialization.descriptors.SerialDescriptor[]> j =
+            kotlin.LazyKt.lazy(this::getTypeParameterDescriptors$kotlinx_serialization_core);
+
     /** addElement(name, isOptional) */
     public final void k(String name, boolean isOptional) {
         addElement(name, isOptional);

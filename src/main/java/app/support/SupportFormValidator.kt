@@ -8,7 +8,7 @@ import util.pool.EmailPatternHolder
 import app.support.SupportFieldType as FormField
 
 class SupportFormValidator(
-    private val context: Context,
+    @JvmField val context: Context,
 ) : FormStateEmitter {
     private val invalidEmailMessage by lazy { context.getString(R.string.global_invalid_email) }
     private val invalidPhoneMessage by lazy { context.getString(R.string.global_invalid_phone_number) }

@@ -142,7 +142,7 @@ public final class ModalSheetContent implements q_2 {
                     f_4 = new ToggleCallbacks((NavigationLambda) actionCallback, 1, (ScreenCallbackLambda) actionCallback2);
                     h_2Var4.B(f_4);
                 }
-                H9.l_2 onPermissionResult = (H9.l_2) f_4;
+                kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) f_4;
                 h_2Var4.G();
                 d0_2.h(permissions, false, onPermissionResult, h_2Var4, 8, 2);
             }
