@@ -6,6 +6,11 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class B_2 {
+    /** dimensionResource(id): the dimension in dp, as dimens.DimenResources reads it */
+    public static float j(int id, androidx.compose.runtime.h_2 composer) {
+        return dimens.DimenResources.get(id, composer);
+    }
+
     /** lazy(initializer); the served Lazy is passed on through the obfuscated Lazy type the callers hold */
     /** Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt), as clipping.ClipKt makes it */
     public static androidx.compose.ui.g_2 g(androidx.compose.ui.g_2 modifier, Object shape) {

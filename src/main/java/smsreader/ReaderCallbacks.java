@@ -20,11 +20,11 @@ import drawing.DrawHelpers;
 
 import functions.UnaryFunction;
 
-import guide.GuideViewModel;
+import ui.main.MainViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ReaderCallbacks implements UnaryFunction{
+public final class ReaderCallbacks implements UnaryFunction, H9.l_2 {
 	
 	// selects which callback body invoke runs
 	public final int variant;
@@ -53,7 +53,7 @@ public final class ReaderCallbacks implements UnaryFunction{
                 return VoidResult.INSTANCE;
             case 1:
                 boolean h = ((Boolean) obj).booleanValue();
-                Q0_2 state = ((SoundCheckViewModel2) this.captured).uiState;
+                Q0_2 state = ((SoundCheckViewModel2) this.captured).getState();
                 SoundCheckViewModel.SoundCheckState updated = SoundCheckViewModel.SoundCheckState.copy((SoundCheckViewModel.SoundCheckState) state.getValue(), false, h, 1);
                 state.setValue(updated);
                 return VoidResult.INSTANCE;
@@ -70,7 +70,7 @@ public final class ReaderCallbacks implements UnaryFunction{
                 return VoidResult.INSTANCE;
             default:
                 String guidePid = (String) obj;
-                GuideViewModel guideViewModel = (GuideViewModel) this.captured;
+                MainViewModel guideViewModel = (MainViewModel) this.captured;
                 Checks.checkParameterNotNull(guideViewModel, "$viewModel");
                 Checks.checkParameterNotNull(guidePid, "guidePid");
                 guideViewModel.onDeviceNameChanged(guidePid);

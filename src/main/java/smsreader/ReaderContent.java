@@ -19,13 +19,13 @@ public final class ReaderContent implements BinaryFunction{
 	public final boolean b__smsEnabled;
 	public final boolean b__pauseCallEnabled;
 	public final boolean b__contactEnabled;
-	public final UnaryFunction smsToggle;
-	public final UnaryFunction pauseCallToggle;
-	public final UnaryFunction contactToggle;
-	public final ActionCallback continueCallback;
+	public final H9.l_2 smsToggle;
+	public final H9.l_2 pauseCallToggle;
+	public final H9.l_2 contactToggle;
+	public final H9.a_2 continueCallback;
 	public final int changed;
 
-	public ReaderContent(g_2 height, boolean smsEnable, boolean pauseCallEnable, boolean contactEnable, UnaryFunction smsToggl, UnaryFunction pauseCallToggl, UnaryFunction contactToggl, ActionCallback cc, int changed) {
+	public ReaderContent(g_2 height, boolean smsEnable, boolean pauseCallEnable, boolean contactEnable, H9.l_2 smsToggl, H9.l_2 pauseCallToggl, H9.l_2 contactToggl, H9.a_2 cc, int changed) {
 		
 		   this.height = height;
            this.b__smsEnabled = smsEnable;

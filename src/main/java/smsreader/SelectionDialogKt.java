@@ -21,7 +21,6 @@ import a0.D_2;
 import a0.X_2;
 import a0.y_2;
 
-import app.menu2.ComposableAdapter;
 
 import androidx.compose.foundation.Q_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -71,7 +70,7 @@ public final class SelectionDialogKt {
         }
         if ((dirty & 731) != 146 || !composerImpl.r()) {
             androidx.compose.ui.g_2.a_2 defaultModifier = androidx.compose.ui.g_2.a_2.b;
-            SelectionDialogContent(defaultModifier, ((ReaderViewModel.ReaderState) viewModel.getState().getValue()).smsEnabled, ((ReaderViewModel.ReaderState) viewModel.getState().getValue()).pauseCallEnabled, ((ReaderViewModel.ReaderState) viewModel.getState().getValue()).contactEnabled, new KeyboardCallback(1, viewModel), new ReaderCallbacks(0, viewModel), new SmsToggleCallback(viewModel), onContinue, composerImpl, dirty >> 3 & 0xe | dirty << 15 & 0x1c00000);
+            SelectionDialogContent(defaultModifier, ((ReaderViewModel.ReaderState) viewModel.getState().getValue()).smsEnabled, ((ReaderViewModel.ReaderState) viewModel.getState().getValue()).pauseCallEnabled, ((ReaderViewModel.ReaderState) viewModel.getState().getValue()).contactEnabled, new SmsToggleCallback(viewModel), new KeyboardCallback(1, viewModel), new ReaderCallbacks(0, viewModel), onContinue, composerImpl, dirty >> 3 & 0xe | dirty << 15 & 0x1c00000);
             if (((Boolean) viewModel.getSmsState().getValue()).booleanValue()) {
                 int headerText = ((ReaderViewModel.ReaderState) viewModel.getState().getValue()).rationaleHeaderText;
                 int bodyText = ((ReaderViewModel.ReaderState) viewModel.getState().getValue()).rationaleBodyText;
@@ -84,7 +83,8 @@ public final class SelectionDialogKt {
         }
         t0_2 restartScope = composerImpl.Y();
         if (restartScope != null) {
-            restartScope.d = new ComposableAdapter(viewModel, usedModifier, onContinue, changed, 3);
+            androidx.compose.ui.g_2 restartModifier = usedModifier;
+            restartScope.d = (H9.p_2) (c, ch) -> { SelectionDialog(viewModel, restartModifier, onContinue, (androidx.compose.runtime.h_2) c, C7.f_2.H(changed | 1)); return v9.y_2.a; };
         }
     }
 
@@ -311,7 +311,7 @@ public final class SelectionDialogKt {
             Q4.F_2.h(composerImpl, false, false, true, false);
             composerImpl.U(false);
             long buttonContentColor = D_2.c;
-            A1.b_2.c(null, false, gradientStart, onContinue, 0, null, new D_2(buttonContentColor), 0, null, null, true, composerImpl, dirty >> 12 & 0x1c00 | 0x180180,
+            topbar.TopBarKt.TopBar(null, false, gradientStart, onContinue, 0, null, new D_2(buttonContentColor), 0, null, null, true, composerImpl, dirty >> 12 & 0x1c00 | 0x180180,
                     6, 947);
             Q4.F_2.h(composerImpl, false, true, false, false);
             if ((Boolean) expandedState.getValue()) {
@@ -330,7 +330,7 @@ public final class SelectionDialogKt {
         }
         t0_2 restartScope = composerImpl.Y();
         if (restartScope != null) {
-            restartScope.d = new ContentRecomposer(modifier, smsEnabled, pauseCallEnabled, contactEnabled, onSmsToggle, onPauseCallToggle, onContactToggle, onContinue, changed);
+            restartScope.d = new ReaderContent(modifier, smsEnabled, pauseCallEnabled, contactEnabled, onSmsToggle, onPauseCallToggle, onContactToggle, onContinue, changed);
         }
     }
 }

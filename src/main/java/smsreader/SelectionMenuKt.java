@@ -32,8 +32,8 @@ import theme.Dimens;
 
 import register.ItemClickCallback;
 
-import menu.MenuItems;
-import menu.MenuShape;
+import ui.main.MenuComponents;
+import ui.main.PopupPosition;
 
 public final class SelectionMenuKt {
     public static final void MenuContent(boolean checked, H9.a_2<y_2> onItemClicked, androidx.compose.runtime.h_2 composer, int changed) {
@@ -61,7 +61,7 @@ public final class SelectionMenuKt {
             a1_2 labelId = (a1_2) cached;
             composerImpl.U(false);
             A1.b_2.i(composerImpl, w0_2.e(androidx.compose.ui.g_2.a_2.b, Dimens.spacing.small));
-            MenuShape shape = MenuShape.ALL;
+            PopupPosition shape = PopupPosition.ALL;
             composerImpl.e(1767382596);
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedClick = composerImpl.f();
@@ -71,7 +71,7 @@ public final class SelectionMenuKt {
             }
             H9.l_2 onClick = (H9.l_2) cachedClick;
             composerImpl.U(false);
-            MenuItems.MenuItemWithSlot(1, true, shape, onClick, R.c_2.b(composerImpl, -1652216681, new H9.q_2() {
+            MenuComponents.MenuSurface(1, true, shape, onClick, R.c_2.b(composerImpl, -1652216681, new H9.q_2() {
                 @Override
                 public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
                     androidx.compose.foundation.layout.k_2 rowScope = (androidx.compose.foundation.layout.k_2) scopeArg;
@@ -108,7 +108,7 @@ public final class SelectionMenuKt {
                             e0_2.d(rowHash, slotComposer, rowHash, setHash);
                         }
                         F_2.g(0, rowContent, new H0_2<>(slotComposer), slotComposer, 2058660585);
-                        MenuItems.MenuIcon(2131230963, true, 24, slotComposer, 432, 0);
+                        MenuComponents.DrawableIcon(2131230963, true, 24, (androidx.compose.runtime.Composer) slotComposer, 432, 0);
                         A1.b_2.i(slotComposer, w0_2.l(base, Dimens.spacing.small));
                         String title = Ba.f_2.A(2131952295, slotComposer);
                         b1_2 localTypography = i4_2.b;

@@ -6,7 +6,7 @@ import common.VoidResult;
 
 import functions.UnaryFunction;
 
-public final class SmsToggleCallback implements UnaryFunction {
+public final class SmsToggleCallback implements UnaryFunction, H9.l_2 {
     public final ReaderViewModel viewModel;
 
     public SmsToggleCallback(ReaderViewModel viewModel) {

@@ -39,11 +39,8 @@ public final class SubmitCallback implements H9.a_2 {
                 I9.l_2.f(registerViewModel, "$viewModel");
                 H9.a_2 onBackClicked = (H9.a_2) extra;
                 I9.l_2.f(onBackClicked, "$onBackClicked");
-                if (I9.l_2.a(((RegisterYourHeadsetUiContract.RegisterUiState) registerViewModel.getUiState().getValue()).isFirstStep, Boolean.TRUE)) {
-                    onBackClicked.invoke();
-                } else {
-                    registerViewModel.onBackPressed();
-                }
+                // The register form has a single step: back leaves the screen.
+                onBackClicked.invoke();
                 return v9.y_2.a;
         }
     }

@@ -2,6 +2,13 @@ package smsreader
 
 import android.Manifest
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeRecord
+import androidx.compose.runtime.h_2
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import app.R
+import app.chips.ThemeHost
 import app.analytics4.AnalyticsManager
 import app.bluetooth.feature.PermissionManagerImpl
 import app.storage.PreferenceRepository
@@ -11,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -62,5 +70,26 @@ class SmsReaderSettingsTest {
         assertFalse(stored.getValue("observeAutoConnect").value)
         assertTrue(vm.getSmsState().value)
         assertEquals(Manifest.permission.READ_CONTACTS, vm.getPauseCallState().value)
+    }
+
+    @Test
+    fun selectionDialogSwitchTurnsTheReaderOn() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_PHONE_STATE)
+        val vm = viewModel()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val body: (Any, Any) -> Any = { composer, _ ->
+            SelectionDialogKt.SelectionDialog(vm, androidx.compose.ui.g_2.a_2.b, { Unit }, composer as h_2, 0)
+            Unit
+        }
+        activity.setContent { composer, _ ->
+            ThemeHost.renderTheme(true, C2.a_2(activity.window.decorView, activity.window), ComposableLambdaImpl(1, true, body), composer as h_2, 0, 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val record = ComposeRecord.of(activity)
+        assertTrue(record.dump(), record.hasText(activity.getString(R.string.sms_reader_title)))
+        assertTrue(record.dump(), record.click("Switch (off)"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(stored.getValue("observeVoiceEnabled").value)
     }
 }

@@ -7,12 +7,18 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeRecord
+import androidx.compose.runtime.h_2
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.analytics.LogAnalyticsEngine
 import app.analytics.engine.CompositeAnalyticsEngine
 import app.analytics4.AnalyticsManagerImpl
+import app.chips.ThemeHost
 import app.permissions.PermissionChecker
 import app.storage.StorageRepository
 import firmware.update.FirmwareVersionHolder
@@ -21,6 +27,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -84,5 +92,31 @@ class SpeedDialTest {
 
         val state = viewModel.getState().value as ManualInputAction
         assertEquals("The number can have at most 19 characters.", state.error!!.errorText)
+    }
+
+    @Test
+    fun manualInputScreenRefusesTwentyCharactersWithItsMessage() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        viewModel.onTextEntered("")
+        val body: (Any, Any) -> Any = { composer, _ ->
+            val state = viewModel.getState().value as ManualInputAction
+            ManualInputScreenKt.ManualInputScreen(state.text, state.helperText, state.error, TextEnteredCallback(1, viewModel, SpeedDialViewModel::class.java, "onTextEntered", "onTextEntered(Ljava/lang/String;)V", 0),
+                SubmitEntryCallback(1, viewModel, SpeedDialEvents::class.java, "onManualEntrySubmitted", "onManualEntrySubmitted(Ljava/lang/String;)V", 0),
+                ForwardAction(0, viewModel, SpeedDialEvents::class.java, "onAddContact", "onAddContact()V", 0), composer as h_2, 0)
+            Unit
+        }
+        activity.setContent { composer, _ ->
+            ThemeHost.renderTheme(true, C2.a_2(activity.window.decorView, activity.window), ComposableLambdaImpl(1, true, body), composer as h_2, 0, 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val record = ComposeRecord.of(activity)
+        val save = activity.getString(app.R.string.common_save)
+        assertTrue(record.clickableLabels().contains(save))
+
+        assertTrue(record.type("", "12345678901234567890"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(record.hasText("The number can have at most 19 characters."))
+        assertFalse(record.click(save))
     }
 }
