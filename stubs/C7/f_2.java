@@ -21,6 +21,12 @@ public final class f_2 {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /** rememberSaveable(inputs, saver, init) with the default key */
+    public static Object C(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, H9.a_2 init,
+            androidx.compose.runtime.h_2 composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, 4);
+    }
+
     /** runBlocking */
     public static Object D(CoroutineContext context, Function2 block) {
         try {

@@ -8,4 +8,10 @@ public final class x_2 extends g_2 {
     public x_2(Object result) {
         this.result = result;
     }
+
+    /** addOnCompleteListener: the task is already complete, so the listener hears at once */
+    public x_2 c(c_2 listener) {
+        listener.e(this);
+        return this;
+    }
 }

@@ -4,6 +4,7 @@ import app.analytics4.AnalyticsManager as AnalyticsDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.rating.InstantTimestampStore
@@ -25,6 +26,14 @@ internal class AppRatingManager(
 		get() = scope.coroutineContext
 
 	private val trigger = MutableStateFlow<ReviewEvent?>(null)
+
+	// What the review prompt reads: Play's review manager, the analytics and the review flow's info once requested
+	@JvmField val reviewManager: AppSettings = settings
+	@JvmField val analyticsManager: AnalyticsDispatcher = dispatcher
+	@JvmField val reviewInfo = MutableStateFlow<Any?>(null)
+
+	/** The event the app last asked a review after, once the prompt may show. */
+	val reviewTrigger: StateFlow<ReviewEvent?> get() = trigger
 
 	init {
 		// The flow is created but not kept.

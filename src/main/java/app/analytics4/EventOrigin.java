@@ -6,5 +6,8 @@ package app.analytics4;
 public enum EventOrigin {
     PERMISSION_PROMPT,
     DISCOVER_CARD,
-    SETTINGS
+    SETTINGS,
+    SUCCESSFULL_FWU,
+    SET_BP_BUTTON,
+    COMPLETED_SOUND_CHECK
 }

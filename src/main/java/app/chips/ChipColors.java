@@ -91,6 +91,9 @@ public final class ChipColors extends app.theme.AppColors {
         return ((Color) this.containerColor2.getValue()).value;
     }
 
+    // the content color of buttons
+    public final long getButtonTextColor() { return getSecondaryColor(); }
+
     public final long getSecondaryColor() {
         return ((Color) this.secondaryColor.getValue()).value;
     }

@@ -238,6 +238,8 @@ public final class ChipKt {
         }
     }
 
+    public static final androidx.compose.material3.a_2 chipColors(h_2 composer) { return defaultButtonColors(composer); }
+
     public static final androidx.compose.material3.a_2 defaultButtonColors(h_2 composer) {
         composer.e(1644601412);
         m0_2 contentPadding = androidx.compose.material3.b_2.a;

@@ -81,4 +81,5 @@ public final class TextStyles {
     public static final w0.z_2 title(w0.z_2 z_) { return withPrimaryWeight(z_); }
     public static final w0.z_2 toTitleStyle(w0.z_2 z_) { return withPrimaryWeight(z_); }
     public static final w0.z_2 withSecondaryFamily(w0.z_2 z_) { return withSecondaryWeight(z_); }
+    public static final w0.z_2 withPrimaryFamily(w0.z_2 z_) { return withPrimaryWeight(z_); }
 }

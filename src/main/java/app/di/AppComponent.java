@@ -26,6 +26,24 @@ import device.DeviceInfo;
 
 import viewmodel.ViewModelComponentFactory;
 
+import app.devicehome.DeviceViewModel;
+import app.devices.DiscoverCardsCarouselViewModel;
+import app.legal.ui.LegalViewModel;
+import app.menu2.PttSelectionViewModel;
+import app.onboarding.OnboardingViewModel;
+import app.recording.SoundCheckViewModel2;
+import app.register.RegisterYourHeadsetViewModel;
+import app.settings2.SettingsViewModel;
+import app.support.NativeSupportViewModel;
+import app.support.SupportViewModel;
+import app.ui.endstate.EndStateHost;
+import app.zenvatia.RennoTiaViewModel;
+import com.britetix.rennotia.ui.datacontrollermigration.DataControllerMigrationViewModel;
+import dial.DialController;
+import smsreader.SmsReaderViewModel;
+import speeddial.SpeedDialViewModel;
+import ui.main.MainViewModel2;
+
 public final class AppComponent extends BaseService {
    public final AppComponent2 appModule;
    public final ProductComponent lifecycleProvider;
@@ -56,15 +74,14 @@ public final class AppComponent extends BaseService {
 
    @Override
    public final Provider2 getDeviceInfoProvider() {
-      SizeChecks.checkNonNegative(20, "expectedSize");
-      com.google.common.collect.e_2.a_2 builder = new com.google.common.collect.e_2.a_2<>(20);
+      SizeChecks.checkNonNegative(18, "expectedSize");
+      com.google.common.collect.e_2.a_2 builder = new com.google.common.collect.e_2.a_2<>(18);
       Boolean present = Boolean.TRUE;
       builder.b(RennoTiaViewModel.class.getName(), present);
       builder.b(DataControllerMigrationViewModel.class.getName(), present);
       builder.b(DeviceViewModel.class.getName(), present);
       builder.b(DiscoverCardsCarouselViewModel.class.getName(), present);
       builder.b(DialController.class.getName(), present);
-      builder.b(HomeViewModel.class.getName(), present);
       builder.b(MainActivityViewModel.class.getName(), present);
       builder.b(MainViewModel2.class.getName(), present);
       builder.b(NativeSupportViewModel.class.getName(), present);
@@ -74,7 +91,6 @@ public final class AppComponent extends BaseService {
       builder.b(RegisterYourHeadsetViewModel.class.getName(), present);
       builder.b(SettingsViewModel.class.getName(), present);
       builder.b(SmsReaderViewModel.class.getName(), present);
-      builder.b(ReaderSetup.class.getName(), present);
       builder.b(SoundCheckViewModel2.class.getName(), present);
       builder.b(SpeedDialViewModel.class.getName(), present);
       builder.b(SupportViewModel.class.getName(), present);
@@ -158,9 +174,9 @@ public final class AppComponent extends BaseService {
                AppComponent2 module = ProviderFactory.this.appModule;
                return new PairingGuideScreen(
                   code, flow, onCancel, new PairingStep(),
-                  module.pairingRepositoryProvider.get(),
-                  module.uxHintsProvider.get(),
-                  module.provideHeadsetController()
+                  module.deviceManagerProvider.get(),
+                  module.connectionManagerProvider.get(),
+                  module.createPermissionChecker()
                );
             }
          };

@@ -15,8 +15,6 @@ import settings.SettingsStore;
 import analytics.FirebaseAnalyticsEngine;
 import app.analytics.LogAnalyticsEngine;
 import managers.ComponentState;
-import app.analytics3.AnalyticsController;
-import app.analytics3.LogFormatter;
 import app.analytics4.AnalyticsManager;
 import app.analytics4.AnalyticsManagerImpl;
 
@@ -30,20 +28,19 @@ import app.bluetooth.feature.PermissionManager;
 import app.bt.vendor.ContextTransportFactory;
 import app.bt.vendor.DependencyProvider;
 import app.bt.vendor.SessionFactory;
-import app.bt.vendor.VendorScanner;
-import app.bt.vendor.VendorTransport;
+import app.bt.vendor.ConnectionSession;
+import com.britetix.ai2.communication.bt.vendor.BtTransportVendorSpecific;
 
-import app.campaign.CampaignServiceInterface;
+import app.campaign.AppConfigSettings;
 import app.campaign.CampaignsServiceEngine;
-import app.campaign.DebugCampaignsServiceEngine;
+import app.campaign.CampaignsServiceEngineDebug;
 import app.campaign.disabled.DisabledCampaignService;
 
-import app.campaign2.CachedFetcher;
 import app.campaign2.CampaignEventReporter;
-import app.campaign2.CampaignSyncDependencies;
-import app.campaign2.CampaignSyncer;
-import app.campaign2.FileSlotRegistry;
-import app.campaign2.StoredFetcher;
+import app.campaign2.AuthorizationHandler;
+import app.campaign2.CampaignSources;
+import app.campaign2.LocalCampaignSource;
+import app.campaign2.RemoteCampaignSource;
 import app.campaign2.TimedCampaignReporter;
 
 import app.campaign3.CampaignStore;
@@ -90,7 +87,6 @@ import app.performance.logging.ComposeStates;
 
 import app.permissions.PermissionChecker;
 
-import app.pdfviewer.ProxyWrapper;
 
 import app.rating.AppRatingRepository;
 import app.rating.InstantTimestampStore;
@@ -132,7 +128,6 @@ import app.bluetooth2.AclDisconnectReceiver;
 import app.bluetooth2.BluetoothAdapterState;
 import app.bluetooth2.BluetoothStateReceiver2;
 
-import cache.SlotCache;
 
 import checks.Checks;
 
@@ -140,7 +135,7 @@ import collections.CollectionFactories;
 import collections.MapUtils;
 import kotlin.collections.MapsKt;
 
-import comm.adapters.ProtocolAdapters;
+import adapter.ProtocolAdapter;
 import comm.protocol.AdapterFactoriesProvider;
 import comm.protocol.CommunicationConfiguration;
 import comm.protocol.CommunicationRegistry;
@@ -167,8 +162,6 @@ import firmware.update.FirmwareVersionStore;
 import dagger.internal.DoubleCheck;
 import binding.ModuleBinder;
 import javax.inject.Provider;
-import inject.ProviderHolder;
-import inject.SingleProvider;
 import inject.checks.NullChecks;
 import inject.factory.ProviderFactory;
 
@@ -193,7 +186,6 @@ import kotlinx.serialization.json.Json;
 
 import text.StringUtils;
 
-import timing.ExecutionTimer;
 
 import kotlin.Pair;
 
@@ -255,10 +247,10 @@ public final class AppComponent2 extends ApplicationComponent {
     public final Provider<CardNotifier> discoverCardRepositoryProvider;
     public final Provider<DocumentRepository> notificationProvider;
     public final Provider<NotificationPermissionHelper> smsProvider;
-    public final Provider<CampaignServiceInterface> debugCampaignProvider;
-    public final Provider<CampaignServiceInterface> defaultCampaignProvider;
-    public final Provider<CampaignServiceInterface> disabledCampaignProvider;
-    public final Provider<CampaignServiceInterface> campaignSelectorProvider;
+    public final Provider<AppConfigSettings> debugCampaignProvider;
+    public final Provider<AppConfigSettings> defaultCampaignProvider;
+    public final Provider<AppConfigSettings> disabledCampaignProvider;
+    public final Provider<AppConfigSettings> campaignSelectorProvider;
     public final Provider<CoroutineDispatcher> mainDispatcherProvider;
     public final Provider<TimerFactory> timerProvider;
     public final Provider<DisplayModeManager> discoverProvider;
@@ -371,10 +363,9 @@ public final class AppComponent2 extends ApplicationComponent {
         return (AudioManager) systemService;
     }
 
-    public final CampaignSyncDependencies createCampaignSyncDependencies() {
-        return new CampaignSyncDependencies(new CachedFetcher(createCampaignsRepository(), new AnalyticsController(analyticsManagerProvider.get()), new LogFormatter(), ioDispatcherProvider.get()),
-                new StoredFetcher(createCampaignsRepository(), ioDispatcherProvider.get(), new LogFormatter()), createCampaignsRepository(), new SlotCache(2, new FileSlotRegistry(0, new LayoutUtils(3))), new ExecutionTimer(4),
-                ioDispatcherProvider.get());
+    public final CampaignSources createCampaignSyncDependencies() {
+        LocalCampaignSource localSource = new LocalCampaignSource(new CampaignStore(appConfigStorageApiProvider.get(), SerializerProvider.getDefault()), ioDispatcherProvider.get());
+        return new CampaignSources(new RemoteCampaignSource(createCampaignsRepository(), localSource, ioDispatcherProvider.get()), localSource);
     }
 
     public final CampaignsRepository createCampaignsRepository() {
@@ -588,7 +579,7 @@ public final class AppComponent2 extends ApplicationComponent {
                             for (CommunicationConfiguration configuration : definition.communicationConfigurations) {
                                 UUID identifier = configuration.identifier;
                                 if (!map.containsKey(identifier)) {
-                                    ProtocolAdapters.Factory factory = adapterFactories.factories.get(definition.identifier);
+                                    ProtocolAdapter.Factory factory = adapterFactories.adapterFactories.get(definition.identifier);
                                     if (factory != null) {
                                         map.put(identifier, factory.create(configuration));
                                     }
@@ -606,7 +597,7 @@ public final class AppComponent2 extends ApplicationComponent {
                         AI2CoreBuilder builder = new AI2CoreBuilder();
                         ModuleBinder featuresBinder = ModuleBinder.bind(features);
                         AdapterFactoriesProvider adapterFactoriesProvider = new AdapterFactoriesProvider(featuresBinder);
-                        builder.adapterFactoriesProvider = SingleProvider.of(new ProviderHolder(adapterFactoriesProvider));
+                        builder.adapterFactoriesProvider = DoubleCheck.provider(adapterFactoriesProvider);
                         return (T) new AI2Core(builder);
                     }
                 case 21:
@@ -632,8 +623,7 @@ public final class AppComponent2 extends ApplicationComponent {
                         BluetoothStateReceiver2 vendorStateReceiver = new BluetoothStateReceiver2(context);
                         ModuleBinder vendorContextBinder = ModuleBinder.bind(context);
                         ModuleBinder vendorStateBinder = ModuleBinder.bind(vendorStateReceiver);
-                        ProxyWrapper proxyWrapper = new ProxyWrapper(vendorContextBinder);
-                        ModuleBinder vendorTransportBinder = ModuleBinder.bind(new ContextTransportFactory(proxyWrapper));
+                        ModuleBinder vendorTransportBinder = ModuleBinder.bind(new ContextTransportFactory(vendorContextBinder));
                         ModuleBinder vendorAnalyticsBinder = new ModuleBinder<>(settingsStore);
                         DependencyProvider dependencyProvider = new DependencyProvider(vendorAnalyticsBinder, vendorContextBinder, vendorStateBinder, vendorTransportBinder);
                         ModuleBinder vendorScannerBinder = ModuleBinder.bind(new SessionFactory(dependencyProvider));
@@ -642,7 +632,7 @@ public final class AppComponent2 extends ApplicationComponent {
                         ITransport.TransportType bleType = ITransport.TransportType.BLUETOOTH_LOW_ENERGY;
                         UUID bleScannerId = bleType.uuid;
                         scannerPairs[0] = new Pair<>(bleScannerId, bleScanner);
-                        VendorScanner.Provider vendorScanner = (VendorScanner.Provider) vendorScannerBinder.instance;
+                        ConnectionSession.Factory vendorScanner = (ConnectionSession.Factory) vendorScannerBinder.instance;
                         Checks.requireNotNullParameter(vendorScanner, "scanner");
                         ITransport.TransportType vendorType = ITransport.TransportType.BLUETOOTH_VENDOR;
                         UUID vendorScannerId = vendorType.uuid;
@@ -652,7 +642,7 @@ public final class AppComponent2 extends ApplicationComponent {
                         Checks.requireNotNullParameter(bleFactory, "factory");
                         UUID bleFactoryId = bleType.uuid;
                         factoryPairs[0] = new Pair<>(bleFactoryId, bleFactory);
-                        VendorTransport.Factory vendorFactory = (VendorTransport.Factory) vendorTransportBinder.instance;
+                        BtTransportVendorSpecific.VendorTransportFactory vendorFactory = (BtTransportVendorSpecific.VendorTransportFactory) vendorTransportBinder.instance;
                         Checks.requireNotNullParameter(vendorFactory, "factory");
                         UUID vendorFactoryId = vendorType.uuid;
                         factoryPairs[1] = new Pair<>(vendorFactoryId, vendorFactory);
@@ -781,9 +771,9 @@ public final class AppComponent2 extends ApplicationComponent {
                         Boolean disabled = Boolean.FALSE;
                         Optional isDebug = Optional.of(disabled);
                         Optional isEnabled = Optional.of(Boolean.TRUE);
-                        CampaignServiceInterface campaignService = appComponent.debugCampaignProvider.get();
-                        CampaignServiceInterface defaultService = appComponent.defaultCampaignProvider.get();
-                        CampaignServiceInterface disabledService = appComponent.disabledCampaignProvider.get();
+                        AppConfigSettings campaignService = appComponent.debugCampaignProvider.get();
+                        AppConfigSettings defaultService = appComponent.defaultCampaignProvider.get();
+                        AppConfigSettings disabledService = appComponent.disabledCampaignProvider.get();
                         module.getClass();
                         Checks.requireNotNullParameter(isDebug, "isDebug");
                         Checks.requireNotNullParameter(isEnabled, "isEnabled");
@@ -810,17 +800,16 @@ public final class AppComponent2 extends ApplicationComponent {
                         CampaignsRepository campaignsRepository = appComponent.createCampaignsRepository();
                         SettingsStore settingsStore = appComponent.analyticsManagerProvider.get();
                         LayoutUtils layoutUtils = new LayoutUtils(3);
-                        CampaignEventReporter eventReporter = new CampaignEventReporter(settingsStore, layoutUtils);
-                        ExecutionTimer executionTimer = new ExecutionTimer(4);
-                        TimedCampaignReporter timedReporter = new TimedCampaignReporter(eventReporter, executionTimer);
-                        CampaignSyncDependencies syncDependencies = appComponent.createCampaignSyncDependencies();
+                        CampaignEventReporter eventReporter = new CampaignEventReporter(appComponent.analyticsProvider.get());
+                        TimedCampaignReporter timedReporter = new TimedCampaignReporter(eventReporter);
+                        CampaignSources syncDependencies = appComponent.createCampaignSyncDependencies();
                         CampaignsRepository syncRepository = appComponent.createCampaignsRepository();
                         AppConfigService appConfigService = appComponent.dispatchersProvider.get();
                         AppConfigStorageRepository storageRepository = appComponent.appConfigStorageApiProvider.get();
                         Json serializer = SerializerProvider.getDefault();
                         CampaignStore campaignStore = new CampaignStore(storageRepository, serializer);
                         CoroutineDispatcher ioDispatcher = appComponent.ioDispatcherProvider.get();
-                        CampaignSyncer campaignSyncer = new CampaignSyncer(syncRepository, appConfigService, campaignStore, ioDispatcher);
+                        AuthorizationHandler campaignSyncer = new AuthorizationHandler(campaignStore);
                         CoroutineDispatcher defaultDispatcher = appComponent.defaultDispatcherProvider.get();
                         AppGlobals.INSTANCE.getClass();
                         Optional isEnabled = Optional.of(Boolean.TRUE);
@@ -829,24 +818,23 @@ public final class AppComponent2 extends ApplicationComponent {
                         AppConfigStorageRepository debugStorageRepository = appComponent.appConfigStorageApiProvider.get();
                         Json debugSerializer = SerializerProvider.getDefault();
                         CampaignStore debugCampaignStore = new CampaignStore(debugStorageRepository, debugSerializer);
-                        return (T) new DebugCampaignsServiceEngine(engine, appConfigWriter, debugCampaignStore);
+                        return (T) new CampaignsServiceEngineDebug(engine, appConfigWriter, debugCampaignStore);
                     }
                 case 36:
                     {
                         CampaignsRepository campaignsRepository = appComponent.createCampaignsRepository();
                         SettingsStore settingsStore = appComponent.analyticsManagerProvider.get();
                         LayoutUtils layoutUtils = new LayoutUtils(3);
-                        CampaignEventReporter eventReporter = new CampaignEventReporter(settingsStore, layoutUtils);
-                        ExecutionTimer executionTimer = new ExecutionTimer(4);
-                        TimedCampaignReporter timedReporter = new TimedCampaignReporter(eventReporter, executionTimer);
-                        CampaignSyncDependencies syncDependencies = appComponent.createCampaignSyncDependencies();
+                        CampaignEventReporter eventReporter = new CampaignEventReporter(appComponent.analyticsProvider.get());
+                        TimedCampaignReporter timedReporter = new TimedCampaignReporter(eventReporter);
+                        CampaignSources syncDependencies = appComponent.createCampaignSyncDependencies();
                         CampaignsRepository syncRepository = appComponent.createCampaignsRepository();
                         AppConfigService appConfigService = appComponent.dispatchersProvider.get();
                         AppConfigStorageRepository storageRepository = appComponent.appConfigStorageApiProvider.get();
                         Json serializer = SerializerProvider.getDefault();
                         CampaignStore campaignStore = new CampaignStore(storageRepository, serializer);
                         CoroutineDispatcher ioDispatcher = appComponent.ioDispatcherProvider.get();
-                        CampaignSyncer campaignSyncer = new CampaignSyncer(syncRepository, appConfigService, campaignStore, ioDispatcher);
+                        AuthorizationHandler campaignSyncer = new AuthorizationHandler(campaignStore);
                         CoroutineDispatcher defaultDispatcher = appComponent.defaultDispatcherProvider.get();
                         AppGlobals.INSTANCE.getClass();
                         Optional isEnabled = Optional.of(Boolean.TRUE);

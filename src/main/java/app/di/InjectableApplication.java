@@ -2,6 +2,8 @@ package app.di;
 
 import android.app.Application;
 
+import app.android.AndroidModule;
+
 import com.britetix.rennotia.App;
 
 import dagger.hilt.internal.GeneratedComponentManager;

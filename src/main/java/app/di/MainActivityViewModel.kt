@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @HiltViewModel
-class MainActivityViewModel @Inject constructor(
+internal class MainActivityViewModel @Inject constructor(
     displayModeManager: DisplayModeManager,
     private val appConfigService: AppConfigService,
     private val deactivationService: DeactivationService,
@@ -28,7 +28,7 @@ class MainActivityViewModel @Inject constructor(
 
     init {
         CoroutineLauncher.launch(this) {
-            displayModeManager.getDisplayModeChanges().collect { displayMode ->
+            displayModeManager.getDisplayModeFlow().collect { displayMode ->
                 withContext(Dispatchers.Main) {
                     displayModeState.value = displayMode
                 }

@@ -13,7 +13,6 @@ import app.devicehome.DeviceViewModel;
 import app.settings2.NpsUrlBuilder;
 import app.settings2.SettingsViewModel;
 
-import smsreader.ReaderSetup;
 import smsreader.SmsReaderViewModel;
 
 import app.support.NativeSupportViewModel;
@@ -48,8 +47,12 @@ import firmware.update.FirmwareUpdateController;
 import firmware.update.FirmwareVersionHolder;
 
 import app.discovercard.CardNotifier;
-import app.discovercard.DiscoverCardRepository;
-import app.discovercard.CardTypeResolver;
+import app.discovercard.PermissionRepository;
+import repository.CampaignPermissionRepository;
+import campaign.CampaignConsentService;
+import app.campaign3.CampaignStore;
+import app.serialization.SerializerProvider;
+import sensor.DebugSettingsProvider;
 
 import registration.DocumentRepository;
 import registration.RegistrationRepository;
@@ -82,15 +85,13 @@ import app.metadata.AppMetaData;
 
 import com.britetix.rennotia.ui.datacontrollermigration.DataControllerMigrationViewModel;
 
-import ui.home.HomeViewModel;
 
 import kotlin.jvm.functions.Function1;
 
 import dial.DialController;
 
-import app.campaign.CampaignConfig;
+import app.campaign.AppConfigSettings;
 
-import binder.CampaignBinder;
 
 import app.onboarding.OnboardingViewModel;
 
@@ -122,7 +123,6 @@ public final class ServiceComponent extends BaseListener {
    public final ServiceComponent.SwitchingProvider controllerProvider;
    public final ServiceComponent.SwitchingProvider repositoryProvider;
    public final ServiceComponent.SwitchingProvider callProvider;
-   public final ServiceComponent.SwitchingProvider deviceProvider;
    public final ServiceComponent.SwitchingProvider viewModelProvider;
    public final ServiceComponent.SwitchingProvider notificationProvider;
    public final ServiceComponent.SwitchingProvider telephonyProvider;
@@ -132,7 +132,6 @@ public final class ServiceComponent extends BaseListener {
    public final ServiceComponent.SwitchingProvider settingsProvider;
    public final ServiceComponent.SwitchingProvider profileProvider;
    public final ServiceComponent.SwitchingProvider audioRouteProvider;
-   public final ServiceComponent.SwitchingProvider audioFocusProvider;
    public final ServiceComponent.SwitchingProvider volumeProvider;
    public final ServiceComponent.SwitchingProvider bluetoothServiceProvider;
    public final ServiceComponent.SwitchingProvider callStateProvider;
@@ -146,7 +145,6 @@ public final class ServiceComponent extends BaseListener {
       this.controllerProvider = new ServiceComponent.SwitchingProvider<>(component, this, 2);
       this.repositoryProvider = new ServiceComponent.SwitchingProvider<>(component, this, 4);
       this.callProvider = new ServiceComponent.SwitchingProvider<>(component, this, 5);
-      this.deviceProvider = new ServiceComponent.SwitchingProvider<>(component, this, 6);
       this.viewModelProvider = new ServiceComponent.SwitchingProvider<>(component, this, 7);
       this.notificationProvider = new ServiceComponent.SwitchingProvider<>(component, this, 8);
       this.telephonyProvider = new ServiceComponent.SwitchingProvider<>(component, this, 9);
@@ -156,34 +154,28 @@ public final class ServiceComponent extends BaseListener {
       this.settingsProvider = new ServiceComponent.SwitchingProvider<>(component, this, 13);
       this.profileProvider = new ServiceComponent.SwitchingProvider<>(component, this, 14);
       this.audioRouteProvider = new ServiceComponent.SwitchingProvider<>(component, this, 15);
-      this.audioFocusProvider = new ServiceComponent.SwitchingProvider<>(component, this, 16);
       this.volumeProvider = new ServiceComponent.SwitchingProvider<>(component, this, 17);
       this.bluetoothServiceProvider = new ServiceComponent.SwitchingProvider<>(component, this, 18);
       this.callStateProvider = new ServiceComponent.SwitchingProvider<>(component, this, 19);
       this.connectionProvider = new ServiceComponent.SwitchingProvider<>(component, this, 20);
    }
 
-   public static DiscoverCardRepository createHelper(ServiceComponent serviceComponent) {
+   public static CampaignPermissionRepository createHelper(ServiceComponent serviceComponent) {
       AppComponent2 component = serviceComponent.component;
-      return new DiscoverCardRepository(
-         component.campaignSelectorProvider.get(),
-         component.discoverCardRepositoryProvider.get(),
-         new CardTypeResolver(),
-         component.defaultDispatcherProvider.get(),
-         component.analyticsManagerProvider.get()
-      );
+      return new CampaignPermissionRepository(new CampaignConsentService(
+         new CampaignStore(component.appConfigStorageApiProvider.get(), SerializerProvider.getDefault())
+      ));
    }
 
    @Override
    public final ProviderMap buildMapFactory() {
-      SharedHelpers.requireNonNegative(20, "expectedSize");
-      ImmutableMap.Builder builder = new ImmutableMap.Builder<>(20);
+      SharedHelpers.requireNonNegative(18, "expectedSize");
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(18);
       builder.put(RennoTiaViewModel.class.getName(), this.stateProvider);
       builder.put(DataControllerMigrationViewModel.class.getName(), this.contextHelperProvider);
       builder.put(DeviceViewModel.class.getName(), this.controllerProvider);
       builder.put(DiscoverCardsCarouselViewModel.class.getName(), this.repositoryProvider);
       builder.put(DialController.class.getName(), this.callProvider);
-      builder.put(HomeViewModel.class.getName(), this.deviceProvider);
       builder.put(MainActivityViewModel.class.getName(), this.viewModelProvider);
       builder.put(MainViewModel2.class.getName(), this.notificationProvider);
       builder.put(NativeSupportViewModel.class.getName(), this.telephonyProvider);
@@ -193,7 +185,6 @@ public final class ServiceComponent extends BaseListener {
       builder.put(RegisterYourHeadsetViewModel.class.getName(), this.settingsProvider);
       builder.put(SettingsViewModel.class.getName(), this.profileProvider);
       builder.put(SmsReaderViewModel.class.getName(), this.audioRouteProvider);
-      builder.put(ReaderSetup.class.getName(), this.audioFocusProvider);
       builder.put(SoundCheckViewModel2.class.getName(), this.volumeProvider);
       builder.put(SpeedDialViewModel.class.getName(), this.bluetoothServiceProvider);
       builder.put(SupportViewModel.class.getName(), this.callStateProvider);
@@ -253,7 +244,7 @@ public final class ServiceComponent extends BaseListener {
                AnalyticsManager analyticsManager = component.analyticsProvider.get();
                AnalyticsManager ownerAnalyticsManager = ownerComponent.analyticsProvider.get();
                PromotionEventFactory promotionEventFactory = new PromotionEventFactory(ownerAnalyticsManager);
-               DiscoverCardRepository discoverCardRepository = createHelper(owner);
+               CampaignPermissionRepository discoverCardRepository = createHelper(owner);
                DeviceSession deviceSession = component.connectionManagerProvider.get();
                BluetoothAdapterState adapterState = AppComponent2.createPermissionHelper(component);
                return (T)(new DeviceViewModel(volumeObserver, preferenceRepository, firmwareUpdateController, firmwareVersionHolder, cardNotifier, documentRepository, discoverCardsStore, analyticsManager, promotionEventFactory, discoverCardRepository, deviceSession, adapterState));
@@ -280,11 +271,6 @@ public final class ServiceComponent extends BaseListener {
                TimerFactory timerFactory = component.timerProvider.get();
                BluetoothAdapterState adapterState = AppComponent2.createPermissionHelper(component);
                return (T)(new DialController(deviceSession, preferenceRepository, timerFactory, adapterState));
-            }
-            case 6: {
-               DeviceSession deviceSession = component.connectionManagerProvider.get();
-               BluetoothAdapterState adapterState = AppComponent2.createPermissionHelper(component);
-               return (T)(new HomeViewModel(deviceSession, adapterState));
             }
             case 7: {
                DisplayModeManager displayModeState = component.discoverProvider.get();
@@ -345,10 +331,10 @@ public final class ServiceComponent extends BaseListener {
                NpsUrlBuilder npsUrlBuilder = component.feedbackStoreProvider.get();
                AnalyticsEngine analyticsEngine = component.logEngineProvider.get();
                DisplayModeManager displayModeState = component.discoverProvider.get();
-               DiscoverCardRepository discoverCardRepository = createHelper(owner);
-               CampaignConfig campaignConfig = owner.component.campaignSelectorProvider.get();
-               CampaignBinder campaignBinder = new CampaignBinder(campaignConfig);
-               return (T)(new SettingsViewModel(preferenceRepository, firmwareUpdateController, firmwareVersionHolder, deviceSession, cardNotifier, analyticsManager, promotionEventFactory, npsUrlBuilder, analyticsEngine, displayModeState, discoverCardRepository, campaignBinder));
+               CampaignPermissionRepository discoverCardRepository = createHelper(owner);
+               AppConfigSettings campaignConfig = owner.component.campaignSelectorProvider.get();
+               DebugSettingsProvider campaignBinder = new DebugSettingsProvider(component.androidModule.context, campaignConfig);
+               return (T)(new SettingsViewModel(preferenceRepository, firmwareUpdateController, firmwareVersionHolder, deviceSession, cardNotifier, analyticsManager, promotionEventFactory, npsUrlBuilder, analyticsEngine, displayModeState, new PermissionRepository(campaignConfig, discoverCardRepository.getCampaignService()), campaignBinder));
             }
             case 15: {
                StorageRepository storageRepository = component.createAnalyticsDataSource();
@@ -356,8 +342,6 @@ public final class ServiceComponent extends BaseListener {
                PermissionManager permissionManager = component.permissionManagerProvider.get();
                return (T)(new SmsReaderViewModel(storageRepository, analyticsManager, permissionManager));
             }
-            case 16:
-               return (T)(new ReaderSetup(component.createAnalyticsDataSource(), component.createDeviceInfo()));
             case 17: {
                Context context = component.androidModule.context;
                Preconditions.checkNotNull(context);

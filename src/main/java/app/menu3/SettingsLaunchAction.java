@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsLaunchAction implements Function0 {
+public final class SettingsLaunchAction implements functions.ActionCallback {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.analytics4.AnalyticsManager;
-import app.menu2.MultiAction;
 import collectionutils.Intrinsics;
 import navcompose.NavHostKt;
 import platform.CompositionLocals;
@@ -20,7 +19,7 @@ import ui.main.NavigateAndStyleAction;
 import ui.main.NavigateToHomeAction;
 
 public final class AppNavHostKt {
-    public static final void AppNavHost(P1.F_2 navController, boolean graphOption, boolean startAtHome, LogFirmwareUpdateEnteredRef logFirmwareUpdateEnteredRef, LogSmsReaderEnteredRef logSmsReaderEnteredRef, KeyboardCallback keyboardCallback, ReaderCallbacks readerCallbacks, MultiAction multiAction, NavigateToHomeAction navigateToHomeAction, NavigateAndStyleAction navigateAndStyleAction, CurrentDeviceRef currentDeviceRef, AnalyticsManager analyticsManager, Composer composer, int changed, int defaults) {
+    public static final void AppNavHost(P1.F_2 navController, boolean graphOption, boolean startAtHome, LogFirmwareUpdateEnteredRef logFirmwareUpdateEnteredRef, LogSmsReaderEnteredRef logSmsReaderEnteredRef, KeyboardCallback keyboardCallback, ReaderCallbacks readerCallbacks, H9.a_2 multiAction, NavigateToHomeAction navigateToHomeAction, NavigateAndStyleAction navigateAndStyleAction, CurrentDeviceRef currentDeviceRef, AnalyticsManager analyticsManager, Composer composer, int changed, int defaults) {
         Intrinsics.checkParam(navController, "navController");
         ComposerImpl startRestartGroup = composer.startRestartGroup(1338648623);
         Context context = (Context) startRestartGroup.consume(CompositionLocals.LocalContext);

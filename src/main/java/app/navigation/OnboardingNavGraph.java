@@ -2,8 +2,6 @@ package app.navigation;
 
 import android.content.Context;
 import app.analytics4.AnalyticsManager;
-import app.menu2.MultiAction;
-import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
@@ -19,18 +17,18 @@ import util.CollectionUtils;
 public final class OnboardingNavGraph implements Function1 {
     public final AnalyticsManager analyticsManager;
     public final Context context;
-    public final ActionCallback getCurrentlyConnectedDevice;
+    public final H9.a_2 getCurrentlyConnectedDevice;
     public final Function1 logFirmwareUpdateEntered;
     public final Function1 logPairingGuideEnded;
     public final Function1 logPairingGuideStarted;
-    public final ActionCallback logSmsReaderEntered;
+    public final H9.a_2 logSmsReaderEntered;
     public final P1.F_2 navController;
-    public final ActionCallback onOnboardingShowPairGuideClicked;
-    public final ActionCallback onOnboardingStartClicked;
-    public final ActionCallback onWelcomeContinueClicked;
+    public final H9.a_2 onOnboardingShowPairGuideClicked;
+    public final H9.a_2 onOnboardingStartClicked;
+    public final H9.a_2 onWelcomeContinueClicked;
     public final boolean showFirmwareUpdate;
 
-    public OnboardingNavGraph(P1.F_2 navController, MultiAction multiAction, NavigateToHomeAction navigateToHomeAction, NavigateAndStyleAction navigateAndStyleAction, AnalyticsManager analyticsManager, boolean showFirmwareUpdate, LogFirmwareUpdateEnteredRef logFirmwareUpdateEnteredRef, LogSmsReaderEnteredRef logSmsReaderEnteredRef, KeyboardCallback keyboardCallback, ReaderCallbacks readerCallbacks, Context context, CurrentDeviceRef currentDeviceRef) {
+    public OnboardingNavGraph(P1.F_2 navController, H9.a_2 multiAction, NavigateToHomeAction navigateToHomeAction, NavigateAndStyleAction navigateAndStyleAction, AnalyticsManager analyticsManager, boolean showFirmwareUpdate, LogFirmwareUpdateEnteredRef logFirmwareUpdateEnteredRef, LogSmsReaderEnteredRef logSmsReaderEnteredRef, KeyboardCallback keyboardCallback, ReaderCallbacks readerCallbacks, Context context, CurrentDeviceRef currentDeviceRef) {
         this.navController = navController;
         this.onWelcomeContinueClicked = multiAction;
         this.onOnboardingShowPairGuideClicked = navigateToHomeAction;
@@ -49,7 +47,7 @@ public final class OnboardingNavGraph implements Function1 {
     public final Object invoke(Object obj) {
         P1.D_2 navGraphBuilder = (P1.D_2) obj;
         Q1.r_2.a(navGraphBuilder, Route.DataControllerMigrationRoute.INSTANCE.buildPattern(), (List) null, new R.a_2(1787701905, true, new CallScreen(this.navController)), 126);
-        Q1.r_2.a(navGraphBuilder, Route.WelcomeRoute.INSTANCE.buildPattern(), (List) null, new R.a_2(90707208, true, new ProfileScreen((MultiAction) this.onWelcomeContinueClicked)), 126);
+        Q1.r_2.a(navGraphBuilder, Route.WelcomeRoute.INSTANCE.buildPattern(), (List) null, new R.a_2(90707208, true, new ProfileScreen((H9.a_2) this.onWelcomeContinueClicked)), 126);
         Q1.r_2.a(navGraphBuilder, Route.OnboardingRoute.INSTANCE.buildPattern(), (List) null, new R.a_2(1919913545, true, new ListScreen((NavigateToHomeAction) this.onOnboardingShowPairGuideClicked, (NavigateAndStyleAction) this.onOnboardingStartClicked)), 126);
         Q1.r_2.a(navGraphBuilder, Route.HomeRoute.INSTANCE.buildPattern(), (List) null, new R.a_2(-545847414, true, new HomeScreen(this.analyticsManager, this.showFirmwareUpdate, this.navController, (LogFirmwareUpdateEnteredRef) this.logFirmwareUpdateEntered, (LogSmsReaderEnteredRef) this.logSmsReaderEntered)), 126);
         Q1.r_2.a(navGraphBuilder, Route.RennoTiaRoute.INSTANCE.buildPattern(), (List) null, new R.a_2(1283358923, true, new RennoTiaScreen(this.navController, this.analyticsManager)), 126);

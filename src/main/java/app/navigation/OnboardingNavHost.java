@@ -3,8 +3,6 @@ package app.navigation;
 import androidx.compose.runtime.h_2;
 import app.analytics4.AnalyticsManager;
 import app.menu2.ComposeChangedKt;
-import app.menu2.MultiAction;
-import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -18,21 +16,21 @@ import ui.main.NavigateToHomeAction;
 
 public final class OnboardingNavHost implements Function2 {
     public final AnalyticsManager analyticsManager;
-    public final ActionCallback getCurrentlyConnectedDevice;
+    public final H9.a_2 getCurrentlyConnectedDevice;
     public final int changed;
     public final Function1 logFirmwareUpdateEntered;
     public final Function1 logPairingGuideEnded;
     public final Function1 logPairingGuideStarted;
-    public final ActionCallback logSmsReaderEntered;
+    public final H9.a_2 logSmsReaderEntered;
     public final P1.F_2 navController;
-    public final ActionCallback onOnboardingShowPairGuideClicked;
-    public final ActionCallback onOnboardingStartClicked;
-    public final ActionCallback onWelcomeContinueClicked;
+    public final H9.a_2 onOnboardingShowPairGuideClicked;
+    public final H9.a_2 onOnboardingStartClicked;
+    public final H9.a_2 onWelcomeContinueClicked;
     public final boolean showWelcome;
     public final boolean startupFailed;
     public final int changed1;
 
-    public OnboardingNavHost(P1.F_2 navController, boolean showWelcome, boolean startupFailed, LogFirmwareUpdateEnteredRef logFirmwareUpdateEnteredRef, LogSmsReaderEnteredRef logSmsReaderEnteredRef, KeyboardCallback keyboardCallback, ReaderCallbacks readerCallbacks, MultiAction multiAction, NavigateToHomeAction navigateToHomeAction, NavigateAndStyleAction navigateAndStyleAction, CurrentDeviceRef currentDeviceRef, AnalyticsManager analyticsManager, int changed, int changed1) {
+    public OnboardingNavHost(P1.F_2 navController, boolean showWelcome, boolean startupFailed, LogFirmwareUpdateEnteredRef logFirmwareUpdateEnteredRef, LogSmsReaderEnteredRef logSmsReaderEnteredRef, KeyboardCallback keyboardCallback, ReaderCallbacks readerCallbacks, H9.a_2 multiAction, NavigateToHomeAction navigateToHomeAction, NavigateAndStyleAction navigateAndStyleAction, CurrentDeviceRef currentDeviceRef, AnalyticsManager analyticsManager, int changed, int changed1) {
         this.navController = navController;
         this.showWelcome = showWelcome;
         this.startupFailed = startupFailed;
@@ -51,8 +49,8 @@ public final class OnboardingNavHost implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
-        AppNavHostKt.AppNavHost(this.navController, this.showWelcome, this.startupFailed, (LogFirmwareUpdateEnteredRef) this.logFirmwareUpdateEntered, (LogSmsReaderEnteredRef) this.logSmsReaderEntered, (KeyboardCallback) this.logPairingGuideStarted, (ReaderCallbacks) this.logPairingGuideEnded, (MultiAction) this.onWelcomeContinueClicked, (NavigateToHomeAction) this.onOnboardingShowPairGuideClicked, (NavigateAndStyleAction) this.onOnboardingStartClicked, (CurrentDeviceRef) this.getCurrentlyConnectedDevice, this.analyticsManager, composer, ComposeChangedKt.updateChangedFlags(this.changed | 1), ComposeChangedKt.updateChangedFlags(this.changed1));
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        AppNavHostKt.AppNavHost(this.navController, this.showWelcome, this.startupFailed, (LogFirmwareUpdateEnteredRef) this.logFirmwareUpdateEntered, (LogSmsReaderEnteredRef) this.logSmsReaderEntered, (KeyboardCallback) this.logPairingGuideStarted, (ReaderCallbacks) this.logPairingGuideEnded, (H9.a_2) this.onWelcomeContinueClicked, (NavigateToHomeAction) this.onOnboardingShowPairGuideClicked, (NavigateAndStyleAction) this.onOnboardingStartClicked, (CurrentDeviceRef) this.getCurrentlyConnectedDevice, this.analyticsManager, composer, ComposeChangedKt.updateChangedFlags(this.changed | 1), ComposeChangedKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -6,26 +6,25 @@ import E.u0_2;
 import app.navigation.AppNavHostKt;
 import app.analytics4.AnalyticsEvent;
 import app.analytics4.AnalyticsManager;
-import app.analytics4.BPAnalyticsEventMetaDataOrigin;
+import app.analytics4.EventOrigin;
 import app.analytics4.EventMetadata;
 import app.chips.ChipColors;
 import app.chips.ChipDefaults;
 import app.chips.ChipKt;
 import app.chips.TextStyles;
 import app.legal.config.GarreLiaStyleConfiguration;
-import app.menu2.MultiAction;
 import app.menu3.LifecycleComposeKt;
 import app.menu3.SettingsLaunchAction;
 import app.onboarding.ui.OnboardingDialogKt;
 import app.ui.endstate.ScreenContentLambda;
-import firmware.update.UpdateState;
+import firmware.update.FirmwareUpdateStatus;
 import speeddial.KeyboardCallback;
-import rating.AppRatingManager;
-import rating.ReviewEvent;
+import apprating.AppRatingManager;
+import apprating.ReviewEvent;
 import rating.ReviewRequestCoroutine;
 import smsreader.ReaderCallbacks;
 import review.ReviewFlowCompleteListener;
-import util.ContextUtils;
+import audio.anc.LayoutUtils;
 
 import android.content.Context;
 
@@ -83,7 +82,7 @@ public final class MainScreenKt {
             }
             composerInternal.G();
 
-            final UpdateState updateState = ((MainViewModel.MainScreenState) viewModel.getState().getValue()).updateState;
+            final FirmwareUpdateStatus updateState = ((MainViewModel.MainScreenState) viewModel.getState().getValue()).updateState;
             final boolean lockUi = ((MainViewModel.MainScreenState) viewModel.getState().getValue()).lockUi;
             final int settingsBadgeCount = ((MainViewModel.MainScreenState) viewModel.getState().getValue()).settingsBadgeCount;
 
@@ -107,7 +106,7 @@ public final class MainScreenKt {
             w0.z_2 titleTextStyle = ((h4_2) composerInternal.u(i4_2.b)).i;
             w0.z_2 headerTextStyle = ((h4_2) composerInternal.u(i4_2.b)).i;
             long screenBackgroundColor = ((ChipColors) composerInternal.u(ChipDefaults.LocalChipColors)).getContainerColor();
-            boolean darkTheme = (Boolean) ((ChipColors) composerInternal.u(ChipDefaults.LocalChipColors)).enabledState.getValue();
+            boolean darkTheme = (Boolean) ((ChipColors) composerInternal.u(ChipDefaults.LocalChipColors)).enabled.getValue();
 
 
             final GarreLiaStyleConfiguration myStyleConfiguration = new GarreLiaStyleConfiguration(
@@ -141,7 +140,7 @@ public final class MainScreenKt {
             composerInternal.e(-358890424);
             Object updateStateBeforeDisconnect$delegate = composerInternal.f();
             if (updateStateBeforeDisconnect$delegate == androidx.compose.runtime.h_2.a_2.a) {
-                updateStateBeforeDisconnect$delegate = W4.b_2.v(UpdateState.Validating.INSTANCE, d1_2.a);
+                updateStateBeforeDisconnect$delegate = W4.b_2.v(FirmwareUpdateStatus.Idle.INSTANCE, d1_2.a);
                 composerInternal.B(updateStateBeforeDisconnect$delegate);
             }
             final d0_2 updateStateBeforeDisconnect = (d0_2) updateStateBeforeDisconnect$delegate;
@@ -214,16 +213,16 @@ public final class MainScreenKt {
                         }
                         boxContent.a(new androidx.compose.runtime.H0_2<>(contentComposer), contentComposer, 0);
                         contentComposer.e(2058660585);
-                        AppNavHostKt.AppNavHost(navController, lockUi, initComplete, new LogFirmwareUpdateEnteredRef(1, viewModel, MainViewModel.class, "logFirmwareUpdateEntered", "logFirmwareUpdateEntered(Lcom/britetix/rennotia/analytics/BPAnalyticsEventMetaDataOrigin;)V", 0), new LogSmsReaderEnteredRef(0, viewModel, MainViewModel.class, "logSmsReaderEntered", "logSmsReaderEntered()V", 0), new KeyboardCallback(2, viewModel), new ReaderCallbacks(3, viewModel), new MultiAction(viewModel, 3, navController), new NavigateToHomeAction(viewModel, navController), new NavigateAndStyleAction(viewModel, navController, myStyleConfiguration), new CurrentDeviceRef(0, viewModel, MainViewModel.class, "getCurrentlyConnectedDevice", "getCurrentlyConnectedDevice()Lcom/britetix/ai2/core/device/IDevice;", 0), analyticsManager, (androidx.compose.runtime.Composer) contentComposer, 392, 0);
+                        AppNavHostKt.AppNavHost(navController, lockUi, initComplete, new LogFirmwareUpdateEnteredRef(1, viewModel, MainViewModel.class, "logFirmwareUpdateEntered", "logFirmwareUpdateEntered(Lcom/britetix/rennotia/analytics/BPAnalyticsEventMetaDataOrigin;)V", 0), new LogSmsReaderEnteredRef(0, viewModel, MainViewModel.class, "logSmsReaderEntered", "logSmsReaderEntered()V", 0), new KeyboardCallback(2, viewModel), new ReaderCallbacks(3, viewModel), (H9.a_2) () -> { viewModel.navigateToPairing(navController); return v9.y_2.a; }, new NavigateToHomeAction(viewModel, navController), new NavigateAndStyleAction(viewModel, navController, myStyleConfiguration), new CurrentDeviceRef(0, viewModel, MainViewModel.class, "getCurrentlyConnectedDevice", "getCurrentlyConnectedDevice()Lcom/britetix/ai2/core/device/IDevice;", 0), analyticsManager, (androidx.compose.runtime.Composer) contentComposer, 392, 0);
                         contentComposer.e(677621402);
-                        if (!(updateState instanceof UpdateState.Validating)) {
+                        if (!(updateState instanceof FirmwareUpdateStatus.Idle)) {
                             updateStateBeforeDisconnect.setValue(updateState);
-                            if ((updateState instanceof UpdateState.AwaitingReboot) && showRebootAfterFirmware) {
-                                rebootDeviceName.setValue(((UpdateState.AwaitingReboot) updateState).deviceName);
+                            if ((updateState instanceof FirmwareUpdateStatus.AwaitingReboot) && showRebootAfterFirmware) {
+                                rebootDeviceName.setValue(((FirmwareUpdateStatus.AwaitingReboot) updateState).deviceName);
                                 showRebootDialog.setValue(Boolean.TRUE);
                                 awaitingOkAfterFirmwareUpdate.setValue(Boolean.TRUE);
                             }
-                            DownloadProgressKt.showDownloadProgress(updateState, new UpdateStateRef(1, viewModel, MainViewModel.class, "onFirmwareCardButtonClicked", "onFirmwareCardButtonClicked(Lcom/britetix/rennotia/repository/firmware/UpdateState;)V", 0), contentComposer, 0);
+                            DownloadProgressKt.DownloadProgress(updateState, new UpdateStateRef(1, viewModel, MainViewModel.class, "onFirmwareCardButtonClicked", "onFirmwareCardButtonClicked(Lcom/britetix/rennotia/repository/firmware/UpdateState;)V", 0), contentComposer, 0);
                         }
                         contentComposer.G();
                         contentComposer.G();
@@ -232,13 +231,13 @@ public final class MainScreenKt {
                         contentComposer.G();
                         contentComposer.e(1541999564);
                         if (((Boolean) awaitingOkAfterFirmwareUpdate.getValue()).booleanValue()) {
-                            DownloadProgressKt.showDownloadProgress((UpdateState) updateStateBeforeDisconnect.getValue(), new ResetAwaitingAction(awaitingOkAfterFirmwareUpdate, viewModel, updateStateBeforeDisconnect), contentComposer, 0);
+                            DownloadProgressKt.DownloadProgress((FirmwareUpdateStatus) updateStateBeforeDisconnect.getValue(), new ResetAwaitingAction(awaitingOkAfterFirmwareUpdate, viewModel, updateStateBeforeDisconnect), contentComposer, 0);
                         }
                         contentComposer.G();
                         if (((Boolean) showRebootDialog.getValue()).booleanValue()) {
                             String title = Ba.f_2.B(2131951919, new Object[]{rebootDeviceName.getValue()}, contentComposer);
                             String textBody = Ba.f_2.A(2131951917, contentComposer);
-                            OnboardingDialogKt.OnboardingDialog(title, textBody, null, 2131951918, null, new SettingsLaunchAction(viewModel, 1, showRebootDialog), null, null, false, contentComposer, 0, 468);
+                            OnboardingDialogKt.OnboardingDialog(title, textBody, null, 2131951918, null, new SettingsLaunchAction(viewModel, 1, showRebootDialog), null, null, false, (androidx.compose.runtime.Composer) contentComposer, 0, 468);
                         }
                     }
                     return v9.y_2.a;
@@ -254,7 +253,7 @@ public final class MainScreenKt {
     public static final void ReviewPrompt(MainViewModel viewModel, AppRatingManager appRatingManager, AnalyticsManager analyticsManager, androidx.compose.runtime.h_2 composer, int changed) {
         I9.l_2.f(appRatingManager, "appRatingManager");
         androidx.compose.runtime.i_2 composerInternal = composer.o(-1436306568);
-        c.j_2 activity = ContextUtils.findActivity((Context) composerInternal.u(p0.K_2.b_5));
+        androidx.activity.ComponentActivity activity = LayoutUtils.findActivity((Context) composerInternal.u(p0.K_2.b_5));
         ReviewEvent reviewTriggerEvent = ((MainViewModel.MainScreenState) viewModel.getState().getValue()).reviewTriggerEvent;
         if (reviewTriggerEvent != null && activity != null) {
             appRatingManager.reviewInfo.setValue(null);
@@ -263,24 +262,24 @@ public final class MainScreenKt {
             reviewFlow.c(new ReviewFlowCompleteListener(appRatingManager, 2, activity));
             C7.f_2.x(appRatingManager, null, null, new ReviewRequestCoroutine(appRatingManager, null), 3);
             AnalyticsManager ratingAnalytics = appRatingManager.analyticsManager;
-            ArrayList list = w9.t_2.R0(ratingAnalytics.getDefaultMetadata());
+            ArrayList list = w9.t_2.R0(ratingAnalytics.getMetadata());
             // Map the review trigger to the analytics origin it is reported with
             int ordinal = reviewTriggerEvent.ordinal();
-            BPAnalyticsEventMetaDataOrigin origin;
+            EventOrigin origin;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    origin = BPAnalyticsEventMetaDataOrigin.COMPLETED_SOUND_CHECK;
+                    origin = EventOrigin.COMPLETED_SOUND_CHECK;
                 } else {
-                    origin = BPAnalyticsEventMetaDataOrigin.SET_BP_BUTTON;
+                    origin = EventOrigin.SET_BP_BUTTON;
                 }
             } else {
-                origin = BPAnalyticsEventMetaDataOrigin.SUCCESSFULL_FWU;
+                origin = EventOrigin.SUCCESSFULL_FWU;
             }
-            list.add(new EventMetadata.Origin(origin));
-            ratingAnalytics.logEvent(new AnalyticsEvent.Named("appRatingTriggered", list, null, 4));
+            list.add(new EventMetadata.OriginMetadata(origin));
+            ratingAnalytics.track(new AnalyticsEvent.PromptEvent("appRatingTriggered", list, null, 4));
             viewModel.clearReviewTrigger();
         }
         MainScreen(viewModel, analyticsManager, composerInternal, changed & 14 | changed >> 3 & 112);

@@ -2,44 +2,43 @@ package ui.main
 
 import android.content.Context
 import android.os.CountDownTimer
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ParcelableSnapshotMutableState as MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.navigation.NavHostController
+import P1.F_2 as NavHostController
 import androidx.preference.PreferenceManager
-import activityresult.BluetoothAdapterState
+import app.bluetooth2.BluetoothAdapterState
 import app.analytics4.AnalyticsEvent
 import app.analytics4.AnalyticsManager
-import analytics.EventOrigin
-import analytics.EventParameter
-import base.BaseViewModel
+import app.analytics4.EventOrigin
+import app.analytics4.EventMetadata as EventParameter
+import viewmodel.BaseViewModel
 import app.bluetooth.feature.DeviceSession
 import coroutines.CoroutineLauncher
-import device.ConnectionState
+import connection.ConnectionState
 import device.DeviceInfo
 import errors.LoadError
 import firmware.update.FirmwareUpdateController
 import firmware.update.FirmwareUpdateStatus
-import language.LanguageOption
 import legal.LegalDocumentKind
-import legal.LegalState
+import legal.InitializationState as LegalState
 import app.legal.config.GarreLiaConfiguration
 import app.legal.config.GarreLiaStyleConfiguration
 import app.garrelia.InternalLegal
 import app.garrelia.Legal
 import app.garrelia.GarreLia
 import app.navigation.Route
-import rating.AppRatingManager
+import apprating.AppRatingManager
 import app.storage.StorageRepository
-import storage.StorageRepositoryImpl
-import app.analytics4.EventMetadata
+import tracking.AnalyticsFlowStep as EventMetadata
 import ui.main.MainViewModel.MainScreenState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
-class MainViewModel2(
+class MainViewModel2 internal constructor(
     private val firmwareUpdateRepository: FirmwareUpdateController,
-    storageRepository: StorageRepositoryImpl,
+    storageRepository: StorageRepository,
     private val context: Context,
     private val analyticsManager: AnalyticsManager,
     private val connectionManager: DeviceSession,
@@ -57,20 +56,18 @@ class MainViewModel2(
 
     private val storageRepository: StorageRepository = storageRepository
 
-    private var selectedLanguage: LanguageOption = LanguageOption.Default
-
     private val vxiPrefKey: String = "pref_key_vxi"
     private val uiState: MutableState<MainScreenState> = mutableStateOf(
         MainScreenState(
-            firmwareUpdateStatus = FirmwareUpdateStatus.Validating,
-            discoveryViewVisible = false,
-            showCtaOverlay = false,
-            progress = progress,
-            areDevicesConnected = connectionManager.connectedDevice.value == null,
-            rebootAfterFirmware = false,
-            initComplete = runBlocking { storageRepository.isLegalAccepted() },
-            navigateToHome = runBlocking { storageRepository.isOnboardingStarted() },
-            reviewTrigger = null
+            FirmwareUpdateStatus.Idle.INSTANCE,
+            false,
+            false,
+            progress,
+            connectionManager.connectedDevice.value == null,
+            false,
+            runBlocking { storageRepository.observeFlagD().first() },
+            runBlocking { storageRepository.observeFlagE().first() },
+            null
         )
     )
 
@@ -85,21 +82,27 @@ class MainViewModel2(
     }
 
     private suspend fun observeUpdates() {
-
-        appRatingManager.start()
+        CoroutineLauncher.launch(this) {
+            appRatingManager.reviewTrigger.collect { event ->
+                if (event != null) uiState.value = uiState.value.copy(reviewTrigger = event)
+            }
+        }
+        firmwareUpdateRepository.state.collect { status ->
+            uiState.value = uiState.value.copy(firmwareUpdateStatus = status as FirmwareUpdateStatus)
+        }
 
     }
 
     private suspend fun observeLegal() {
-        if (storageRepository.isLegalAccepted()) {
-            storageRepository.saveLegalAccepted()
+        if (storageRepository.observeFlagD().first()) {
+            storageRepository.refresh()
         }
     }
 
     // Returns the shared Legal instance, creating it on first use.
     private fun garreLia(): Legal {
-        val service = GarreLia(GarreLiaConfiguration(context, storageRepository.dataStore()))
-        return Legal.instance ?: synchronized(Legal) {
+        val service = GarreLia(GarreLiaConfiguration(context, storageRepository.getDataStore()))
+        return Legal.instance ?: synchronized(Legal.Companion) {
             Legal.instance ?: InternalLegal(service).also { Legal.instance = it }
         }
     }
@@ -123,19 +126,19 @@ class MainViewModel2(
     override fun onFirmwareCardButtonClicked(state: FirmwareUpdateStatus) {
 
         if (state is FirmwareUpdateStatus.Error) {
-            firmwareUpdateRepository.retry()
+            firmwareUpdateRepository.startUpdate()
 
         } else if (state is FirmwareUpdateStatus.Done) {
             countdownTimer = null
             uiState.value = uiState.value.copy(
-                firmwareUpdateStatus = FirmwareUpdateStatus.Validating,
+                firmwareUpdateStatus = FirmwareUpdateStatus.Idle.INSTANCE,
                 discoveryViewVisible = false,
                 showCtaOverlay = false
             )
         } else {
             firmwareUpdateStarted = true
             uiState.value = uiState.value.copy(
-                firmwareUpdateStatus = FirmwareUpdateStatus.Validating,
+                firmwareUpdateStatus = FirmwareUpdateStatus.Idle.INSTANCE,
                 discoveryViewVisible = false,
                 showCtaOverlay = false
             )
@@ -145,22 +148,22 @@ class MainViewModel2(
     }
 
     override fun logSmsReaderEntered() {
-        val m = analyticsManager.commonProperties()
-        analyticsManager.logEvent(
-            AnalyticsEvent.PromptEvent("smsFeatureHomescreenButtonClicked", m)
+        val m = analyticsManager.getMetadata()
+        analyticsManager.track(
+            AnalyticsEvent.PromptEvent("smsFeatureHomescreenButtonClicked", m, EventMetadata.NONE, 0)
         )
     }
 
-    override fun onDeviceStateChanged(deviceState: ConnectionState) {
-        if (deviceState == ConnectionState.None) {
+    fun onDeviceStateChanged(deviceState: ConnectionState) {
+        if (deviceState == ConnectionState.Disconnected) {
             uiState.value = uiState.value.copy(areDevicesConnected = false)
         }
     }
 
     fun trackPairingGuide(guidePid: String, metadata: EventMetadata) {
-        val m = analyticsManager.commonProperties().toMutableList()
+        val m = analyticsManager.getMetadata().toMutableList()
         m.add(EventParameter.NameMetadata("guidePid", guidePid))
-        analyticsManager.logEvent(AnalyticsEvent.StateEvent("pairingGuide", m, metadata))
+        analyticsManager.track(AnalyticsEvent.StateEvent("pairingGuide", m, metadata))
     }
 
     override fun applyStyle(configuration: GarreLiaStyleConfiguration) {
@@ -168,16 +171,16 @@ class MainViewModel2(
     }
 
     override fun logFirmwareUpdateEntered(origin: EventOrigin) {
-        val m = analyticsManager.commonProperties().toMutableList()
+        val m = analyticsManager.getMetadata().toMutableList()
         m.add(EventParameter.OriginMetadata(origin))
-        analyticsManager.logEvent(AnalyticsEvent.ToggleEvent("fwuEntered", m))
+        analyticsManager.track(AnalyticsEvent.ToggleEvent("fwuEntered", m, EventMetadata.NONE, 0))
     }
 
     override fun navigateToSettings(navController: NavHostController) {
-        navController.navigate(Route.Settings.withArgs(listOf("onboarding")))
+        navController.navigate(Route.SettingsRoute.INSTANCE.withArgs("onboarding"))
     }
 
-    override fun initializeGarreLia(configuration: GarreLiaStyleConfiguration) {
+    override fun updateStyle(configuration: GarreLiaStyleConfiguration) {
         CoroutineLauncher.launch(this) {
             try {
                 garreLia().initialize(configuration)
@@ -185,32 +188,32 @@ class MainViewModel2(
                 // A failed initialization is ignored.
             }
         }
-        CoroutineLauncher.launchImmediate(this) {
+        CoroutineLauncher.launchOnMain(this) {
             if (!uiState.value.initComplete) {
                 CoroutineLauncher.launch(this@MainViewModel2) {
-                    Legal.legalState.collect(LegalAcceptedCollector(this@MainViewModel2))
+                    Legal.initializationState.collect(LegalAcceptedCollector(this@MainViewModel2))
                 }
             } else {
-                storageRepository.saveLegalAccepted()
+                storageRepository.refresh()
             }
         }
         CoroutineLauncher.launch(this) {
-            Legal.documentEvents.collect(ServiceStateCollector(this@MainViewModel2))
+            GarreLia.initEvents.collect(ServiceStateCollector(this@MainViewModel2))
         }
     }
 
-    override fun onOnboardingStartClicked(navController: NavHostController) {
+    override fun navigateToHome(navController: NavHostController) {
         CoroutineLauncher.launch(this) {
-            storageRepository.saveOnboardingStarted()
+            storageRepository.clearAll()
         }
-        navController.navigate(Route.Home.route()) { popUpTo(0) { inclusive = true } }
+        navController.navigate(Route.HomeRoute.INSTANCE.buildPattern()) { popUpTo(0) { inclusive = true } }
         uiState.value = uiState.value.copy(navigateToHome = true)
     }
 
     override fun navigateToPairing(navController: NavHostController) {
         val hasSavedDevice = PreferenceManager.getDefaultSharedPreferences(context).all.keys.any { it.contains(vxiPrefKey) }
-        val destination = if (hasSavedDevice) Route.Dashboard else Route.Onboarding
-        navController.navigate(destination.route()) { popUpTo(0) { inclusive = true } }
+        val destination = if (hasSavedDevice) Route.HomeRoute.INSTANCE else Route.OnboardingRoute.INSTANCE
+        navController.navigate(destination.buildPattern()) { popUpTo(0) { inclusive = true } }
     }
 
     override fun onDeviceSelected(guidePid: String) {
@@ -224,11 +227,11 @@ class MainViewModel2(
     }
 
     private fun onAllAccepted() {
-        CoroutineLauncher.launchImmediate(this) {
+        CoroutineLauncher.launchOnMain(this) {
             uiState.value = uiState.value.copy(initComplete = true)
         }
-        CoroutineLauncher.launchSafely(this) {
-            storageRepository.saveLegalAccepted()
+        CoroutineLauncher.launch(this) {
+            storageRepository.refresh()
         }
     }
 
@@ -237,20 +240,20 @@ class MainViewModel2(
 
         override suspend fun emit(serviceType: LegalDocumentKind) {
 
-            val m = viewModel.analyticsManager.commonProperties()
+            val m = viewModel.analyticsManager.getMetadata()
             val event = when (serviceType) {
 
                 LegalDocumentKind.PRIVACY_POLICY -> {
                     AnalyticsEvent.PrivacyPolicyEvent(m, EventMetadata.NONE)
                 }
 
-                LegalDocumentKind.LEGAL_DISCLAIMER -> {
+                LegalDocumentKind.EULA -> {
                     AnalyticsEvent.LegalDisclaimerEvent(m, EventMetadata.NONE)
                 }
 
 
             }
-            viewModel.analyticsManager.logEvent(event)
+            viewModel.analyticsManager.track(event)
         }
     }
 
@@ -260,7 +263,7 @@ class MainViewModel2(
             when (state) {
 
 
-                LegalState.ALL_ACCEPTED -> {
+                LegalState.INITIALIZED -> {
                     viewModel.onAllAccepted()
                 }
 
@@ -270,3 +273,16 @@ class MainViewModel2(
     }
 
 }
+
+// The screen state with the named fields changed.
+private fun MainScreenState.copy(
+    firmwareUpdateStatus: FirmwareUpdateStatus = updateState,
+    discoveryViewVisible: Boolean = showUpdateOverlay,
+    showCtaOverlay: Boolean = lockUi,
+    areDevicesConnected: Boolean = deviceDisconnected,
+    rebootAfterFirmware: Boolean = showRebootAfterFirmware,
+    initComplete: Boolean = this.initComplete,
+    navigateToHome: Boolean = showBottomNavigation,
+    reviewTrigger: apprating.ReviewEvent? = reviewTriggerEvent
+) = MainScreenState(firmwareUpdateStatus, discoveryViewVisible, showCtaOverlay, settingsBadgeCount, areDevicesConnected,
+    rebootAfterFirmware, initComplete, navigateToHome, reviewTrigger)

@@ -2,7 +2,7 @@ package ui.main;
 
 import app.analytics4.AnalyticsManager;
 
-import rating.AppRatingManager;
+import apprating.AppRatingManager;
 
 public final class ReviewPromptContent implements H9.p_2 {
     public final int $$changed;

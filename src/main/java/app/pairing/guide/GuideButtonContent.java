@@ -33,7 +33,7 @@ public final class GuideButtonContent implements Function2 {
                     PairingDevice device = (PairingDevice) target;
                     Intrinsics.checkNotNullParameter(device, "$pairingGuideDevice");
                     int flags = C7.f_2.H(changed | 1);
-                    PairingGuideScreenKt.PairingGuideDeviceItem(device, this.onButtonClicked, composer, flags);
+                    PairingGuideScreenKt.PairingGuideDeviceItem(device, (H9.l_2) this.onButtonClicked, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -18,7 +18,7 @@ class MainActivity : InjectableActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val viewModel = ViewModelProvider(this)[MainViewModel2::class.java]
+        val viewModel = ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)[MainViewModel2::class.java]
         setContent { composer, _ -> MainScreenKt.MainScreen(viewModel, analyticsProxy!!, composer, 0) }
     }
 }

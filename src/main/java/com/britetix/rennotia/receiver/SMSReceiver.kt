@@ -10,9 +10,11 @@ import android.provider.ContactsContract
 import android.provider.Telephony
 import android.telephony.TelephonyManager
 import app.analytics4.AnalyticsManager
+import app.di.ApplicationComponent
 import app.permissions.PermissionChecker
 import app.storage.PreferenceRepository
 import com.britetix.rennotia.service.SMSReaderService
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -32,6 +34,10 @@ class SMSReceiver : BroadcastReceiver() {
     lateinit var ioDispatcher: CoroutineDispatcher
 
     override fun onReceive(context: Context, intent: Intent) {
+        if (!::permissionChecker.isInitialized) {
+            ((context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as ApplicationComponent)
+                .injectSmsReceiver(this)
+        }
         if (intent.action != Telephony.Sms.Intents.SMS_RECEIVED_ACTION) return
         val messages = Telephony.Sms.Intents.getMessagesFromIntent(intent)
         if (messages.isNullOrEmpty()) return

@@ -1,0 +1,17 @@
+package app.navigation;
+
+// The content of the onboarding route: its screen is not in the app yet, so the route shows nothing.
+public final class ListScreen implements kotlin.jvm.functions.Function4<Object, P1.h_2, androidx.compose.runtime.h_2, Integer, kotlin.Unit> {
+    public final H9.a_2 onOnboardingShowPairGuideClicked;
+    public final H9.a_2 onOnboardingStartClicked;
+
+    public ListScreen(H9.a_2 onOnboardingShowPairGuideClicked, H9.a_2 onOnboardingStartClicked) {
+        this.onOnboardingShowPairGuideClicked = onOnboardingShowPairGuideClicked;
+        this.onOnboardingStartClicked = onOnboardingStartClicked;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object scope, P1.h_2 entry, androidx.compose.runtime.h_2 composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import app.analytics4.AnalyticsManager;
+import app.menu2.PttNavigationParams;
+import app.zenvatia.RennoTiaViewModel;
+import app.zenvatia.ZenvaTiaScreenKt;
+import speeddial.SpeedDialNavigationParams;
+
+// The content of the RennoTia tab: the button-mode screen, whose links lead to speed dial, the button info and the
+// push-to-talk selection.
+public final class RennoTiaScreen implements kotlin.jvm.functions.Function4<Object, P1.h_2, androidx.compose.runtime.h_2, Integer, kotlin.Unit> {
+    public final P1.F_2 navController;
+    public final AnalyticsManager analyticsManager;
+
+    public RennoTiaScreen(P1.F_2 navController, AnalyticsManager analyticsManager) {
+        this.navController = navController;
+        this.analyticsManager = analyticsManager;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object scope, P1.h_2 entry, androidx.compose.runtime.h_2 composer, Integer changed) {
+        RennoTiaViewModel viewModel = ScreenViewModels.of(RennoTiaViewModel.class, composer);
+        ZenvaTiaScreenKt.ZenvaTiaScreen(viewModel,
+                () -> {
+                    navController.popBackStack();
+                    return kotlin.Unit.INSTANCE;
+                },
+                activeAction -> {
+                    navController.navigate(Route.SpeedDialRoute.INSTANCE.withArgs(activeAction), (androidx.navigation.NavOptions) null);
+                    return kotlin.Unit.INSTANCE;
+                },
+                headsetImageRes -> {
+                    navController.navigate(Route.RennoTiaInfoRoute.INSTANCE.withArgs(headsetImageRes), (androidx.navigation.NavOptions) null);
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                    navController.navigate(Route.PttSelectionRoute.INSTANCE.buildPattern(), (androidx.navigation.NavOptions) null);
+                    return kotlin.Unit.INSTANCE;
+                },
+                new SpeedDialNavigationParams(false), new PttNavigationParams(), analyticsManager);
+        return kotlin.Unit.INSTANCE;
+    }
+}

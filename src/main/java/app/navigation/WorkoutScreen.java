@@ -1,0 +1,15 @@
+package app.navigation;
+
+// The content of the sound-check route: its screen is not in the app yet, so the route shows nothing.
+public final class WorkoutScreen implements kotlin.jvm.functions.Function4<Object, P1.h_2, androidx.compose.runtime.h_2, Integer, kotlin.Unit> {
+    public final P1.F_2 navController;
+
+    public WorkoutScreen(P1.F_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object scope, P1.h_2 entry, androidx.compose.runtime.h_2 composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

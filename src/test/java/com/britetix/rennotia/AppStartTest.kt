@@ -1,0 +1,27 @@
+package com.britetix.rennotia
+
+import android.os.Looper
+import androidx.compose.runtime.ComposeRecord
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.LocalServices
+import java.time.Duration
+
+/** The app starts: the App builds its graph, MainActivity gets its injections and shows the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @Test
+    fun appAndMainActivityStart() {
+        LocalServices.start()
+        assertTrue(RuntimeEnvironment.getApplication() is App)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        println("SCREEN: " + ComposeRecord.of(activity).texts() + " CLICK: " + ComposeRecord.of(activity).clickableLabels())
+        assertTrue(activity.analyticsProxy != null && activity.deviceManager != null)
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged lambda class (Compose for Android is not served) under its obfuscated name: kind 2 is the
+// restore half of rememberNavController's saver, which makes the NavHostController for the context again.
+package C7;
+
+import android.content.Context;
+
+@SuppressWarnings("rawtypes")
+public final class t_2 implements H9.l_2 {
+    private final int kind;
+    private final Object target;
+
+    public t_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object savedState) {
+        if (kind == 2) {
+            return new P1.F_2((Context) target);
+        }
+        throw new IllegalStateException("t_2 kind " + kind + " is not used by the program");
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for navigation-compose's NavHostKt (an Android-only aar) under a renamed class: NavHost builds the graph
+// once, sets it on the controller and shows the content of the entry on top of the back stack.
+package navcompose;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.h_2;
+import androidx.navigation.NavGraph;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, builder): the transitions are not drawn here.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void NavHost(P1.F_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Function1 builder, h_2 composer, int changed) {
+        composer.e(-1062340224);
+        Object graph = composer.f();
+        if (graph == h_2.a_2.a) {
+            P1.D_2 graphBuilder = new P1.D_2(navController.w, startDestination, route);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            composer.B(graph);
+            navController.setGraph((NavGraph) graph);
+        }
+        composer.G();
+        List<P1.h_2> backStack = (List<P1.h_2>) SnapshotStateKt.collectAsState(navController.getCurrentBackStack(),
+                EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+        if (!backStack.isEmpty()) {
+            P1.h_2 entry = backStack.get(backStack.size() - 1);
+            // one group per destination, so that a new screen starts with its own remembered values
+            composer.e(entry.getDestination().getId());
+            Object content = entry.getDestination().getContent();
+            if (content != null) {
+                ((Function4) content).invoke(null, entry, composer, 0);
+            }
+            composer.G();
+        }
+    }
+}
