@@ -1,6 +1,12 @@
 package app.navigation;
 
-// The content of the home tab: its screen is not in the app yet, so the route shows nothing.
+import app.devicehome.DeviceViewModel;
+import app.devicehome.DiscoverCardsScreenKt;
+import app.devices.DiscoverCardsCarouselViewModel;
+import app.menu3.LifecycleEffectAction;
+import smsreader.SmsReaderViewModel;
+
+// The content of the home tab: the device screen with its discover cards, whose links lead to the RennoTia screen and the SMS reader.
 public final class HomeScreen implements kotlin.jvm.functions.Function4<Object, P1.h_2, androidx.compose.runtime.h_2, Integer, kotlin.Unit> {
     public final app.analytics4.AnalyticsManager analyticsManager;
     public final boolean showFirmwareUpdate;
@@ -18,6 +24,22 @@ public final class HomeScreen implements kotlin.jvm.functions.Function4<Object, 
 
     @Override
     public kotlin.Unit invoke(Object scope, P1.h_2 entry, androidx.compose.runtime.h_2 composer, Integer changed) {
+        DeviceViewModel viewModel = ScreenViewModels.of(DeviceViewModel.class, composer);
+        SmsReaderViewModel smsReader = ScreenViewModels.of(SmsReaderViewModel.class, composer);
+        DiscoverCardsScreenKt.DiscoverCardsScreen(viewModel, smsReader::getSmsState,
+                ScreenViewModels.of(DiscoverCardsCarouselViewModel.class, composer),
+                () -> {
+                    navController.navigate(Route.RennoTiaRoute.INSTANCE.buildPattern(), (androidx.navigation.NavOptions) null);
+                    return kotlin.Unit.INSTANCE;
+                },
+                new LifecycleEffectAction(navController, 1, logFirmwareUpdateEntered),
+                new RouteAction(navController, Route.SupportRoute.INSTANCE.buildPattern()),
+                () -> {
+                    logSmsReaderEntered.invoke();
+                    navController.navigate(Route.SmsReaderRoute.INSTANCE.buildPattern(), (androidx.navigation.NavOptions) null);
+                    return kotlin.Unit.INSTANCE;
+                },
+                showFirmwareUpdate, analyticsManager, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

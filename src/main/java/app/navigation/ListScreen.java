@@ -1,6 +1,9 @@
 package app.navigation;
 
-// The content of the onboarding route: its screen is not in the app yet, so the route shows nothing.
+import app.onboarding.OnboardingPagerKt;
+import app.onboarding.OnboardingViewModel;
+
+// The content of the onboarding route: the onboarding pager, whose buttons lead to the pairing guide or start the app.
 public final class ListScreen implements kotlin.jvm.functions.Function4<Object, P1.h_2, androidx.compose.runtime.h_2, Integer, kotlin.Unit> {
     public final H9.a_2 onOnboardingShowPairGuideClicked;
     public final H9.a_2 onOnboardingStartClicked;
@@ -12,6 +15,8 @@ public final class ListScreen implements kotlin.jvm.functions.Function4<Object, 
 
     @Override
     public kotlin.Unit invoke(Object scope, P1.h_2 entry, androidx.compose.runtime.h_2 composer, Integer changed) {
+        OnboardingPagerKt.OnboardingPager(ScreenViewModels.of(OnboardingViewModel.class, composer),
+                onOnboardingShowPairGuideClicked, onOnboardingStartClicked, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

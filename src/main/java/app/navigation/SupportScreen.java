@@ -1,6 +1,9 @@
 package app.navigation;
 
-// The content of the support tab: its screen is not in the app yet, so the route shows nothing.
+import app.support.LicenseScreens;
+import app.support.SupportViewModel;
+
+// The content of the support tab: the support menu, whose pairing item leads to the pairing guide and whose contact item to the support form.
 public final class SupportScreen implements kotlin.jvm.functions.Function4<Object, P1.h_2, androidx.compose.runtime.h_2, Integer, kotlin.Unit> {
     public final P1.F_2 navController;
 
@@ -10,6 +13,17 @@ public final class SupportScreen implements kotlin.jvm.functions.Function4<Objec
 
     @Override
     public kotlin.Unit invoke(Object scope, P1.h_2 entry, androidx.compose.runtime.h_2 composer, Integer changed) {
+        SupportViewModel viewModel = ScreenViewModels.of(SupportViewModel.class, composer);
+        LicenseScreens.SupportScreen(viewModel,
+                (H9.a_2) () -> {
+                    navController.navigate(Route.PairingGuideListRoute.INSTANCE.buildPattern(), (androidx.navigation.NavOptions) null);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (H9.a_2) () -> {
+                    navController.navigate(Route.SupportNativeRoute.INSTANCE.buildPattern(), (androidx.navigation.NavOptions) null);
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

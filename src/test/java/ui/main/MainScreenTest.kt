@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.R
 import app.analytics.LogAnalyticsEngine
 import app.analytics.engine.CompositeAnalyticsEngine
@@ -28,6 +29,8 @@ import app.storage.DelegatingPreferenceRepository
 import app.storage.DisplaySettings
 import app.storage.StorageRepository
 import app.zenvatia.RennoTiaViewModel
+import com.britetix.rennotia.MainActivity
+import server.LocalServices
 import apprating.AppRatingManager
 import comm.protocol.Registry
 import device.DeviceInfo
@@ -109,10 +112,13 @@ class MainScreenTest {
             override fun observeViewModeValue(): Flow<Int> = emptyFlow()
             override fun observeDiscoverEnabledFlag(): Flow<Boolean> = emptyFlow()
         }
+        LocalServices.start()
+        val appFactory = Robolectric.buildActivity(MainActivity::class.java).create().get().defaultViewModelProviderFactory
         activity.factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = RennoTiaViewModel(
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = if (modelClass == RennoTiaViewModel::class.java) RennoTiaViewModel(
                 DelegatingPreferenceRepository(storage, display), analytics, session, ratings, KdkManager(), adapterState) as T
+            else appFactory.create(modelClass, extras) // the other screens' view models as the app's graph makes them
         }
         controller.setup()
 
@@ -137,5 +143,11 @@ class MainScreenTest {
         assertTrue(record.click(rennoTia))
         ShadowLooper.idleMainLooper()
         assertTrue(record.texts().toString(), record.texts().contains(noDevice))
+        assertTrue(record.click(activity.getString(R.string.navigation_settings)))
+        ShadowLooper.idleMainLooper()
+        assertTrue(record.texts().toString(), record.texts().contains(activity.getString(R.string.settings_display_mode)))
+        assertTrue(record.click(activity.getString(R.string.navigation_support)))
+        ShadowLooper.idleMainLooper()
+        assertTrue(record.texts().toString(), record.texts().contains(activity.getString(R.string.support_header_title)))
     }
 }
