@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import server.LocalServices
 import java.time.Duration
 
-/** The app starts: the App builds its graph, MainActivity gets its injections and shows the main screen. */
+/** The app starts: the App builds its graph, MainActivity gets its injections and shows welcome, then onboarding. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test
@@ -21,7 +21,10 @@ class AppStartTest {
         assertTrue(RuntimeEnvironment.getApplication() is App)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        println("SCREEN: " + ComposeRecord.of(activity).texts() + " CLICK: " + ComposeRecord.of(activity).clickableLabels())
         assertTrue(activity.analyticsProxy != null && activity.deviceManager != null)
+        assertTrue(ComposeRecord.of(activity).texts().contains("Welcome"))
+        ComposeRecord.of(activity).click("Continue")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ComposeRecord.of(activity).clickableLabels().contains("Read more"))
     }
 }
