@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import server.LocalServices
 import java.time.Duration
 
-/** The app starts: the App builds its graph, MainActivity gets its injections and shows welcome, then onboarding. */
+/** The app starts: the App builds its graph, MainActivity gets its injections and shows welcome, then onboarding, then home. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test
@@ -25,6 +25,11 @@ class AppStartTest {
         assertTrue(ComposeRecord.of(activity).texts().contains("Welcome"))
         ComposeRecord.of(activity).click("Continue")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue(ComposeRecord.of(activity).clickableLabels().contains("Read more"))
+        for (label in listOf("Read more", "Continue", "Continue", "Continue", "Get started")) {
+            ComposeRecord.of(activity).click(label)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        // the intro done, the home tab shows with the bottom navigation
+        assertTrue(ComposeRecord.of(activity).clickableLabels().containsAll(listOf("Home", "RennoTia", "Settings", "Support")))
     }
 }
