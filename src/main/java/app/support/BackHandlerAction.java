@@ -4,7 +4,7 @@ import androidx.compose.material.O1_2;
 import androidx.compose.runtime.a1_2;
 import androidx.compose.ui.focus.FocusManager;
 
-import app.menu3.BackClickAction;
+import app.menu3.LaunchPermissionsAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,13 +16,13 @@ public final class BackHandlerAction implements Function0 {
     public final Function0 onBackClicked;
     public final CoroutineScope scope;
     public final O1_2 bottomSheetState;
-    public final FocusManager focusManager;
+    public final Y.i_2 focusManager;
 
     public BackHandlerAction(a1_2 overridesBack,
-                      BackClickAction onBackClicked,
+                      LaunchPermissionsAction onBackClicked,
                       gb.f_2 scope,
                       O1_2 bottomSheetState,
-                      FocusManager focusManager) {
+                      Y.i_2 focusManager) {
         this.overridesBack = overridesBack;
         this.onBackClicked = onBackClicked;
         this.scope = scope;

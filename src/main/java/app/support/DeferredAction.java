@@ -1,5 +1,6 @@
 package app.support;
 
+import app.support.SupportScreenCallbacks.DropdownType;
 import com.britetix.rennotia.service.SMSReaderService;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements H9.a_2 {
 
     public final Object target;
     public final int kind;
@@ -34,7 +35,6 @@ public final class DeferredAction implements Function0 {
     }
 
     private Object deferredStopService(SMSReaderService smsReaderService) {
-        final int defaultValue = SMSReaderService.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(smsReaderService, "this$0");
         smsReaderService.stopSelf();
         return Unit.INSTANCE;

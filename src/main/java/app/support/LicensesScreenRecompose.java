@@ -3,8 +3,9 @@ package app.support;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.form.SubmitAction;
-import app.navigation.PrivacyPolicyAction;
+import app.routing.NavigationHandler;
+import app.support.SupportScreenCallbacks.FormUiState.FormState;
+import speeddial.ReceiverActionA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,8 +26,8 @@ public final class LicensesScreenRecompose implements Function2 {
 
     public final FormState state;
 
-    public LicensesScreenRecompose(FormState state, SubmitAction onSubmit,
-                            TermsCheckedHandler onTCChecked, PrivacyPolicyAction onPrivacyPolicyClicked,
+    public LicensesScreenRecompose(FormState state, ReceiverActionA onSubmit,
+                            SupportToggleAdapter onTCChecked, NavigationHandler onPrivacyPolicyClicked,
                             Modifier modifier, int flags) {
         this.state = state;
         this.onSubmit = onSubmit;
@@ -46,7 +47,7 @@ public final class LicensesScreenRecompose implements Function2 {
         Intrinsics.checkNotNullParameter(this.onSubmit, "$onSubmit");
         Intrinsics.checkNotNullParameter(this.onTCChecked, "$onTCChecked");
         Intrinsics.checkNotNullParameter(this.onPrivacyPolicyClicked, "$onPrivacyPolicyClicked");
-        SupportScreenKt.TermsAndConditionsSection(this.state, (SubmitAction) this.onSubmit, (TermsCheckedHandler) this.onTCChecked, (PrivacyPolicyAction) this.onPrivacyPolicyClicked, this.modifier, composer, C7.f_2.H(flags | 1));
+        SupportScreenKt.TermsAndConditionsSection(this.state, (ReceiverActionA) this.onSubmit, (SupportToggleAdapter) this.onTCChecked, (NavigationHandler) this.onPrivacyPolicyClicked, (androidx.compose.ui.g_2) this.modifier, composer, C7.f_2.H(flags | 1));
     }
 
 }

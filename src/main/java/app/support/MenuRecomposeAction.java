@@ -22,7 +22,7 @@ public final class MenuRecomposeAction implements Function2 {
     }
 
     public final Unit invoke(Composer composer, int changed) {
-        SupportScreenKt.SupportHeader(this.modifier, composer, C7.f_2.H(flags | 1));
+        SupportScreenKt.SupportHeader((androidx.compose.ui.g_2) this.modifier, composer, C7.f_2.H(flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrivacyPolicyClickHandler implements Function1 {
+public final class PrivacyPolicyClickHandler implements H9.l_2 {
 
     public final int minIndex;
     public final int maxIndex;

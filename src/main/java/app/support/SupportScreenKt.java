@@ -90,7 +90,7 @@ public final class SupportScreenKt {
         Dimensions dimensions = DimensionsKt.dimensions;
         float spacing = dimensions.spacingMedium;
         androidx.compose.ui.g_2 toggleModifier = androidx.compose.foundation.layout.i0_2.e(companion, spacing);
-        boolean termsAndCondition = formState.termsAndCondition;
+        boolean termsAndCondition = formState.termsAndConditionsChecked;
         int shiftedChanged = i >> 3;
         TermsToggleKt.AnimatedTermsAndConditionsToggle(termsAndCondition, onTermsAndConditionsCheckChanged,
                 toggleModifier, c, shiftedChanged & 0x70);
@@ -132,7 +132,7 @@ public final class SupportScreenKt {
         androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.i0_2.g(companion,
                 dimensions.spacingSmall, 0.0F, 2);
         String buttonText = Ba.f_2.A(2131952335, c);
-        ButtonsKt.PrimaryButton(0.0F, shiftedChanged & 0xe | 0x30000, 84, B0.x_2.D, onSubmit, null, c, buttonModifier,
+        ButtonsKt.PrimaryButton(0.0F, shiftedChanged & 0xe | 0x30000, 92, B0.x_2.D, onSubmit, null, c, buttonModifier,
                 buttonText, false);
         A1.b_2.i(c, w0_2.e(companion, bottomSpacing));
         c.U(false);
@@ -179,7 +179,7 @@ public final class SupportScreenKt {
         bb.C_2 heldScope = ((androidx.compose.runtime.x_2) scopeHolder).v;
         c.U(false);
         gb.f_2 coroutineScope = (gb.f_2) heldScope;
-        d.d_2.a(false, new ExitDoubleBackPressLambda(sheetVisibleState, onNavigateBack, coroutineScope, sheetState,
+        d.d_2.a(false, new BackHandlerAction(sheetVisibleState, onNavigateBack, coroutineScope, sheetState,
                 focusManager), c, 0, 1);
         FillElement fillMaxSize = w0_2.c;
         androidx.compose.ui.g_2 columnModifier = G6.f_2.C(fillMaxSize);
@@ -218,7 +218,7 @@ public final class SupportScreenKt {
                         sheetState, focusManager)), c,
                 805306934, 504);
         Q4.F_2.h(c, false, true, false, false);
-        if (formState.showPersistDeviceDialog) {
+        if (formState.showErrorDialog) {
             InfoDialogKt.InfoDialog(Ba.f_2.A(2131952310, c), null, Ba.f_2.A(2131952309, c), 0, null, onCloseDialog,
                     null, onCloseDialog, true, c, i2 << 12 & 0x70000 | 0x6000000 | i2 << 18 & 0x1c00000, 90);
         }
@@ -263,9 +263,9 @@ public final class SupportScreenKt {
             B0.E_2.g(compoundKeyHash, c, compoundKeyHash, setCompositeKeyHash);
         }
         androidx.compose.material.e0_2.c(0, content, new H0_2<>(c), c, 2058660585);
-        String firstSelection = formState.firstSelection;
+        String firstSelection = formState.headsetSelected;
         String firstLabel = B0.E_2.e(Ba.f_2.A(2131952344, c), " *");
-        String firstError = formState.firstSelectionError;
+        String firstError = formState.headsetSelectedError;
         boolean firstHasError = G6.f_2.x(firstError);
         String firstErrorText = firstError == null ? "" : firstError;
         c.e(-979073989);
@@ -285,7 +285,7 @@ public final class SupportScreenKt {
         float spacing = DimensionsKt.dimensions.spacingMedium;
         A1.b_2.i(c, w0_2.e(companion, spacing));
         String secondLabel = B0.E_2.e(Ba.f_2.A(2131952348, c), " *");
-        String secondError = formState.secondSelectionError;
+        String secondError = formState.subjectSelectedError;
         boolean secondHasError = G6.f_2.x(secondError);
         String secondErrorText = secondError == null ? "" : secondError;
         c.e(-979055045);
@@ -298,7 +298,7 @@ public final class SupportScreenKt {
         H9.a_2 onSecondClick = (H9.a_2) secondRemembered;
         c.U(false);
         R.a_2 secondIcon = SupportComposableSingletons.secondDropdownIcon;
-        DropdownFieldKt.DropdownSearchField(formState.secondSelection, null, secondLabel, secondHasError,
+        DropdownFieldKt.DropdownSearchField(formState.subjectSelected, null, secondLabel, secondHasError,
                 secondErrorText, onSecondClick, null, null, secondIcon, 0, 0, null, 0, c, 100663296, 0);
         A1.b_2.i(c, w0_2.e(companion, spacing));
         String messageLabel = B0.E_2.e(Ba.f_2.A(2131952343, c), " *");
@@ -345,20 +345,20 @@ public final class SupportScreenKt {
                 54, 8793);
         A1.b_2.i(c, w0_2.e(companion, spacing));
         String thirdLabel = B0.E_2.e(Ba.f_2.A(2131952336, c), " *");
-        String thirdError = formState.thirdSelectionError;
+        String thirdError = formState.countrySelectedError;
         boolean thirdHasError = G6.f_2.x(thirdError);
         String thirdErrorText = thirdError == null ? "" : thirdError;
         c.e(-978937092);
         int thirdInvalid = dropdownChanged > 8388608 && c.I(onDropdownClick) || (i & 0xc00000) == 8388608 ? 1 : 0;
         Object thirdRemembered = c.f();
         if (thirdInvalid != 0 || thirdRemembered == empty) {
-            thirdRemembered = new OpenOptionsAction(0, onDropdownClick);
+            thirdRemembered = new DeferredAction(0, onDropdownClick);
             c.B(thirdRemembered);
         }
         H9.a_2 onThirdClick = (H9.a_2) thirdRemembered;
         c.U(false);
         R.a_2 thirdIcon = SupportComposableSingletons.thirdDropdownIcon;
-        DropdownFieldKt.DropdownSearchField(formState.thirdSelection, null, thirdLabel, thirdHasError, thirdErrorText,
+        DropdownFieldKt.DropdownSearchField(formState.countrySelected, null, thirdLabel, thirdHasError, thirdErrorText,
                 onThirdClick, null, null, thirdIcon, 0, 0, null, 0, c, 100663296, 0);
         A1.b_2.i(c, w0_2.e(companion, spacing));
         c.U(false);
@@ -427,7 +427,7 @@ public final class SupportScreenKt {
         }
         androidx.compose.runtime.t0_2 scope = c.Y();
         if (scope != null) {
-            scope.d = new StartsOnTopCheckbox(modifier, i);
+            scope.d = new MenuRecomposeAction(modifier, i);
         }
     }
 
@@ -447,10 +447,10 @@ public final class SupportScreenKt {
             c.t();
         } else {
             androidx.compose.runtime.H_2.c(new NativeSupportEffect(callbacks, null), c, callbacks);
-            d.i_2 browserLauncher = d.c_2.a(new g.e_2(), new IgnoreResultCallback(), c, 56);
+            d.i_2 browserLauncher = d.c_2.a(new g.e_2(), new IgnoreActivityResult(), c, 56);
             SupportScreenCallbacks.FormUiState value = (SupportScreenCallbacks.FormUiState) W4.b_2.j(
                     callbacks.getState(), c).getValue();
-            if (value instanceof SupportScreenCallbacks.FormUiState.Submitted) {
+            if (value instanceof SupportScreenCallbacks.FormUiState.Initial) {
                 c.e(627281866);
                 c.e(627283198);
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -569,7 +569,7 @@ public final class SupportScreenKt {
                 B0.E_2.g(outerKeyHash, c, outerKeyHash, setCompositeKeyHash);
             }
             androidx.compose.material.e0_2.c(0, outerContent, new H0_2<>(c), c, 2058660585);
-            A1.b_2.c(Ba.f_2.A(2131952346, c), false, 0L, onNavigateUp, 0, null, null, 0, null, null, false, c,
+            topbar.TopBarKt.TopBar(Ba.f_2.A(2131952346, c), false, 0L, onNavigateUp, 0, null, null, 0, null, null, false, c,
                     dirty << 9 & 0x1c00, 0, 2038);
             Dimensions dimensions = DimensionsKt.dimensions;
             androidx.compose.ui.g_2 textColumnModifier = androidx.compose.foundation.layout.i0_2.g(companion,
@@ -636,7 +636,7 @@ public final class SupportScreenKt {
                 B0.E_2.g(buttonKeyHash, c, buttonKeyHash, setCompositeKeyHash);
             }
             androidx.compose.material.e0_2.c(0, buttonContent, new H0_2<>(c), c, 2058660585);
-            ButtonsKt.PrimaryButton(0.0F, dirty & 0xe, 118, null, onNavigateUp, null, c, null,
+            ButtonsKt.PrimaryButton(0.0F, dirty & 0xe, 126, null, onNavigateUp, null, c, null,
                     Ba.f_2.A(2131952370, c), false);
             Q4.F_2.h(c, false, true, false, false);
             Q4.F_2.h(c, false, true, false, false);
