@@ -31,10 +31,8 @@ import app.dialogs.InfoDialogKt;
 import app.dimens.Dimensions;
 import app.dimens.DimensionsKt;
 import app.dropdown.RequestOptionsAction;
-import app.focus.KeyboardFocusActions;
 import app.input.StringCallbackC;
 import app.input.StringCallbackD;
-import app.keyboard.FocusDirectionActions;
 import app.pairing.guide.ActionInvoker;
 import app.lambdas.EditConnectedDevicePTTFlow;
 import app.recompose.TextFieldInput;
@@ -313,7 +311,7 @@ public final class SupportScreenKt {
         String firstNameError = formState.firstNameError;
         boolean firstNameHasError = G6.f_2.x(firstNameError);
         String firstNameErrorText = firstNameError == null ? "" : firstNameError;
-        E.m0_2 firstNameActions = new E.m0_2(null, new KeyboardFocusActions(1, focusManager), 59);
+        E.m0_2 firstNameActions = new E.m0_2(null, new FocusActions(1, focusManager), 59);
         TextInputKt.TextInput(null, formState.firstName, firstNameLabel, null, null, onFirstNameChanged, 0,
                 firstNameHasError, firstNameErrorText, false, true, 0, firstNameActions, 3, c, i << 6 & 0x70000, 3078,
                 2649);
@@ -322,7 +320,7 @@ public final class SupportScreenKt {
         String lastNameError = formState.lastNameError;
         boolean lastNameHasError = G6.f_2.x(lastNameError);
         String lastNameErrorText = lastNameError == null ? "" : lastNameError;
-        E.m0_2 lastNameActions = new E.m0_2(null, new FocusDirectionActions(1, focusManager), 59);
+        E.m0_2 lastNameActions = new E.m0_2(null, new FocusActions(1, focusManager), 59);
         TextInputKt.TextInput(null, formState.lastName, lastNameLabel, null, null, onLastNameChanged, 0,
                 lastNameHasError, lastNameErrorText, false, true, 0, lastNameActions, 3, c, i << 3 & 0x70000, 3078,
                 2649);

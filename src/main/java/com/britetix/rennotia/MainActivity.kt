@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import app.analytics4.AnalyticsManager
+import app.di.AppComponent2
 import app.di.InjectableActivity
 import comm.protocol.Registry
 import settings.SettingsStore
@@ -18,6 +19,8 @@ class MainActivity : InjectableActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // the app's session analytics (appActive) and permission refresh follow the one activity's lifecycle
+        lifecycle.addObserver(((application as App).generatedComponent() as AppComponent2).lifecycleProvider.get())
         val viewModel = ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)[MainViewModel2::class.java]
         setContent { composer, _ -> MainScreenKt.MainScreen(viewModel, analyticsProxy!!, composer, 0) }
     }
