@@ -1,7 +1,9 @@
 // Stand-in for androidx.navigation.NavController under its obfuscated name (androidx.navigation.NavController is an alias of it): a real back stack of routes, resolved against the graph the NavHost sets. Kotlin, because Kotlin callers hand it NavOptionsBuilder.() -> Unit lambdas and named arguments.
 package P1
 
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
@@ -92,7 +94,9 @@ open class k_2(context: Context) {
                 }
             }
             if (backQueue.isEmpty()) {
-                navigate(value.startDestinationRoute)
+                if (f || !handleDeepLink(value)) {
+                    navigate(value.startDestinationRoute)
+                }
             } else {
                 dispatchChanged()
             }
@@ -213,6 +217,19 @@ open class k_2(context: Context) {
             backQueue.removeAt(backQueue.size - 1)
         }
         return popped
+    }
+
+    /** Opens the destination whose deep link takes the data of the intent that started the activity, as the only entry of the back stack. */
+    private fun handleDeepLink(graph: NavGraph): Boolean {
+        var context: Context? = a
+        while (context is ContextWrapper && context !is Activity) {
+            context = context.baseContext
+        }
+        val (destination, arguments) = (context as? Activity)?.intent?.data?.let { graph.matchDeepLink(it) } ?: return false
+        backQueue.add(h_2(destination, destination.route, arguments, UUID.randomUUID().toString()))
+        f = true
+        dispatchChanged()
+        return true
     }
 
     private fun dispatchChanged() {

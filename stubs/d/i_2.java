@@ -2,7 +2,7 @@
 // its obfuscated name: a launcher a composable remembers; a(input) launches it.
 package d;
 
-public abstract class i_2<I, O> extends f.c_2<I> {
+public abstract class i_2<I, O> extends activitycompose.ManagedResultLauncher<I, O> {
     public final void a(I input) {
         launch(input);
     }

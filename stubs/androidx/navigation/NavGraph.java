@@ -36,6 +36,19 @@ public class NavGraph extends NavDestination {
         return null;
     }
 
+    /** the first destination one of whose deep links takes the uri, with the arguments the uri fills in; null when none does */
+    public kotlin.Pair<NavDestination, android.os.Bundle> matchDeepLink(android.net.Uri uri) {
+        for (NavDestination node : nodes) {
+            for (P1.d_2 deepLink : node.getDeepLinks()) {
+                android.os.Bundle arguments = deepLink.matchUri(uri);
+                if (arguments != null) {
+                    return new kotlin.Pair<>(node, arguments);
+                }
+            }
+        }
+        return null;
+    }
+
     /** the destination whose pattern is the route or takes it with its arguments, or null */
     public NavDestination matchDestination(String route) {
         for (NavDestination node : nodes) {

@@ -1,5 +1,7 @@
 package campaign
 
+import app.campaign.AuthorizationRequest
+import app.campaign2.AuthorizationHandler
 import app.campaign3.CampaignStore
 import app.campaign3.ConsentStatusFlow
 import app.config.storage.AppConfigStorageRepository
@@ -25,7 +27,12 @@ class CampaignConsentService(private val store: CampaignStore) : ICampaignServic
             }
         }
 
+    /** An answer is also the campaign sync's consent (which keeps the plain answer too); a dismissal only the plain answer. */
     override suspend fun setPermissionResponse(response: ICampaignService.PermissionResponse) {
-        store.saveConsentStatus(ConsentStatus.valueOf(response.name))
+        when (response) {
+            ICampaignService.PermissionResponse.ALLOWED -> AuthorizationHandler(store).handle(AuthorizationRequest.GIVE)
+            ICampaignService.PermissionResponse.NOT_ALLOWED -> AuthorizationHandler(store).handle(AuthorizationRequest.NOT_GIVE)
+            ICampaignService.PermissionResponse.DISMISSED -> store.saveConsentStatus(ConsentStatus.DISMISSED)
+        }
     }
 }

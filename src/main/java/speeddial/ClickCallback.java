@@ -1,6 +1,6 @@
 package speeddial;
 
-public final class ClickCallback implements H9.a_2 {
+public final class ClickCallback implements functions.ActionCallback {
     public final int index;
     public final H9.a_2 onClick;
 

@@ -23,7 +23,7 @@ import app.navigation.NavReturnAction;
 import app.devicehome.ScreenActionLambda;
 import app.transport2.TransportUtils;
 import app.onboarding.ui.OnboardingDialogKt;
-import app.listitems.ListItem;
+import app.menu3.MenuItem;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
@@ -80,7 +80,7 @@ public final class ContactPickerScreens {
 
    }
 
-   public static final void PhoneNumberSelector(Contact contact, ReceiverAction onPhoneNumberSelected, SelectionCanceledReference onCancel, R.a_2 mainContent, androidx.compose.runtime.h_2 parent, int $changed) {
+   public static final void PhoneNumberSelector(Contact contact, ItemCallbackA onPhoneNumberSelected, ReceiverAction onCancel, R.a_2 mainContent, androidx.compose.runtime.h_2 parent, int $changed) {
       androidx.compose.runtime.i_2 composer = parent.o(609458116);
       O1_2 sheetState = L1_2.c(P1_2.Hidden, null, true, composer, 6);
       composer.e(773894976);
@@ -101,7 +101,7 @@ public final class ContactPickerScreens {
               R.c_2.b(composer, 897417789, new EffectHost(mainContent, sheetState, (gb.f_2) scope)), composer, 806879750, 442);
       t0_2 restartScope = composer.Y();
       if (restartScope != null) {
-         PhoneNumberSelectorAdapter restart = new PhoneNumberSelectorAdapter(contact, onPhoneNumberSelected, onCancel, mainContent, $changed);
+         SpeedDialContentBuilder restart = new SpeedDialContentBuilder(contact, onPhoneNumberSelected, onCancel, mainContent, $changed);
          restartScope.d = restart;
       }
 
@@ -146,15 +146,15 @@ public final class ContactPickerScreens {
          SpeedDialAction value = (SpeedDialAction) eventHandler.getState().getValue();
          if (value instanceof PermissionChoice) {
             composer.e(-644023682);
-            List<ListItem> items = SpeedDialOptions.defaultOptions;
-            ContactsClickedReference onContactsClicked = new ContactsClickedReference(0, eventHandler, SpeedDialEvents.class, "onContactsClicked", "onContactsClicked()V", 0);
+            List<MenuItem> items = SpeedDialOptions.defaultOptions;
+            ForwardActionA onContactsClicked = new ForwardActionA(0, eventHandler, SpeedDialEvents.class, "onContactsClicked", "onContactsClicked()V", 0);
             PermissionChoice choice = (PermissionChoice) value;
-            boolean requiresAppSettings = choice.requiresAppSettings;
+            boolean requiresAppSettings = choice.requiresPermissionsFromSettings;
             SpeedDialNavigationAction navigationAction = new SpeedDialNavigationAction(0, eventHandler, slotName);
-            ReturnFromSettingsReference onReturnFromSettings = new ReturnFromSettingsReference(0, eventHandler, SpeedDialEvents.class, "onReturnFromSettings", "onReturnFromSettings()V", 0, 0);
-            ErrorDismissedReference onErrorDismissed = new ErrorDismissedReference(0, eventHandler, SpeedDialEvents.class, "onErrorDismissed", "onErrorDismissed()V", 0, 0);
-            PermissionResultCallback callback = (PermissionResultCallback) choice.callback;
-            ContactListContent(items, navController, onContactsClicked, requiresAppSettings, choice.error, navigationAction, callback, onReturnFromSettings, onErrorDismissed, composer, navControllerDirty | 8);
+            ReceiverActionB onReturnFromSettings = new ReceiverActionB(0, eventHandler, SpeedDialEvents.class, "onReturnFromSettings", "onReturnFromSettings()V", 0, 0);
+            ReceiverActionE onErrorDismissed = new ReceiverActionE(0, eventHandler, SpeedDialEvents.class, "onErrorDismissed", "onErrorDismissed()V", 0, 0);
+            PermissionResultCallback callback = (PermissionResultCallback) choice.onPermissionResult;
+            ContactListContent(items, navController, onContactsClicked, requiresAppSettings, choice.errorText, navigationAction, callback, onReturnFromSettings, onErrorDismissed, composer, navControllerDirty | 8);
             composer.U(false);
          } else if (value instanceof ConfirmAction) {
             composer.e(-644001837);
@@ -164,8 +164,8 @@ public final class ContactPickerScreens {
             composer.e(-643992223);
             PickPhoneNumberAction pickAction = (PickPhoneNumberAction) value;
             Contact contact = pickAction.contact;
-            ReceiverAction onPhoneNumberSelected = new ReceiverAction(1, eventHandler, SpeedDialEvents.class, "onPhoneNumberSelected", "onPhoneNumberSelected(Lcom/example/headset/ui/zenvatia/speeddial/Contact;)V", 0);
-            SelectionCanceledReference onSelectionCanceled = new SelectionCanceledReference(0, eventHandler, SpeedDialEvents.class, "onPhoneNumberSelectionCanceled", "onPhoneNumberSelectionCanceled()V", 0, 0);
+            ItemCallbackA onPhoneNumberSelected = new ItemCallbackA(1, eventHandler, SpeedDialEvents.class, "onPhoneNumberSelected", "onPhoneNumberSelected(Lcom/example/headset/ui/zenvatia/speeddial/Contact;)V", 0);
+            ReceiverAction onSelectionCanceled = new ReceiverAction(0, eventHandler, SpeedDialEvents.class, "onPhoneNumberSelectionCanceled", "onPhoneNumberSelectionCanceled()V", 0, 0);
             R.a_2 mainContent = R.c_2.b(composer, 1141853344, new ContactsPickerContent(navController, eventHandler, slotName));
             PhoneNumberSelector(contact, onPhoneNumberSelected, onSelectionCanceled, mainContent, composer, 3080);
             composer.U(false);
@@ -189,9 +189,9 @@ public final class ContactPickerScreens {
                composer.e(-643959119);
                ManualInputAction manualInput = (ManualInputAction) value;
                String text = manualInput.text;
-               TextEnteredReference onTextEntered = new TextEnteredReference(1, eventHandler, SpeedDialEvents.class, "onTextEntered", "onTextEntered(Ljava/lang/String;)V", 0, 0);
-               ManualEntrySubmittedReference onManualEntrySubmitted = new ManualEntrySubmittedReference(1, eventHandler, SpeedDialEvents.class, "onManualEntrySubmitted", "onManualEntrySubmitted(Ljava/lang/String;)V", 0, 0);
-               ManualInputScreen.ManualInputContent(text, manualInput.helperText, manualInput.error, onTextEntered, onManualEntrySubmitted, new BackFromManualInputReference(0, eventHandler, SpeedDialEvents.class, "onBackFromManualInput", "onBackFromManualInput()V", 0), composer, 0);
+               TextEnteredCallback onTextEntered = new TextEnteredCallback(1, eventHandler, SpeedDialEvents.class, "onTextEntered", "onTextEntered(Ljava/lang/String;)V", 0);
+               SubmitEntryCallback onManualEntrySubmitted = new SubmitEntryCallback(1, eventHandler, SpeedDialEvents.class, "onManualEntrySubmitted", "onManualEntrySubmitted(Ljava/lang/String;)V", 0);
+               ManualInputScreenKt.ManualInputScreen(text, manualInput.helperText, manualInput.error, onTextEntered, onManualEntrySubmitted, new ForwardAction(0, eventHandler, SpeedDialEvents.class, "onBackFromManualInput", "onBackFromManualInput()V", 0), composer, 0);
                composer.U(false);
             }
          }
@@ -269,7 +269,7 @@ public final class ContactPickerScreens {
 
       columnContent.a(new H0_2<>(composer), composer, zero);
       composer.e(2058660585);
-      A1.b_2.c(Ba.f_2.A(2131951829, composer), false, 0L, navController, 0, null, null, 0, null, null, false, composer, $changed << 6 & 7168, 0, 2038);
+      topbar.TopBarKt.TopBar(Ba.f_2.A(2131951829, composer), false, 0L, navController, 0, null, null, 0, null, null, false, composer, $changed << 6 & 7168, 0, 2038);
       SpeedDialListContent content = new SpeedDialListContent(items, onContactsClicked, onContactSelected);
       z.a_2.a(androidx.compose.foundation.i_2.b(w0_2.c(modifier, 1.0F), ((f0_2) composer.u(g0_2.a_5)).a(), a0.X_2.a), null, null,
               false, null, null, null, false, content, composer, 0, 254);
@@ -299,14 +299,14 @@ public final class ContactPickerScreens {
          H9.l_2 onResult = (H9.l_2) remembered;
          composer.U(false);
          d.i_2 launcher = d.c_2.a(contract, onResult, composer, 8);
-         OnboardingDialogKt.OnboardingDialog(Ba.f_2.A(2131951702, composer), Ba.f_2.A(2131951737, composer), null, 2131951836, 2131951799,
+         app.dialogs.InfoDialogKt.InfoDialog(Ba.f_2.A(2131951702, composer), Ba.f_2.A(2131951737, composer), null, 2131951836, 2131951799,
                  new SpeedDialDialogAction(onErrorDismissed, launcher, settingsIntent, 0), onErrorDismissed, null, false, composer, $changed >> 6 & 3670016, 388);
       }
 
       composer.U(false);
       composer.e(-909808202);
       if (error != null) {
-         OnboardingDialogKt.OnboardingDialog(Ba.f_2.A(2131951702, composer), error, null, 0, null, onErrorDismissed, null, null, false, composer, $changed >> 9 & 458752, 476);
+         app.dialogs.InfoDialogKt.InfoDialog(Ba.f_2.A(2131951702, composer), error, null, 0, null, onErrorDismissed, null, null, false, composer, $changed >> 9 & 458752, 476);
       }
 
       Q4.F_2.h(composer, false, false, true, false);

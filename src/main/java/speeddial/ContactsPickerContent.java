@@ -28,11 +28,11 @@ public final class ContactsPickerContent implements Function2 {
         } else {
             List<MenuItem> defaultOptions = SpeedDialOptions.defaultOptions;
             SpeedDialEvents viewModel;
-            ReceiverActionA onContactsClicked = new ReceiverActionA(0, viewModel = this.$viewModel, SpeedDialEvents.class, "onContactsClicked", "onContactsClicked()V", 0, 0);
+            ForwardActionA onContactsClicked = new ForwardActionA(0, viewModel = this.$viewModel, SpeedDialEvents.class, "onContactsClicked", "onContactsClicked()V", 0);
             ViewModelCallback onInitialValue = new ViewModelCallback(viewModel, 0, this.$initialValue);
             ReceiverActionB onReturnFromSettings = new ReceiverActionB(0, viewModel, SpeedDialEvents.class, "onReturnFromSettings", "onReturnFromSettings()V", 0, 0);
-            ReceiverActionC onErrorDismissed = new ReceiverActionC(0, viewModel, SpeedDialEvents.class, "onErrorDismissed", "onErrorDismissed()V", 0, 0);
-            ContactListKt.ContactListContent(defaultOptions, (NavReturnAction) this.$contactsState, onContactsClicked, false, null, onInitialValue, null, onReturnFromSettings, onErrorDismissed, composer, 1600520);
+            ReceiverActionE onErrorDismissed = new ReceiverActionE(0, viewModel, SpeedDialEvents.class, "onErrorDismissed", "onErrorDismissed()V", 0, 0);
+            ContactPickerScreens.ContactListContent(defaultOptions, (NavReturnAction) this.$contactsState, onContactsClicked, false, null, onInitialValue, null, onReturnFromSettings, onErrorDismissed, composer, 1600520);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class EffectHost implements Function2 {
     public final Function2<Composer, Integer, Unit> $content;
     public final O1_2 $snackbarHostState;
 
-    public EffectHost(ComposableFunction composableFunction, O1_2 snackbarHostState, gb.f_2 coroutineScope) {
+    public EffectHost(R.a_2 composableFunction, O1_2 snackbarHostState, gb.f_2 coroutineScope) {
         this.$content = composableFunction;
         this.$snackbarHostState = snackbarHostState;
         this.$coroutineScope = coroutineScope;

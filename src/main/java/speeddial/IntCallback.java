@@ -1,11 +1,11 @@
 package speeddial;
 
-import transport.BaseTransportSession;
+import app.bluetooth3.BaseTransportSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IntCallback extends FunctionReferenceImpl implements Function1 {
+public final class IntCallback extends FunctionReferenceImpl implements H9.l_2 {
     public final int kind;
 
     public IntCallback(int i, Object object2, Class class3, String string4, String string5, int i6, int i7) {
@@ -21,7 +21,7 @@ public final class IntCallback extends FunctionReferenceImpl implements Function
                 ((SpeedDialEvents) this.receiver).onError(p1);
                 return Unit.INSTANCE;
             default:
-                ((BaseTransportSession) this.receiver).selectSlot(p1);
+                ((BaseTransportSession) this.receiver).handleBluetoothStateChanged(p1);
                 return Unit.INSTANCE;
         }
     }

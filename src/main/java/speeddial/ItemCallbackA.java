@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemCallbackA extends FunctionReferenceImpl implements Function1 {
+public final class ItemCallbackA extends FunctionReferenceImpl implements H9.l_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
         Contact contact = (Contact) object;

@@ -64,7 +64,7 @@ public final class ListItemRow extends Lambda implements Function4 {
             composer.startReplaceableGroup(758941027);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.v_2.c(i0_2.e(w0_2.d(w0_2.e(companion, this.height), 1.0F),
-                    ChipSpacingDefaults.spacing.cl), false, new ListItemClickAction(this.onContactClick, this.state, item, 0), 7);
+                    ChipSpacingDefaults.spacing.cl), false, new SpeedDialContactAction(this.onContactClick, this.state, item, 0), 7);
             composer.startReplaceableGroup(733328855);
             m0.G_2 boxMeasurePolicy = androidx.compose.foundation.layout.i_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -72,7 +72,7 @@ public final class ListItemRow extends Lambda implements Function4 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             o0.e_2.t.getClass();
             e_2$a nodeConstructor = o0.e_2.a_2.b_5;
-            ComposableFunction composableFunction = m0.w_2.c(rowModifier);
+            R.a_2 composableFunction = m0.w_2.c(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 B0.G_2.v();
                 throw null;

@@ -63,7 +63,7 @@ public final class ModalSheetContent implements Function3 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             o0.e_2.t.getClass();
             e_2$a nodeConstructor = o0.e_2.a_2.b_5;
-            ComposableFunction composableFunction = m0.w_2.c(sheetModifier);
+            R.a_2 composableFunction = m0.w_2.c(sheetModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 B0.G_2.v();
                 throw null;
@@ -89,14 +89,14 @@ public final class ModalSheetContent implements Function3 {
             Modifier listModifier = listBackground.then(new HorizontalAlignElement(centerHorizontally));
             ItemCallbackA onItemSelected = (ItemCallbackA) this.$onItemSelected;
             Contact state = this.$state;
-            z.a_2.a(listModifier, null, null, false, null, null, null, false, new ModalSheetItems(state, rowHeight, onItemSelected), composer, 0, 254);
+            z.a_2.a(listModifier, null, null, false, null, null, null, false, new SpeedDialContactContent(state, rowHeight, onItemSelected), composer, 0, 254);
             Modifier buttonBoxModifier = w0_2.d(w0_2.e(companion, rowHeight), 1.0F);
             composer.startReplaceableGroup(733328855);
             m0.G_2 boxMeasurePolicy = androidx.compose.foundation.layout.i_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableFunction boxContent = m0.w_2.c(buttonBoxModifier);
+            R.a_2 boxContent = m0.w_2.c(buttonBoxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 B0.G_2.v();
                 throw null;
@@ -121,10 +121,10 @@ public final class ModalSheetContent implements Function3 {
             // Remembers the dismiss action until the close callback changes.
             if (onCloseChanged || dismissAction == Composer.Companion.getEmpty()) {
                 ReceiverAction receiverAction = (ReceiverAction) onClose;
-                dismissAction = new ModalSheetDismissAction(receiverAction, 0);
+                dismissAction = new ClickCallback(receiverAction, 0);
                 composer.updateRememberedValue(dismissAction);
             }
-            Function0 onDismiss = (Function0) dismissAction;
+            functions.ActionCallback onDismiss = (functions.ActionCallback) dismissAction;
             composer.endReplaceableGroup();
             ChipKt.Chip(0.0F, 0, 92, null, onDismiss, null, composer,
                     i0_2.g(w0_2.e(w0_2.d(boxScope.c(companion, Alignment.Companion.getCenterStart()), 1.0F), 64), spacing.cl, 0.0F, 2),

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReceiverAction extends FunctionReferenceImpl implements Function0 {
+public final class ReceiverAction extends FunctionReferenceImpl implements H9.a_2 {
     public final int kind;
 
     @Override // kotlin.jvm.functions.Function0

@@ -17,7 +17,7 @@ public final class ReceiverActionA extends FunctionReferenceImpl implements Func
                 ((SpeedDialEvents) this.receiver).onContactsClicked();
                 return Unit.INSTANCE;
             case 1:
-                ((FirmwareViewModel) this.receiver).onShowPairGuideClicked();
+                ((FirmwareViewModel) this.receiver).onReleaseNotesClicked();
                 return Unit.INSTANCE;
             case 2:
                 ((DeviceScreen) this.receiver).onHelpClicked();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReceiverActionB extends FunctionReferenceImpl implements Function0 {
+public final class ReceiverActionB extends FunctionReferenceImpl implements H9.a_2 {
     public final int kind;
 
     @Override // kotlin.jvm.functions.Function0

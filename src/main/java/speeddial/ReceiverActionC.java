@@ -13,7 +13,7 @@ public final class ReceiverActionC extends FunctionReferenceImpl implements Func
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((SpeedDialEvents) this.receiver).onErrorDismissed();
+                ((SpeedDialEvents) this.receiver).onRetry();
                 return Unit.INSTANCE;
             case 1:
                 ((DeviceScreen) this.receiver).onSettingsClicked();

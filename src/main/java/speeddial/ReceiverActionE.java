@@ -5,17 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReceiverActionE extends FunctionReferenceImpl implements Function0 {
+public final class ReceiverActionE extends FunctionReferenceImpl implements H9.a_2 {
     public final int kind;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((SpeedDialEvents) this.receiver).onErrorDismissed();
+                ((SpeedDialEvents) this.receiver).onRetry();
                 return Unit.INSTANCE;
             default:
-                ((RegisterYourHeadsetUiContract) this.receiver).onBack();
+                ((RegisterYourHeadsetUiContract) this.receiver).dismissError();
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class SpeedDialCallbackAction implements H9.a_2 {
             case 2:
                 P1.F_2 navController = (P1.F_2) this.target;
                 I9.l_2.f(navController, "$navController");
-                P1.k_2.l(navController, Route.PairingGuideListRoute.INSTANCE.withArgs(C0.K_2.J(Route.SupportRoute.INSTANCE.route)), null, 6);
+                P1.k_2.l(navController, Route.PairingGuideListRoute.INSTANCE.withArgs(C0.K_2.J(Route.SupportRoute.INSTANCE.name)), null, 6);
                 return v9.y_2.a;
             case 3:
                 h2.d_2.a_2 source = (h2.d_2.a_2) this.target;
@@ -56,7 +56,7 @@ public final class SpeedDialCallbackAction implements H9.a_2 {
                 return diskCache;
             default:
                 q2.a_2 response = (q2.a_2) this.target;
-                String str2 = response.f;
+                okhttp3.Headers str2 = response.f;
                 return CacheControl.Companion.parse(str2);
         }
     }

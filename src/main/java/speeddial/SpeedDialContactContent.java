@@ -7,7 +7,7 @@ public final class SpeedDialContactContent implements H9.l_2 {
     public final float width;
     public final H9.l_2 onItemClicked;
 
-    public SpeedDialContactContent(Contact contact, float width, PhoneNumberClickCallback onItemClicked) {
+    public SpeedDialContactContent(Contact contact, float width, ItemCallbackA onItemClicked) {
         this.contact = contact;
         this.width = width;
         this.onItemClicked = onItemClicked;
@@ -26,7 +26,7 @@ public final class SpeedDialContactContent implements H9.l_2 {
                 phoneNumbers.size(),
                 null,
                 new IndexedItemMapper(SpeedDialIdentityFunction.INSTANCE, phoneNumbers, 0),
-                new R.a_2(-632812321, true, new ListItemRow(phoneNumbers, width, (PhoneNumberClickCallback) function1, contact))
+                new R.a_2(-632812321, true, new ListItemRow(phoneNumbers, width, (ItemCallbackA) function1, contact))
         );
         return v9.y_2.a;
     }

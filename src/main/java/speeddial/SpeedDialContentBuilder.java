@@ -3,7 +3,7 @@ package speeddial;
 import androidx.compose.runtime.Composer;
 
 import app.menu2.ComposeChangedKt;
-import app.pairingguide.PairingGuideEvents;
+import app.pairing.guide.PairingGuideViewModel2;
 import app.pairing.guide.PairingGuideScreenKt;
 import app.pairing.guide.PairingGuideViewModel;
 
@@ -15,7 +15,7 @@ public final class SpeedDialContentBuilder implements H9.p_2 {
     public final H9.p_2 content;
     public final int changedFlags;
 
-    public SpeedDialContentBuilder(Contact contact, PhoneNumberClickCallback onItemClicked, ReceiverAction receiverAction, R.a_2 backgroundContent, int i) {
+    public SpeedDialContentBuilder(Contact contact, ItemCallbackA onItemClicked, ReceiverAction receiverAction, R.a_2 backgroundContent, int i) {
         this.kind = 0;
         this.target = contact;
         this.callback = onItemClicked;
@@ -48,14 +48,14 @@ public final class SpeedDialContentBuilder implements H9.p_2 {
                 H9.p_2 function2 = this.content;
                 I9.l_2.f(function2, "$backgroundContent");
                 int changedValue = ComposeChangedKt.updateChangedFlags(changedFlags | 1);
-                ContactPickerScreens.ContactPicker(contact, (PhoneNumberClickCallback) function1, (ReceiverAction) actionCallback, (R.a_2) function2, composer, changedValue);
+                ContactPickerScreens.PhoneNumberSelector(contact, (ItemCallbackA) function1, (ReceiverAction) actionCallback, (R.a_2) function2, composer, changedValue);
                 return v9.y_2.a;
             default:
-                PairingGuideEvents viewModel = (PairingGuideEvents) this.target;
+                PairingGuideViewModel2 viewModel = (PairingGuideViewModel2) this.target;
                 I9.l_2.f(viewModel, "$viewModel");
                 int changedValue2 = ComposeChangedKt.updateChangedFlags(changedFlags | 1);
                 H9.a_2 actionCallback2 = (H9.a_2) this.callback;
-                PairingGuideScreenKt.PairingGuideContent((PairingGuideViewModel) viewModel, this.onAction, this.content, actionCallback2, composer, changedValue2);
+                PairingGuideScreenKt.PairingGuideContent(viewModel, this.onAction, this.content, actionCallback2, composer, changedValue2);
                 return v9.y_2.a;
         }
     }

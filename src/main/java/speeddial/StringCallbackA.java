@@ -24,7 +24,7 @@ public final class StringCallbackA extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((SupportScreenCallbacks) this.receiver).onMessageChanged(text);
+                ((SupportScreenCallbacks) this.receiver).onFirstNameChanged(text);
                 return Unit.INSTANCE;
         }
     }

@@ -21,11 +21,11 @@ public final class StringCallbackB extends FunctionReferenceImpl implements Func
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((SpeedDialEvents) this.receiver).onPhoneNumberSelected(text);
+                ((SpeedDialEvents) this.receiver).onManualEntrySubmitted(text);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((RegisterYourHeadsetUiContract) this.receiver).onRegionSelected(text);
+                ((RegisterYourHeadsetUiContract) this.receiver).setFirstName(text);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(text, "p0");

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-public final class ViewModelCallback implements Function0 {
+public final class ViewModelCallback implements H9.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -28,7 +28,7 @@ public final class ViewModelCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 String initialSpeedDialValue = (String) this.argument;
                 Intrinsics.checkNotNullParameter(initialSpeedDialValue, "$initialSpeedDialValue");
-                viewModel.selectInitialValue(initialSpeedDialValue);
+                viewModel.onTextChanged(initialSpeedDialValue);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class ViewModelCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(serialName, "$serialName");
                 qb.b0_2 serializer = (qb.b0_2) this.target;
                 Intrinsics.checkNotNullParameter(serializer, "this$0");
-                return SerialDescriptorsKt.buildSerialDescriptor(serialName, ob.m_2.d_2.a, new SerialDescriptor[0], new ElementsBuilder(2, serializer));
+                return SerialDescriptorsKt.buildSerialDescriptor(serialName, ob.m_2.d_2.a, new SerialDescriptor[0], new SpeedDialValueAction(2, serializer));
             }
         }
     }

@@ -3,12 +3,9 @@ package smsreader
 import android.Manifest
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposeRecord
 import androidx.compose.runtime.h_2
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.R
-import app.chips.ThemeHost
 import app.analytics4.AnalyticsManager
 import app.bluetooth.feature.PermissionManagerImpl
 import app.storage.PreferenceRepository
@@ -23,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
+import testing.showThemed
 
 /** The SMS-reader settings screen's toggles write the stored settings, or ask for the permission first. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,9 +79,7 @@ class SmsReaderSettingsTest {
             SelectionDialogKt.SelectionDialog(vm, androidx.compose.ui.g_2.a_2.b, { Unit }, composer as h_2, 0)
             Unit
         }
-        activity.setContent { composer, _ ->
-            ThemeHost.renderTheme(true, C2.a_2(activity.window.decorView, activity.window), ComposableLambdaImpl(1, true, body), composer as h_2, 0, 0)
-        }
+        activity.showThemed(body)
         shadowOf(Looper.getMainLooper()).idle()
 
         val record = ComposeRecord.of(activity)

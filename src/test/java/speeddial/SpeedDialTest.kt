@@ -1,30 +1,30 @@
 package speeddial
 
+import android.Manifest
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Context
+import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposeRecord
 import androidx.compose.runtime.h_2
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.analytics.LogAnalyticsEngine
+import app.navigation.SpeedDialScreen
 import app.analytics.engine.CompositeAnalyticsEngine
 import app.analytics4.AnalyticsManagerImpl
-import app.chips.ThemeHost
 import app.permissions.PermissionChecker
-import app.storage.StorageRepository
 import firmware.update.FirmwareVersionHolder
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,17 +36,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import speeddial.SpeedDialEvents.SpeedDialAction.ManualInputAction
-import java.io.File
+import testing.waitUntil
+import testing.newStorage
+import testing.showThemed
 
 /** Speed dial: a contact picked from the contacts provider is stored; a manual number over 19 characters is refused. */
 @RunWith(RobolectricTestRunner::class)
 class SpeedDialTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val storage = StorageRepository(
-        context,
-        PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-            produceFile = { File(context.filesDir, "datastore/speeddial-${System.nanoTime()}.preferences_pb") })
-    )
+    private val storage = newStorage(context, "speeddial")
     private val analytics = AnalyticsManagerImpl(CompositeAnalyticsEngine(listOf(LogAnalyticsEngine())), object : FirmwareVersionHolder {
         private val version = MutableStateFlow<String?>(null)
         override fun getVersion() = version
@@ -105,9 +103,7 @@ class SpeedDialTest {
                 ForwardAction(0, viewModel, SpeedDialEvents::class.java, "onAddContact", "onAddContact()V", 0), composer as h_2, 0)
             Unit
         }
-        activity.setContent { composer, _ ->
-            ThemeHost.renderTheme(true, C2.a_2(activity.window.decorView, activity.window), ComposableLambdaImpl(1, true, body), composer as h_2, 0, 0)
-        }
+        activity.showThemed(body)
         shadowOf(Looper.getMainLooper()).idle()
         val record = ComposeRecord.of(activity)
         val save = activity.getString(app.R.string.common_save)
@@ -118,5 +114,35 @@ class SpeedDialTest {
 
         assertTrue(record.hasText("The number can have at most 19 characters."))
         assertFalse(record.click(save))
+    }
+
+    /** An activity whose view models are this test's. */
+    class HostActivity : ComponentActivity() {
+        var viewModel: ViewModel? = null
+        override fun getDefaultViewModelProviderFactory() = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras) = viewModel as T
+        }
+    }
+
+    @Test
+    fun speedDialRouteStoresTheContactChosenFromTheProviderAndGoesBack() {
+        Robolectric.buildContentProvider(FakeContacts::class.java).create(ContactsContract.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get().also { it.viewModel = viewModel }
+        val nav = P1.F_2(activity).apply { navigate("rennotia_button"); navigate("speed_dial") }
+        val record = activity.showThemed { composer: Any, _: Any ->
+            SpeedDialScreen(nav).invoke(null, P1.h_2(null, "speed_dial", Bundle(), "1"), composer as h_2, 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(record.click(activity.getString(app.R.string.bpb_sd_option_contacts)))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")))
+        waitUntil({ viewModel.getState().value }) { nav.currentBackStackEntry?.destination?.route == "rennotia_button" }
+
+        assertEquals(listOf("+15550100"), storage.getCurrentDevice()!!.phoneNumbers)
     }
 }

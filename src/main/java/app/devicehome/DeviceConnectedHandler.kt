@@ -1,8 +1,8 @@
 package app.devicehome
 
-import devices.DeviceInfo
+import device.DeviceInfo
 import kotlinx.coroutines.CoroutineScope
-import logging.logDebug
+import helpers.logDebug
 
 internal class DeviceConnectedHandler(
     private val device: DeviceInfo,

@@ -39,6 +39,11 @@ import android.provider.Settings
 import app.di.VolumeObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import app.feature.AppDeviceFeature
+import app.transport2.CommandTransport
+import app.speeddial.TransportSession as SpeedDialFeature
 import app.discovercard.CardNotifier
 import tracking.AnalyticsFlowStep
 import app.transport2.TransportUtils
@@ -70,6 +75,7 @@ class DeviceViewModel(
     var batteryJob: Job = Job()
     var volumeJob: Job = Job()
     var firmwareUpdateJob: Job = Job()
+    var buttonModeJob: Job = Job()
 
     override fun getDeviceStatusFlow(): MutableStateFlow<DeviceStateVM> = state
 
@@ -212,8 +218,12 @@ class DeviceViewModel(
         }
     }
 
-    private fun setProductName(buttonItem: MenuItem, exceptionName: String) {
-        updateState(state.value.copy(selectedPTT = exceptionName, rennoTiaButtonItem = buttonItem))
+    companion object {
+        /** Shows the headset's button mode in its row (with the PTT app's name for the app mode). */
+        @JvmStatic
+        fun setProductName(viewModel: DeviceViewModel, buttonItem: MenuItem?, exceptionName: String) {
+            viewModel.updateState(viewModel.state.value.copy(selectedPTT = exceptionName, rennoTiaButtonItem = buttonItem))
+        }
     }
 
 
@@ -251,6 +261,7 @@ class DeviceViewModel(
     internal fun onDeviceConnected(device: ConnectedDevice?) {
         batteryJob.cancel()
         firmwareUpdateJob.cancel()
+        buttonModeJob.cancel()
         campaignJob.cancel()
         smsReaderJob.cancel()
         volumeObserver?.let { repository.context.contentResolver.unregisterContentObserver(it) }
@@ -270,7 +281,14 @@ class DeviceViewModel(
                 ?.collect { level -> updateState(state.value.copy(battery = BatteryState(null, level), showBatteryLoading = false)) }
         }
         firmwareUpdateJob = CoroutineLauncher.launch(this) { FirmwareStateCollector(this@DeviceViewModel)(this) }
-        campaignJob = CoroutineLauncher.launch(this) { DeviceConnectedLoader(this@DeviceViewModel)() }
+        campaignJob = CoroutineLauncher.launch(this) { launch { DeviceConnectedHandler(device, this@DeviceViewModel)(this) }; DeviceConnectedLoader(this@DeviceViewModel)() }
+        buttonModeJob = CoroutineLauncher.launch(this) {
+            val app = device.getFeature(AppDeviceFeature::class)
+            device.getFeature(CommandTransport::class)?.getTransportState()
+                ?.map { mode -> OnButtonModeCollected1(mode, app?.appIdState?.first(), app?.appNameState?.first(), this@DeviceViewModel, device.getFeature(SpeedDialFeature::class)?.createSession()?.first(), null) }
+                ?.catch { e -> analyticsManager.logError("Unable to read the button mode", e) }
+                ?.collect { launch(block = it as suspend CoroutineScope.() -> Unit) }
+        }
         smsReaderJob = CoroutineLauncher.launch(this, DeviceConnectedContinuation(this, null) as suspend CoroutineScope.() -> Unit)
     }
 

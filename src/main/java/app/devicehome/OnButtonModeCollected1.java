@@ -8,17 +8,17 @@ import android.content.Context;
 import com.britetix.rennotia.App;
 
 import app.transport2.ButtonMode;
-import app.menu2.MenuEntry;
+import app.menu2.PttProfile;
 import strings.StringUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import core.ResultHolder;
 import kotlin.coroutines.Continuation;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinesupport.CoroutineInfo;
 import coroutinesupport.SuspendLambdaBase;
-import app.storage.UserPreferences;
+import app.storage.DelegatingPreferenceRepository;
 
 @CoroutineInfo(c = "com.britetix.rennotia.ui.home.device.DeviceViewModel$onButtonModeCollected$1", f = "DeviceViewModel.kt", l={}, m="invokeSuspend")
 public final class OnButtonModeCollected1 extends SuspendLambdaBase implements Function2 {
@@ -49,23 +49,23 @@ public final class OnButtonModeCollected1 extends SuspendLambdaBase implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState COROUTINE_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHolder.throwOnFailure(obj);
         ButtonMode buttonMode = this.$it;
         int ordinal = buttonMode.ordinal();
         DeviceViewModel deviceViewModel = this.this$0;
         if (ordinal == 2) {
             MenuItem menuItem = MenuItemsRegistry.items.get(buttonMode);
-            DeviceViewModel.setProductName(deviceViewModel, menuItem != null ? MenuItem.updateWithStorage(menuItem, (UserPreferences) deviceViewModel.campaignService, this.sessionId, true) : null, "");
+            DeviceViewModel.setProductName(deviceViewModel, menuItem != null ? MenuItem.updateWithStorage(menuItem, (DelegatingPreferenceRepository) deviceViewModel.getCampaignService(), this.sessionId, true) : null, "");
         } else if (ordinal != 3) {
             DeviceViewModel.setProductName(deviceViewModel, MenuItemsRegistry.items.get(buttonMode), "");
         } else {
-            MenuEntry.Companion.getClass();
-            MenuEntry entry = MenuEntry.MenuEntryCompanion.fromDevice(this.address, this.deviceName);
+            PttProfile.Companion.getClass();
+            PttProfile entry = PttProfile.Companion.findProfile(this.address, this.deviceName);
             String str = this.deviceName;
             if (entry != null) {
                 MenuItem menuItem2 = MenuItemsRegistry.items.get(buttonMode);
-                DeviceViewModel.setProductName(deviceViewModel, menuItem2 != null ? MenuItem.copy$default(menuItem2, null, new Integer(entry.textResId), null, new Integer(entry.subTextResId), new Integer(2131230931), null, null, false, false, false, 262023) : null, entry.productName);
+                DeviceViewModel.setProductName(deviceViewModel, menuItem2 != null ? MenuItem.copy$default(menuItem2, null, new Integer(entry.titleRes), null, new Integer(entry.descriptionRes), new Integer(2131230931), null, null, false, false, false, 262023) : null, entry.displayName);
             } else {
                 // A blank device name falls back to a default label
                 if (str != null && StringUtils.isBlank(str)) {

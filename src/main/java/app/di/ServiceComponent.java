@@ -164,7 +164,7 @@ public final class ServiceComponent extends BaseListener {
       AppComponent2 component = serviceComponent.component;
       return new CampaignPermissionRepository(new CampaignConsentService(
          new CampaignStore(component.appConfigStorageApiProvider.get(), SerializerProvider.getDefault())
-      ));
+      ), component.campaignSelectorProvider.get(), component.discoverCardRepositoryProvider.get());
    }
 
    @Override

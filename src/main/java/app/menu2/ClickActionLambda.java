@@ -41,7 +41,7 @@ public final class ClickActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Context context = (Context) extra;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                viewModel.openSettings(context);
+                viewModel.exportLogs(context);
                 return Unit.INSTANCE;
             }
         }

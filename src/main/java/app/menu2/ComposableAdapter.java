@@ -2,16 +2,16 @@ package app.menu2;
 
 import displaymode.DisplayMode;
 
-import displaymode.DisplayModeScreenKt;
+import app.settings2.DebugScreenKt;
 
-import feature.FeatureScreenKt;
-import feature.FeatureViewModel;
+import smsreader.SelectionDialogKt;
+import smsreader.ReaderViewModel;
 
-import navigation.BackCallback;
+import app.functions.Callback0;
 
-import resultflow.ErrorCallback;
-import resultflow.ResultScreenKt;
-import resultflow.SuccessCallback;
+import speeddial.IntCallback;
+import speeddial.ContactPickerScreens;
+import speeddial.ItemCallback;
 
 public final class ComposableAdapter implements H9.p_2 {
     public final int changedFlags;
@@ -28,7 +28,7 @@ public final class ComposableAdapter implements H9.p_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableAdapter(SuccessCallback onSuccess, PrimaryAction onCancel, ErrorCallback onError, int changedFlags) {
+    public ComposableAdapter(ItemCallback onSuccess, ConfirmActionReference onCancel, IntCallback onError, int changedFlags) {
         this.kind = 1;
         this.first = onSuccess;
         this.extra = onCancel;
@@ -51,13 +51,13 @@ public final class ComposableAdapter implements H9.p_2 {
         switch (this.kind) {
             case 0: {
                 changed.getClass();
-                PttViewModel viewModel = (PttViewModel) this.extra;
+                PttMenu viewModel = (PttMenu) this.extra;
                 I9.l_2.f(viewModel, "$viewModel");
                 H9.l_2 onBackClicked = (H9.l_2) this.first;
                 I9.l_2.f(onBackClicked, "$onBackClicked");
-                int flags = ChangedFlags.update(this.changedFlags | 1);
+                int flags = ComposeChangedKt.updateChangedFlags(this.changedFlags | 1);
                 H9.l_2 onResult = (H9.l_2) this.second;
-                PttScreensKt.PttServiceScreen(viewModel, (BackCallback) onBackClicked, onResult, composer, flags);
+                MenuScreenKt.MenuScreen(viewModel, onBackClicked, onResult, composer, flags);
                 return v9.y_2.a;
             }
             case 1: {
@@ -68,8 +68,8 @@ public final class ComposableAdapter implements H9.p_2 {
                 I9.l_2.f(onCancel, "$onCancel");
                 H9.l_2 onError = (H9.l_2) this.second;
                 I9.l_2.f(onError, "$onError");
-                int flags = ChangedFlags.update(this.changedFlags | 1);
-                ResultScreenKt.ResultScreen((SuccessCallback) onSuccess, (PrimaryAction) onCancel, (ErrorCallback) onError, composer, flags);
+                int flags = ComposeChangedKt.updateChangedFlags(this.changedFlags | 1);
+                ContactPickerScreens.ContactPicker((ItemCallback) onSuccess, (ConfirmActionReference) onCancel, (IntCallback) onError, composer, flags);
                 return v9.y_2.a;
             }
             case 2: {
@@ -80,15 +80,15 @@ public final class ComposableAdapter implements H9.p_2 {
                 I9.l_2.f(onBackClicked, "$onBackClicked");
                 H9.l_2 onDisplayModeSelected = (H9.l_2) this.first;
                 I9.l_2.f(onDisplayModeSelected, "$onDisplayModeSelected");
-                DisplayModeScreenKt.DisplayModeScreen(selectedDisplayMode, onBackClicked, onDisplayModeSelected, composer, ChangedFlags.update(this.changedFlags | 1));
+                DebugScreenKt.DisplayModeSection(selectedDisplayMode, (Callback0) onBackClicked, (app.functions.Callback1) onDisplayModeSelected, composer, ComposeChangedKt.updateChangedFlags(this.changedFlags | 1));
                 return v9.y_2.a;
             }
             default: {
                 changed.getClass();
-                FeatureViewModel viewModel = (FeatureViewModel) this.extra;
+                ReaderViewModel viewModel = (ReaderViewModel) this.extra;
                 I9.l_2.f(viewModel, "$viewModel");
-                int flags = ChangedFlags.update(this.changedFlags | 1);
-                FeatureScreenKt.FeatureScreen(viewModel, (androidx.compose.ui.g_2) this.first, (H9.a_2) this.second, composer, flags);
+                int flags = ComposeChangedKt.updateChangedFlags(this.changedFlags | 1);
+                SelectionDialogKt.SelectionDialog(viewModel, (androidx.compose.ui.g_2) this.first, (H9.a_2) this.second, composer, flags);
                 return v9.y_2.a;
             }
         }

@@ -25,7 +25,7 @@ public final class ComposableWrapper implements Function2 {
     public final int primary;
     public final int secondary;
 
-    public ComposableWrapper(int primary, int secondary, String paramName, NavigationLambda lambda, int i) {
+    public ComposableWrapper(int primary, int secondary, String paramName, H9.a_2 lambda, int i) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -52,7 +52,7 @@ public final class ComposableWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(onBackClicked, "$onBackClicked");
                 int iUpdateChangedFlags = ComposeChangedKt.updateChangedFlags(changed | 1);
                 String resolvedPayload = (String) payload;
-                NavigationLambda lambda = (NavigationLambda) onBackClicked;
+                H9.a_2 lambda = (H9.a_2) onBackClicked;
                 ErrorScreenKt.ErrorContent(primary, secondary, resolvedPayload, lambda, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }

@@ -30,7 +30,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import buttons.ButtonsKt;
 
-import components.TextDialogKt;
+import app.menu3.WebViewScreen;
 
 import m0.G_2;
 
@@ -38,17 +38,17 @@ import o0.e_2$a_2$a;
 import o0.e_2$a_2$d;
 import o0.e_2$a_2$f;
 
-import screens.ClickCallback;
+import app.transport2.TransportUtils;
 
 import theme.AppColors;
 import theme.AppColorsKt;
 import theme.AppDimens;
 import theme.Dimensions;
 
-import util.Extensions;
+import util.TextChecks;
 
 public final class ErrorScreenKt {
-    public static final void ErrorContent(final int titleRes, final int messageRes, final String detail, final ClickCallback clickAction, androidx.compose.runtime.h_2 composer, final int changed) {
+    public static final void ErrorContent(final int titleRes, final int messageRes, final String detail, final H9.a_2 clickAction, androidx.compose.runtime.h_2 composer, final int changed) {
         androidx.compose.runtime.i_2 composerImpl = composer.o(-24376646);
         int dirty;
         if ((changed & 14) == 0) {
@@ -117,7 +117,7 @@ public final class ErrorScreenKt {
                 E_2.g(boxHash, composerImpl, boxHash, setHash);
             }
             e0_2.c(0, boxContent, new H0_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.g_2 columnModifier = Extensions.screenPadding(w0_2.c(modifier, 1.0f));
+            androidx.compose.ui.g_2 columnModifier = TransportUtils.withImePadding(w0_2.c(modifier, 1.0f));
             composerImpl.e(-483455358);
             f_2$j arrangement = androidx.compose.foundation.layout.f_2.c;
             androidx.compose.ui.b_2.a_2 alignment = androidx.compose.ui.a_2.a_3.m;
@@ -172,7 +172,7 @@ public final class ErrorScreenKt {
             w0.z_2 titleStyle = ((h4_2) composerImpl.u(localTypography)).e;
             long titleColor = ((f0_2) composerImpl.u(localColors)).c();
             Z3_2.b(title, i0_2.i(modifier, dimens.padding, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
-            if (Extensions.hasText(detail)) {
+            if (TextChecks.hasText(detail)) {
                 composerImpl.e(953525607);
                 composerImpl.e(584950126);
                 // Message with the detail text underlined and clickable.
@@ -196,7 +196,7 @@ public final class ErrorScreenKt {
                 boolean detailChanged = composerImpl.I(detail);
                 Object clickHandler = composerImpl.f();
                 if (detailChanged || clickHandler == empty) {
-                    clickHandler = new LinkClickHandler(detail, showDialog, dialogText);
+                    clickHandler = new ShowWebViewAction(detail, showDialog, dialogText);
                     composerImpl.B(clickHandler);
                 }
                 H9.l_2 onTextClick = (H9.l_2) clickHandler;
@@ -221,7 +221,7 @@ public final class ErrorScreenKt {
                 composerImpl.e(639611593);
                 Object dismissValue = composerImpl.f();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogStateAction(
+                    dismissValue = new ClickActionLambda(
                             showDialog,
                             0,
                             dialogText);
@@ -229,7 +229,7 @@ public final class ErrorScreenKt {
                 }
                 H9.a_2 onDismiss = (H9.a_2) dismissValue;
                 composerImpl.U(false);
-                TextDialogKt.TextDialog(text, onDismiss, composerImpl, 48);
+                WebViewScreen.Content(text, onDismiss, composerImpl, 48);
             }
             F_2.h(composerImpl, false, false, true, false);
             F_2.h(composerImpl, false, false, true, false);
@@ -237,7 +237,7 @@ public final class ErrorScreenKt {
         }
         t0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ErrorContentRestarter(titleRes, messageRes, detail, clickAction, changed);
+            scope.d = new ComposableWrapper(titleRes, messageRes, detail, clickAction, changed);
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class ShowWebViewAction implements Function1 {
+public final class ShowWebViewAction implements H9.l_2 {
     public final String url;
     public final d0_2 showWebViewState;
     public final d0_2 urlToShowState;

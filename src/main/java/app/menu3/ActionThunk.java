@@ -1,6 +1,6 @@
 package app.menu3;
 
-import app.analytics4.AnalyticsEvent2;
+import app.analytics4.EventOrigin;
 import app.navigation.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class ActionThunk implements Function0 {
                         null,
                         6
                 );
-                $logFirmwareUpdateEntered.invoke(AnalyticsEvent2.SETTINGS);
+                $logFirmwareUpdateEntered.invoke(EventOrigin.SETTINGS);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,6 @@ import androidx.compose.material.Y0_2;
 
 import java.util.ArrayList;
 
-import anim.VisibilityScope;
 import collectionutils.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +26,7 @@ public final class AnimatedClearIcon implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        VisibilityScope scope = (VisibilityScope) scopeArg;
+        w.y_2 scope = (w.y_2) scopeArg;
         androidx.compose.runtime.h_2 composer = (androidx.compose.runtime.h_2) composerArg;
         ((Number) changedArg).intValue();
         Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");

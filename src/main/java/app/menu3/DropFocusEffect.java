@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.britetix.rennotia.ui.common.BlueParrotSearchBottomSheetKt$BlueParrotSearch$1", f = "BlueParrotSearchBottomSheet.kt", l = {}, m = "invokeSuspend")
-public final class DropFocusEffect extends SuspendLambda implements Function2 {
+public final class DropFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y.i_2 $focusManager;
 
     public DropFocusEffect(Y.i_2 focusManager, Continuation<? super DropFocusEffect> continuation) {
@@ -25,7 +25,7 @@ public final class DropFocusEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p02, Object p1) {
-        return ((DropFocusEffect) create((CoroutineScope) p02, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((DropFocusEffect) (Object) create((CoroutineScope) p02, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.britetix.rennotia.ui.common.BlueParrotSearchBottomSheetKt$BlueParrotSearch$2$1", f = "BlueParrotSearchBottomSheet.kt", l = {}, m = "invokeSuspend")
-public final class FocusClearEffect extends SuspendLambda implements Function2 {
+public final class FocusClearEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final State<Boolean> activeState;
     public final Y.r_2 onDropFocus;
@@ -33,7 +33,7 @@ public final class FocusClearEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p02, Object p1) {
-        return ((FocusClearEffect) create((CoroutineScope) p02, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((FocusClearEffect) (Object) create((CoroutineScope) p02, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

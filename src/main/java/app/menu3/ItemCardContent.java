@@ -12,13 +12,11 @@ import collectionutils.Checks;
 import composable.ComposableContent;
 import composeutil.ComposeErrors;
 import kotlin.Unit;
-import fields.FieldColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layoututil.LayoutHelpers;
 import measure.LayoutPolicy;
 import measure.Materializers;
-import nodes.FieldPadding;
 import nodes.NodeUpdater;
 import spacing.Spacers;
 import text.TextStyle;
@@ -30,14 +28,14 @@ public final class ItemCardContent implements Function2 {
     public final String $description;
     public final int $iconRes;
     public final int $labelRes;
-    public final FieldPadding $paddings;
+    public final E.m0_2 $paddings;
     public final int $visualTransformation;
     public final boolean $enabled;
-    public final FieldColors $colors;
+    public final Y.r_2 $colors;
     public final String $text;
 
-    public ItemCardContent(int iconRes, int labelRes, int visualTransformation, FieldPadding paddings,
-            SearchQueryFilter onAction, FieldColors colors, String title, String description, String text,
+    public ItemCardContent(int iconRes, int labelRes, int visualTransformation, E.m0_2 paddings,
+            SearchQueryFilter onAction, Y.r_2 colors, String title, String description, String text,
             boolean enabled) {
         this.$title = title;
         this.$onAction = onAction;
@@ -122,10 +120,10 @@ public final class ItemCardContent implements Function2 {
             composer.H();
             composer.G();
             composer.G();
-            FieldColors colors = $colors;
+            Y.r_2 colors = $colors;
             SearchQueryFilter onAction = (SearchQueryFilter) this.$onAction;
-            SearchFieldKt.SearchField($title, onAction, $description, $iconRes, $labelRes, $paddings,
-                    $visualTransformation, $enabled, colors, composer, 0);
+            SearchComponentsKt.OutlinedInputField($title, onAction, $description, $iconRes, $labelRes, $paddings,
+                    $visualTransformation, $enabled, colors, (androidx.compose.runtime.Composer) composer, 0);
             Spacers.spacer(composer, w0_2.e(base, 16));
             composer.G();
             composer.H();

@@ -53,7 +53,7 @@ public final class ItemListContent implements Function4 {
                     androidx.compose.foundation.layout.i0_2.g(base, ToolbarSpacing.Default.horizontal, 0.0F, 2),
                     ((ChipColors) composer.u(ChipDefaults.LocalChipColors)).getBorderColor(), CornerShapes.rounded(4)),
                     false, new ItemClickAction($onSelected, items = this.$items, itemIndex), 7), null, null, false,
-                    null, null, ComposableLambdas.create(composer, -1611394989, new ItemText(itemIndex, items)),
+                    null, null, ComposableLambdas.create(composer, -1611394989, new ListItemText(itemIndex, items)),
                     composer, 1572864);
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class PermissionCheckCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String permission;
-        PermissionResult it = (PermissionResult) obj;
+        java.util.Map it = (java.util.Map) obj;
         String[] requiredPermissions = this.$requiredPermissions;
         Intrinsics.checkNotNullParameter(requiredPermissions, "$requiredPermissions");
         Function1<Boolean, Unit> onPermissionsResult = this.$onPermissionsResult;

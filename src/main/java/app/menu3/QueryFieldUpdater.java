@@ -45,7 +45,7 @@ public final class QueryFieldUpdater implements Function2 {
         Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
         int updateChangedFlags = ComposeChangedKt.updateChangedFlags(this.$$changed | 1);
         boolean $this$get$iv = this.$enabled;
-        SearchComponentsKt.OutlinedInputField(query, (SearchQueryFilter) onChanged, this.$label, this.$$dirty, this.$$dirty1, this.$keyBoardActions, this.$$dirty2, $this$get$iv, focusRequester, (Composer) obj, updateChangedFlags);
+        SearchComponentsKt.OutlinedInputField(query, (SearchQueryFilter) onChanged, this.$label, this.$$dirty, this.$$dirty1, (E.m0_2) this.$keyBoardActions, this.$$dirty2, $this$get$iv, (Y.r_2) focusRequester, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

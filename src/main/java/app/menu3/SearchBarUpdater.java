@@ -56,7 +56,7 @@ public final class SearchBarUpdater implements Function2 {
         int updateChangedFlags2 = ComposeChangedKt.updateChangedFlags(this.$$changed1);
         KeyboardActions keyboardActions = this.$keyBoardActions;
         int dirty = this.$$dirty;
-        SearchComponentsKt.SearchField(text, this.$modifier, this.$label, this.$visible, this.$placeHolderText, onRequestBottomSheetOpen, this.$onValueChange, this.$leadingIcon, this.$trailingIcon, this.$switchCardTotalPadding, this.$t1BottomIcon, keyboardActions, dirty, (Composer) obj, updateChangedFlags, updateChangedFlags2);
+        SearchComponentsKt.SearchField(text, this.$modifier, this.$label, this.$visible, this.$placeHolderText, onRequestBottomSheetOpen, this.$onValueChange, this.$leadingIcon, this.$trailingIcon, this.$switchCardTotalPadding, this.$t1BottomIcon, (E.m0_2) keyboardActions, dirty, (Composer) obj, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class SearchCallbacks implements Function1 {
                 ArrayList list = (ArrayList) discoverCardList;
                 NoOpLambda noContentType = NoOpLambda.INSTANCE;
                 SelectableListHandler contentTypeProvider = new SelectableListHandler(noContentType, 0, list);
-                DiscoverCardAction cardAction = (DiscoverCardAction) onDiscoverCardClicked;
+                app.settings2.DiscoverCardAction cardAction = (app.settings2.DiscoverCardAction) onDiscoverCardClicked;
                 LabelListItemRenderer itemContent = new LabelListItemRenderer(list, cardAction);
                 LazyColumn.items(length, null, contentTypeProvider, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;

@@ -22,7 +22,6 @@ import androidx.compose.ui.Modifier;
 
 import app.chips.ChipColors;
 import app.chips.ChipDefaults;
-import app.support.OptionSelectionHandler;
 import app.ui.button.ToolbarSpacing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +84,7 @@ public final class SearchComponentsKt {
                 kbOpt = keyboardOptions;
             } else {
                 // default parameter values
-                onTextChange = new DefaultTextChangeHandler(0);
+                onTextChange = new NavigateToSettingsAction(0);
                 leading = null;
                 kbOpt = new E.m0_2(null, null, 63);
                 minLines = 0;
@@ -129,7 +128,7 @@ public final class SearchComponentsKt {
             androidx.compose.material.e0_2.c(0, boxContent, new H0_2<>(comp), comp, 2058660585);
             androidx.compose.foundation.layout.l_2 boxScope = androidx.compose.foundation.layout.l_2.a;
 
-            PttSelectionViewModel.TextFieldWithError(
+            app.components.TextInputKt.TextInput(
                     w0_2.d(defaultModifier, 1.0f),
                     text,
                     placeholder,
@@ -170,7 +169,7 @@ public final class SearchComponentsKt {
 
         t0_2 recomposition = comp.Y();
         if (recomposition != null) {
-            recomposition.d = new AppConfigSettings(
+            recomposition.d = new SearchBarUpdater(
                     text,
                     mod,
                     placeholder,
@@ -190,7 +189,7 @@ public final class SearchComponentsKt {
         }
     }
 
-    public static final void DropdownSearchField(String title, List dropdownOptions, Modifier modifier, OptionSelectionHandler onItemSelected, String hint, int maxLines, int minLines, E.m0_2 keyboardOptions, int textAlignment, boolean searchLike, Y.i_2 focusManager, boolean showDropdown, Composer composer, int changedFlags, int changedFlags2) {
+    public static final void DropdownSearchField(String title, List dropdownOptions, Modifier modifier, Function1 onItemSelected, String hint, int maxLines, int minLines, E.m0_2 keyboardOptions, int textAlignment, boolean searchLike, Y.i_2 focusManager, boolean showDropdown, Composer composer, int changedFlags, int changedFlags2) {
         I9.Intrinsics.f(dropdownOptions, "dropdownOptions");
         I9.Intrinsics.f(focusManager, "focusManager");
 
@@ -215,7 +214,7 @@ public final class SearchComponentsKt {
         comp.U(false);
 
         Integer hash1 = dropdownOptions.hashCode();
-        androidx.compose.runtime.H_2.c(new FocusManagerEffect(focusManager, null), comp, hash1);
+        androidx.compose.runtime.H_2.c(new DropFocusEffect(focusManager, null), comp, hash1);
 
         // keyboard insets -> imeVisible
         comp.e(-875287347);
@@ -344,7 +343,7 @@ public final class SearchComponentsKt {
         z.a_2.a(
                 androidx.compose.ui.e_2.a(modifier.g(w0_2.c), s0_2.a_5, new L0_2(3)),
                 null,
-                androidx.compose.foundation.layout.i0_2.a(0, ToolbarSpacing.Default.contentPadding, 5),
+                androidx.compose.foundation.layout.i0_2.a(0, ToolbarSpacing.Default.medium, 5),
                 false,
                 null,
                 null,

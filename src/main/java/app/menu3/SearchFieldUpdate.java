@@ -40,14 +40,14 @@ public final class SearchFieldUpdate implements H9.Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        RennoTiaButtonHeaderKt.RennoTiaHeader(
+        ScreenHeaderKt.ScreenHeader(
                 $minLines,
                 $maxLines,
                 $maxLength,
                 $placeholder,
                 $enabled,
                 $isError,
-                $colors,
+                $colors == null ? null : a0.D_2.argb($colors.a),
                 composer,
                 C7.f_2.H($$changed | 1),
                 $$default

@@ -71,7 +71,7 @@ public final class SearchFieldUpdater implements Function2 {
         Modifier modifier = this.$modifier;
         int changed = this.$$changed;
         boolean $this$get$iv = this.$enabled;
-        SearchComponentsKt.DropdownOptionsList(modifier, title, txtFieldLabel, searchQuery, changed, this.$$changed1, keyBoardActions, this.$$dirty, $this$get$iv, (SearchQueryFilter) onSearchChanged, list, onItemSelected, focusRequester, (Composer) obj, updateChangedFlags, updateChangedFlags2);
+        SearchComponentsKt.DropdownOptionsList(modifier, title, txtFieldLabel, searchQuery, changed, this.$$changed1, (E.m0_2) keyBoardActions, this.$$dirty, $this$get$iv, (SearchQueryFilter) onSearchChanged, list, onItemSelected, (Y.r_2) focusRequester, (Composer) obj, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

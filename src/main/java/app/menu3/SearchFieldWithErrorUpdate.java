@@ -67,7 +67,7 @@ public final class SearchFieldWithErrorUpdate implements H9.Function2 {
         I9.Intrinsics.f($text, "$text");
         I9.Intrinsics.f($label, "$label");
         I9.Intrinsics.f($errorMessage, "$errorMessage");
-        PttSelectionViewModel.TextFieldWithError(
+        app.components.TextInputKt.TextInput(
                 $modifier,
                 $text,
                 $label,

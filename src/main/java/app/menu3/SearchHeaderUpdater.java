@@ -59,7 +59,7 @@ public final class SearchHeaderUpdater implements Function2 {
         Modifier modifier = this.$modifier;
         int imeAction = this.$$dirty1;
         boolean $this$get$iv = this.$enabled;
-        SearchComponentsKt.SearchLabelRow(title, label, searchQuery, (SearchQueryFilter) onSearchChanged, modifier, this.$$dirty, imeAction, this.$keyBoardActions, this.$$dirty2, $this$get$iv, focusRequester, (Composer) obj, updateChangedFlags, updateChangedFlags2);
+        SearchComponentsKt.SearchLabelRow(title, label, searchQuery, (SearchQueryFilter) onSearchChanged, modifier, this.$$dirty, imeAction, (E.m0_2) this.$keyBoardActions, this.$$dirty2, $this$get$iv, (Y.r_2) focusRequester, (Composer) obj, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

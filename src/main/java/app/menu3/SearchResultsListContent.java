@@ -62,7 +62,7 @@ public final class SearchResultsListContent implements Function1 {
         boolean enabled = this.$enabled;
         SearchQueryFilter searchQueryFilter2 = (SearchQueryFilter) searchQueryFilter;
         int i = this.$$dirty;
-        stickyHeaderContent = new StickyHeaderContent(i, this.$$dirty1, this.$$dirty2, keyboardActions, searchQueryFilter2, focusRequester, str, str2, str3, enabled);
+        stickyHeaderContent = new StickyHeaderContent(i, this.$$dirty1, this.$$dirty2, (E.m0_2) keyboardActions, searchQueryFilter2, (Y.r_2) focusRequester, str, str2, str3, enabled);
         $this$LazyColumn.c(str, null, new ComposableLambdaImpl(-328851223, true, stickyHeaderContent));
         int size = list.size();
         ItemListContent itemListContent = new ItemListContent(function1, list);

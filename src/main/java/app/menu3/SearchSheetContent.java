@@ -2,7 +2,6 @@ package app.menu3;
 
 import androidx.compose.runtime.Composer;
 import app.menu2.ComposeChangedKt;
-import app.support.ItemSelectionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +26,7 @@ public final class SearchSheetContent implements Function2 {
     public final int $$changed1;
 
     public SearchSheetContent(String title, List dropdownOptions, androidx.compose.ui.g_2 modifier,
-                              ItemSelectionHandler onItemSelected, String hint, int minLines, int maxLines, E.m0_2 colors,
+                              Function1 onItemSelected, String hint, int minLines, int maxLines, E.m0_2 colors,
                               int trailingIconRes, boolean enabled, Y.i_2 focusManager,
                               boolean toggleButtonEnabled, int changed, int changed1) {
         this.$title = title;
@@ -61,8 +60,8 @@ public final class SearchSheetContent implements Function2 {
         int changedFlags = ComposeChangedKt.updateChangedFlags(this.$$changed | 1);
         int changedFlags1 = ComposeChangedKt.updateChangedFlags(this.$$changed1);
         boolean toggleButtonEnabled = this.$toggleButtonEnabled;
-        ItemSelectionHandler itemSelectionHandler = (ItemSelectionHandler) onItemSelected;
-        SearchBottomSheetKt.SearchBottomSheet(title, dropdownOptions, this.$modifier, itemSelectionHandler, this.$hint, this.$minLines, this.$maxLines, this.$colors, this.$trailingIconRes, this.$enabled, focusManager, toggleButtonEnabled, composer, changedFlags, changedFlags1);
+        Function1 itemSelectionHandler = onItemSelected;
+        SearchComponentsKt.DropdownSearchField(title, dropdownOptions, this.$modifier, itemSelectionHandler, this.$hint, this.$minLines, this.$maxLines, this.$colors, this.$trailingIconRes, this.$enabled, focusManager, toggleButtonEnabled, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class StickyHeaderContent implements Function3 {
             composer.t();
         } else {
             SearchQueryFilter onChange = (SearchQueryFilter) this.$onChange;
-            SearchBottomSheetKt.SearchHeader(this.$title, this.$subtitle, this.$hint, onChange, null, this.$trailingIconRes, this.$$changed, this.$colors, this.$$changed1, this.$enabled, this.$focusState, composer, 0, 0);
+            SearchComponentsKt.SearchLabelRow(this.$title, this.$subtitle, this.$hint, onChange, null, this.$trailingIconRes, this.$$changed, this.$colors, this.$$changed1, this.$enabled, this.$focusState, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

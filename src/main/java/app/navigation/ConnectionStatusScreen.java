@@ -1,6 +1,8 @@
 package app.navigation;
 
-// The content of the push-to-talk info route: its screen is not in the app yet, so the route shows nothing.
+import app.menu2.ErrorScreenKt;
+
+// The content of the push-to-talk info route: the app's title and text, with its info link, and back.
 public final class ConnectionStatusScreen implements kotlin.jvm.functions.Function4<Object, P1.h_2, androidx.compose.runtime.h_2, Integer, kotlin.Unit> {
     public final P1.F_2 navController;
 
@@ -10,6 +12,15 @@ public final class ConnectionStatusScreen implements kotlin.jvm.functions.Functi
 
     @Override
     public kotlin.Unit invoke(Object scope, P1.h_2 entry, androidx.compose.runtime.h_2 composer, Integer changed) {
+        android.os.Bundle arguments = entry.getArguments();
+        String url = arguments.getString("ptt_info_url");
+        ErrorScreenKt.ErrorContent(Integer.parseInt(arguments.getString("ptt_title")), Integer.parseInt(arguments.getString("ptt_body")),
+                "null".equals(url) ? null : url,
+                () -> {
+                    navController.popBackStack();
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

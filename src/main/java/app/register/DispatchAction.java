@@ -4,7 +4,7 @@ import functions.ActionCallback;
 
 import okhttp3.MediaType;
 
-import network.Request;
+import okhttp3.Request;
 
 import collectionutils.CollectionUtils;
 
@@ -31,7 +31,7 @@ public final class DispatchAction implements ActionCallback {
                 return Unit.INSTANCE;
 
             default:
-                String contentTypeValue = ((Request) payload).headers.get("Content-Type");
+                String contentTypeValue = ((Request) payload).header("Content-Type");
                 return contentTypeValue != null ? MediaType.Companion.parse(contentTypeValue) : null;
         }
     }

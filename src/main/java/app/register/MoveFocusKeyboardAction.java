@@ -1,8 +1,8 @@
 package app.register;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import app.core.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import collectionutils.CollectionUtils;
 

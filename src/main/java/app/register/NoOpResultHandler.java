@@ -1,6 +1,6 @@
 package app.register;
 
-import activityresult.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import collectionutils.CollectionUtils;
 

@@ -14,13 +14,13 @@ public final class PrivacyPolicyClickHandler implements Function1 {
 
     public final int privacyMin;
     public final int privacyMax;
-    public final RegisterHeadsetViewModel viewModel;
+    public final RegisterYourHeadsetUiContract viewModel;
     public final ManagedResultLauncher privacyPolicyLauncher;
     public final int driversClubMin;
     public final int driversClubMax;
     public final d0_2 showDriversClub;
 
-    public PrivacyPolicyClickHandler(int privacyMin, int privacyMax, RegisterHeadsetViewModel viewModel, ManagedResultLauncher privacyPolicyLauncher, int driversClubMin, int driversClubMax, d0_2 showDriversClub) {
+    public PrivacyPolicyClickHandler(int privacyMin, int privacyMax, RegisterYourHeadsetUiContract viewModel, ManagedResultLauncher privacyPolicyLauncher, int driversClubMin, int driversClubMax, d0_2 showDriversClub) {
         this.privacyMin = privacyMin;
         this.privacyMax = privacyMax;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class PrivacyPolicyClickHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Integer) obj).intValue();
-        RegisterHeadsetViewModel viewModel = this.viewModel;
+        RegisterYourHeadsetUiContract viewModel = this.viewModel;
         CollectionUtils.checkParameter(viewModel, "$viewModel");
         ManagedResultLauncher privacyPolicyLauncher = this.privacyPolicyLauncher;
         CollectionUtils.checkParameter(privacyPolicyLauncher, "$privacyPolicyLauncher");
@@ -42,7 +42,7 @@ public final class PrivacyPolicyClickHandler implements Function1 {
 
         // The clicked text offset decides which link was tapped.
         if (this.privacyMin <= intValue && intValue <= this.privacyMax) {
-            viewModel.launchPrivacyPolicy(privacyPolicyLauncher);
+            viewModel.openPrivacyPolicy(privacyPolicyLauncher);
         } else if (this.driversClubMin <= intValue && intValue <= this.driversClubMax) {
             mutableState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

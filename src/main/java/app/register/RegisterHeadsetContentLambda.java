@@ -15,11 +15,11 @@ import kotlin.Unit;
 
 public final class RegisterHeadsetContentLambda implements Function2 {
 
-    public final RegisterHeadsetViewModel viewModel;
+    public final RegisterYourHeadsetUiContract viewModel;
     public final ActionCallback onBackClicked;
     public final int flags;
 
-    public RegisterHeadsetContentLambda(RegisterHeadsetViewModel viewModel, NavPopOrRouteAltAction onBackClicked, int flags) {
+    public RegisterHeadsetContentLambda(RegisterYourHeadsetUiContract viewModel, NavPopOrRouteAltAction onBackClicked, int flags) {
         this.viewModel = viewModel;
         this.onBackClicked = onBackClicked;
         this.flags = flags;
@@ -30,7 +30,7 @@ public final class RegisterHeadsetContentLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
 
-        RegisterHeadsetViewModel viewModel = this.viewModel;
+        RegisterYourHeadsetUiContract viewModel = this.viewModel;
         CollectionUtils.checkParameter(viewModel, "$viewModel");
         ActionCallback onBackClicked = this.onBackClicked;
         CollectionUtils.checkParameter(onBackClicked, "$onBackClicked");

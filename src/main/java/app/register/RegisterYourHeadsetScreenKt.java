@@ -3,7 +3,7 @@ package app.register;
 import composeutil.ComposeErrors;
 import composeutil.ComposeOutlines;
 
-import speeddial.ContractNavigationAction;
+import speeddial.SubmitCallback;
 import speeddial.ReceiverActionE;
 import speeddial.StringCallbackB;
 
@@ -12,13 +12,11 @@ import E.m0_2;
 import E.u0_2;
 
 import app.menu3.SwitchRows;
-import app.menu3.TextInputFields;
-import app.menu3.WebViewDialogs;
+import app.components.TextInputKt;
+import app.menu3.WebViewScreen;
 
-import app.navigation.BackOrRouteAction;
+import app.menu3.DismissDialogAction;
 import app.navigation.NavPopOrRouteAltAction;
-import app.navigation.ServiceStopAction;
-import app.navigation.StateDismissAction;
 
 import app.support.LicenseScreens;
 
@@ -82,13 +80,13 @@ public final class RegisterYourHeadsetScreenKt {
             composerImpl.t();
         } else {
             Y.i_2 focusManager = (Y.i_2) composerImpl.u(d0_2.f_4);
-            OnBackAction onBack = new OnBackAction(uiContract, onNavigate);
+            ViewModelBackAction onBack = new ViewModelBackAction(uiContract, onNavigate);
             composerImpl.e(-1095851089);
             boolean onBackChanged = composerImpl.I(onBack);
             Object backCallback = composerImpl.f();
             h_2$a_2$a empty = androidx.compose.runtime.h_2.a_2.a;
             if (onBackChanged || backCallback == empty) {
-                backCallback = new BackHandlerCallback(0, onBack);
+                backCallback = new DispatchAction(0, onBack);
                 composerImpl.B(backCallback);
             }
             H9.a_2 onBackPressed = (H9.a_2) backCallback;
@@ -102,7 +100,7 @@ public final class RegisterYourHeadsetScreenKt {
             }
             androidx.compose.runtime.d0_2 showWebView = (androidx.compose.runtime.d0_2) webViewState;
             composerImpl.U(false);
-            d.i_2 launcher = d.c_2.a(new g.e_2(), new LauncherResultHandler(), composerImpl, 56);
+            d.i_2 launcher = d.c_2.a(new g.e_2(), new NoOpResultHandler(), composerImpl, 56);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.b;
             androidx.compose.ui.g_2 boxModifier = TransportUtils.withSystemBarPadding(w0_2.c(modifier, 1.0F));
             composerImpl.e(733328855);
@@ -164,7 +162,7 @@ public final class RegisterYourHeadsetScreenKt {
             boolean topBarBackChanged = composerImpl.I(onBack);
             Object topBarBack = composerImpl.f();
             if (topBarBackChanged || topBarBack == empty) {
-                topBarBack = new BackOrRouteAction(1, onBack);
+                topBarBack = new DispatchAction(0, onBack);
                 composerImpl.B(topBarBack);
             }
             H9.a_2 onTopBarBack = (H9.a_2) topBarBack;
@@ -197,7 +195,7 @@ public final class RegisterYourHeadsetScreenKt {
             e0_2.c(0, formContent, new H0_2<>(composerImpl), composerImpl, 2058660585);
             float horizontalPadding = 24;
             androidx.compose.ui.g_2 headlineModifier = i0_2.i(i0_2.g(modifier, horizontalPadding, 0.0F, 2), 0.0F, spacing.small, 0.0F, 0.0F, 13);
-            Boolean registeredValue = ((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).isRegistered;
+            Boolean registeredValue = ((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).registrationCompleted;
             Boolean yes = Boolean.TRUE;
             String headline;
             if (I9.l_2.a(registeredValue, yes)) {
@@ -206,7 +204,7 @@ public final class RegisterYourHeadsetScreenKt {
                 composerImpl.U(false);
             } else {
                 composerImpl.e(1052467649);
-                headline = Ba.f_2.B(2131952186, new Object[]{uiContract.getDeviceName().getValue()}, composerImpl);
+                headline = Ba.f_2.B(2131952186, new Object[]{uiContract.getMessageState().getValue()}, composerImpl);
                 composerImpl.U(false);
             }
             b1_2 localTypography = i4_2.b;
@@ -215,7 +213,7 @@ public final class RegisterYourHeadsetScreenKt {
             Z3_2.b(headline, headlineModifier, ((f0_2) composerImpl.u(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                     composerImpl, 48, 0, 65528);
             composerImpl.e(1052484121);
-            boolean registered = I9.l_2.a(((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).isRegistered, yes);
+            boolean registered = I9.l_2.a(((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).registrationCompleted, yes);
             float buttonPadding = spacing.medium;
             if (!registered) {
                 androidx.compose.ui.g_2 introModifier = i0_2.e(modifier, horizontalPadding);
@@ -233,31 +231,31 @@ public final class RegisterYourHeadsetScreenKt {
                 boolean firstNameInvalid = TransportUtils.isNotNullOrEmpty(((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).firstNameError);
                 String firstNameErrorValue = ((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).firstNameError;
                 String firstNameError = firstNameErrorValue == null ? "" : firstNameErrorValue;
-                FirstNameFocusAction firstNameFocusAction = new FirstNameFocusAction(focusManager);
-                TextInputFields.TextInputField(firstNameModifier, firstName, firstNameLabel, null, null, onFirstNameChanged, 0, firstNameInvalid, firstNameError, false, true, 0, new m0_2(null, firstNameFocusAction, 59), 0, composerImpl, 0, 6,
+                MoveFocusKeyboardAction firstNameFocusAction = new MoveFocusKeyboardAction((androidx.compose.ui.focus.FocusManager) focusManager);
+                TextInputKt.TextInput(firstNameModifier, firstName, firstNameLabel, null, null, onFirstNameChanged, 0, firstNameInvalid, firstNameError, false, true, 0, new m0_2(null, firstNameFocusAction, 59), 0, composerImpl, 0, 6,
                         10840);
                 androidx.compose.ui.g_2 lastNameModifier = i0_2.f(modifier, horizontalPadding, verticalPadding);
                 String lastName = ((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).lastName;
                 String lastNameLabel = Ba.f_2.A(2131952326, composerImpl);
-                LastNameChangedRef onLastNameChanged = new LastNameChangedRef(1, uiContract, RegisterYourHeadsetUiContract.class, "onLastNameChanged", "onLastNameChanged(Ljava/lang/String;)V", 0, 0);
+                R0_2 onLastNameChanged = new R0_2(1, uiContract, RegisterYourHeadsetUiContract.class, "setLastName", "setLastName(Ljava/lang/String;)V", 0, 0);
                 boolean lastNameInvalid = TransportUtils.isNotNullOrEmpty(((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).lastNameError);
                 String lastNameErrorValue = ((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).lastNameError;
                 String lastNameError = lastNameErrorValue == null ? "" : lastNameErrorValue;
-                LastNameFocusAction lastNameFocusAction = new LastNameFocusAction(0, focusManager);
-                TextInputFields.TextInputField(lastNameModifier, lastName, lastNameLabel, null, null, onLastNameChanged, 0, lastNameInvalid, lastNameError, false, true, 0, new m0_2(null, lastNameFocusAction, 59), 0, composerImpl, 0, 6,
+                MultiPurposeLambda lastNameFocusAction = new MultiPurposeLambda(0, focusManager);
+                TextInputKt.TextInput(lastNameModifier, lastName, lastNameLabel, null, null, onLastNameChanged, 0, lastNameInvalid, lastNameError, false, true, 0, new m0_2(null, lastNameFocusAction, 59), 0, composerImpl, 0, 6,
                         10840);
                 androidx.compose.ui.g_2 emailModifier = i0_2.f(modifier, horizontalPadding, verticalPadding);
                 String email = ((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).email;
                 String emailLabel = Ba.f_2.A(2131952324, composerImpl);
-                EmailChangedRef onEmailChanged = new EmailChangedRef(1, uiContract, RegisterYourHeadsetUiContract.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 0);
+                StringForwarder onEmailChanged = new StringForwarder(1, uiContract, RegisterYourHeadsetUiContract.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 0);
                 boolean emailInvalid = TransportUtils.isNotNullOrEmpty(((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).emailError);
                 String emailErrorValue = ((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).emailError;
                 String emailError = emailErrorValue == null ? "" : emailErrorValue;
-                EmailFocusAction emailFocusAction = new EmailFocusAction(0, focusManager);
-                TextInputFields.TextInputField(emailModifier, email, emailLabel, null, null, onEmailChanged, 0, emailInvalid, emailError, false, true, 0, new m0_2(null, emailFocusAction, 59), 0, composerImpl, 0, 6,
+                MultiPurposeLambda emailFocusAction = new MultiPurposeLambda(0, focusManager);
+                TextInputKt.TextInput(emailModifier, email, emailLabel, null, null, onEmailChanged, 0, emailInvalid, emailError, false, true, 0, new m0_2(null, emailFocusAction, 59), 0, composerImpl, 0, 6,
                         10840);
-                boolean switchChecked = ((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).switchChecked;
-                R0_2 onSwitchChanged = new R0_2(1, uiContract, RegisterYourHeadsetUiContract.class, "onSwitchChanged", "onSwitchChanged(Z)V", 0, 1);
+                boolean switchChecked = ((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).agreed;
+                R0_2 onSwitchChanged = new R0_2(1, uiContract, RegisterYourHeadsetUiContract.class, "setAgreed", "setAgreed(Z)V", 0, 1);
                 Spacing switchSpacing = Spacings.DefaultSpacing;
                 androidx.compose.ui.g_2 switchModifier = i0_2.g(modifier, spacing.large, 0.0F, 2);
                 Object[] termsArgs = new Object[2];
@@ -295,9 +293,9 @@ public final class RegisterYourHeadsetScreenKt {
                 int firstLinkStart = Za.n_2.S(terms, Ba.f_2.A(2131952188, composerImpl), 0, false, 6);
                 int firstLinkEnd = Ba.f_2.A(2131952188, composerImpl).length() + firstLinkStart;
                 E.q_2.a(terms, i0_2.h(modifier, horizontalPadding, verticalPadding, horizontalPadding, 40), ((h4_2) composerImpl.u(localTypography)).f, false, 0, 0, null,
-                        new LinkClickHandler(secondLinkStart, secondLinkEnd, uiContract, launcher, firstLinkStart, firstLinkEnd, showWebView), composerImpl, 0, 120);
-                if (!I9.l_2.a(((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).isRegistered, yes)) {
-                    ServiceStopAction onSend = new ServiceStopAction(2, uiContract);
+                        new PrivacyPolicyClickHandler(secondLinkStart, secondLinkEnd, uiContract, launcher, firstLinkStart, firstLinkEnd, showWebView), composerImpl, 0, 120);
+                if (!I9.l_2.a(((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).registrationCompleted, yes)) {
+                    functions.ActionCallback onSend = () -> { uiContract.submitRegistration(); return y_2.a; };
                     Spacing sendSpacing = Spacings.DefaultSpacing;
                     ChipKt.Chip(0.0F, 48, 92, null, onSend, null, composerImpl, i0_2.g(modifier, buttonPadding, 0.0F, 2), Ba.f_2.A(2131952190, composerImpl), false);
                 }
@@ -310,17 +308,17 @@ public final class RegisterYourHeadsetScreenKt {
                 composerImpl.e(1411438333);
                 Object dismissCallback = composerImpl.f();
                 if (dismissCallback == empty) {
-                    dismissCallback = new StateDismissAction(1, showWebView);
+                    dismissCallback = new DismissDialogAction(showWebView, 1, null);
                     composerImpl.B(dismissCallback);
                 }
                 H9.a_2 onDismiss = (H9.a_2) dismissCallback;
                 composerImpl.U(false);
-                WebViewDialogs.WebViewDialog("https://www.vendor.example/drivers-club", onDismiss, composerImpl, 54);
+                WebViewScreen.Content("https://www.vendor.example/drivers-club", onDismiss, composerImpl, 54);
             }
             composerImpl.U(false);
             composerImpl.e(1411441408);
-            if (I9.l_2.a(((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).isRegistered, yes)) {
-                ContractNavigationAction onContinue = new ContractNavigationAction(uiContract, 2, onNavigate);
+            if (I9.l_2.a(((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).registrationCompleted, yes)) {
+                functions.ActionCallback onContinue = new SubmitCallback(uiContract, 2, onNavigate)::invoke;
                 androidx.compose.ui.g_2 continueModifier = boxScope.c(modifier, androidx.compose.ui.a_2.a_3.h);
                 Spacing continueSpacing = Spacings.DefaultSpacing;
                 ChipKt.Chip(0.0F, 0, 92, null, onContinue, null, composerImpl, i0_2.i(i0_2.g(continueModifier, buttonPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing.medium, 7),
@@ -328,13 +326,13 @@ public final class RegisterYourHeadsetScreenKt {
             }
             composerImpl.U(false);
             composerImpl.e(1411463661);
-            if (I9.l_2.a(((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).showError, yes)) {
+            if (I9.l_2.a(((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).registrationFailed, yes)) {
                 LicenseScreens.ErrorDialog(2131952308, 2131952307,
                         new ReceiverActionE(0, uiContract, RegisterYourHeadsetUiContract.class, "onErrorDismissed", "onErrorDismissed()V", 0, 1), composerImpl, 0);
             }
             composerImpl.U(false);
             composerImpl.e(1411473572);
-            if (I9.l_2.a(((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).isLoading, yes)) {
+            if (I9.l_2.a(((RegisterYourHeadsetUiContract.UiState) uiContract.getUiState().getValue()).isSubmitting, yes)) {
                 // Full-screen overlay with a progress indicator while loading.
                 androidx.compose.ui.g_2 overlayModifier = androidx.compose.foundation.i_2.b(w0_2.c, ((ChipColors) composerImpl.u(ChipDefaults.LocalChipColors)).overlayColor(),
                         X_2.a);
@@ -360,7 +358,7 @@ public final class RegisterYourHeadsetScreenKt {
                     ComposeOutlines.setCompositeKeyHash(overlayHash, composerImpl, overlayHash, setHash);
                 }
                 e0_2.c(0, overlayContent, new H0_2<>(composerImpl), composerImpl, 2058660585);
-                n2_2.a(0.0F, 0, 0, 0L, 0L, composerImpl, v_2.c(boxScope.c(modifier, androidx.compose.ui.a_2.a_3.e), false, new OverlayClickAction(), 7));
+                n2_2.a(0.0F, 0, 0, 0L, 0L, composerImpl, v_2.c(boxScope.c(modifier, androidx.compose.ui.a_2.a_3.e), false, new EmptyAction(), 7));
                 GroupEnds.endGroups(composerImpl, false, true, false, false);
             }
             GroupEnds.endGroups(composerImpl, false, false, true, false);
@@ -368,7 +366,7 @@ public final class RegisterYourHeadsetScreenKt {
         }
         t0_2 restartScope = composerImpl.Y();
         if (restartScope != null) {
-            restartScope.d = new ContentRestartLambda(uiContract, onNavigate, changed);
+            restartScope.d = new RegisterHeadsetContentLambda(uiContract, onNavigate, changed);
         }
     }
 }

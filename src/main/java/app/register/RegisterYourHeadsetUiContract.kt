@@ -17,19 +17,21 @@ interface RegisterYourHeadsetUiContract {
     fun dismissError()
     fun submitRegistration()
     fun onScreenAbandoned()
+
+    /** The form's values, the error shown under each field and how the submission went. */
+    data class UiState(
+        @JvmField val firstName: String,
+        @JvmField val lastName: String,
+        @JvmField val email: String,
+        @JvmField val agreed: Boolean,
+        @JvmField val firstNameError: String?,
+        @JvmField val lastNameError: String?,
+        @JvmField val emailError: String?,
+        @JvmField val agreedError: Boolean,
+        @JvmField val registrationCompleted: Boolean?,
+        @JvmField val registrationFailed: Boolean?,
+        @JvmField val isSubmitting: Boolean?
+    )
 }
 
-/** The form's values, the error shown under each field and how the submission went. */
-data class RegisterUiState(
-    val firstName: String,
-    val lastName: String,
-    val email: String,
-    val agreed: Boolean,
-    val firstNameError: String?,
-    val lastNameError: String?,
-    val emailError: String?,
-    val agreedError: Boolean,
-    val registrationCompleted: Boolean?,
-    val registrationFailed: Boolean?,
-    val isSubmitting: Boolean?
-)
+typealias RegisterUiState = RegisterYourHeadsetUiContract.UiState

@@ -28,7 +28,7 @@ public final class StringDelegate extends FunctionReference implements Function1
             case 0:
                 CollectionUtils.checkParameter(p1String, "p0");
 
-                RegisterHeadsetViewModel headsetViewModel = ((RegisterHeadsetViewModel) super.receiver);
+                RegisterYourHeadsetUiContract headsetViewModel = ((RegisterYourHeadsetUiContract) super.receiver);
                 headsetViewModel.setFirstName(p1String);
                 return Unit.INSTANCE;
 

@@ -25,7 +25,7 @@ public final class StringForwarder extends FunctionReference implements Function
             case 0:
                 CollectionUtils.checkParameter(subject, "p0");
 
-                RegisterHeadsetViewModel headsetViewModel = ((RegisterHeadsetViewModel) super.receiver);
+                RegisterYourHeadsetUiContract headsetViewModel = ((RegisterYourHeadsetUiContract) super.receiver);
                 headsetViewModel.setEmail(subject);
                 return Unit.INSTANCE;
 

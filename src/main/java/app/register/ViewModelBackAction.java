@@ -10,22 +10,23 @@ import kotlin.Unit;
 
 public final class ViewModelBackAction implements ActionCallback {
 
-    public final RegisterHeadsetViewModel viewModel;
+    public final RegisterYourHeadsetUiContract viewModel;
     public final ActionCallback onBackClicked;
 
-    public ViewModelBackAction(RegisterHeadsetViewModel headsetViewModel, NavPopOrRouteAltAction back) {
+    public ViewModelBackAction(RegisterYourHeadsetUiContract headsetViewModel, NavPopOrRouteAltAction back) {
         this.viewModel = headsetViewModel;
         this.onBackClicked = back;
     }
 
     @Override
     public final Object invoke() {
-        RegisterHeadsetViewModel registerHeadsetViewModel = this.viewModel;
+        RegisterYourHeadsetUiContract registerHeadsetViewModel = this.viewModel;
         CollectionUtils.checkParameter(registerHeadsetViewModel, "$viewModel");
         ActionCallback onBackClickedCallback = this.onBackClicked;
         CollectionUtils.checkParameter(onBackClickedCallback, "$onBackClicked");
 
         registerHeadsetViewModel.dismissError();
+        registerHeadsetViewModel.onScreenAbandoned();
         onBackClickedCallback.invoke();
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ButtonLabelContent implements Function3 {
         if (($changed & 81) == 16 && composer.r()) {
             composer.t();
         } else {
-            TextStyle textStyle = new TextStyle(0L, TextUnits.sp(14), null, 0L, 0L, 16777213);
+            w0.z_2 textStyle = new w0.z_2(0L, TextUnits.sp(14), null, 0L, 0L, 16777213);
             TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65534);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import java.util.List;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActionKeys;
 import semantics.SemanticsHelpers;
-import semantics.SemanticsPropertyReceiver;
+
 
 public final class SelectableListHandler extends Lambda implements Function1 {
     public final int kind;
@@ -38,9 +38,9 @@ public final class SelectableListHandler extends Lambda implements Function1 {
                 return ((Function1) this.target).invoke(listItem);
             }
             default: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
+                u0.z_2 receiver = (u0.z_2) value;
                 SemanticsHelpers.setDescription(receiver, (String) this.target);
-                IntrinsicsJvm backRequested = new IntrinsicsJvm(1, (B0_2) (ActionCallback) this.source);
+                IntrinsicsJvm backRequested = new IntrinsicsJvm(1, (ActionCallback) this.source);
                 receiver.set(SemanticsActionKeys.primaryAction, new AccessibilityAction<>(null, backRequested));
                 return Unit.INSTANCE;
             }

@@ -2,13 +2,13 @@ package app.sheet;
 
 import B0.DiscoverCards;
 
-import C0.PttSelectionLoader;
+import clipping.ClipKt;
 
-import C8.LayoutUtils;
+import resources.DimensionResources;
 
 import speeddial.ClickCallback;
 import speeddial.ReceiverActionB;
-import speeddial.ReceiverActionC;
+
 
 import E.ComposeUpdater;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function3;
 
 import I9.Intrinsics;
 
-import Q4.MaterializerHelper;
 
-import a0.Color;
-import a0.Shape;
+
+import a0.D_2;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
@@ -47,9 +47,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import i0.InsetsKt;
+import insets.InsetsKt;
 
-import m0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import o0.e_2$a_2$a;
 import o0.e_2$a_2$d;
@@ -64,13 +64,13 @@ import app.chips.TextStyles;
 
 import kotlin.Unit;
 
-import w0.TextStyle;
+
 
 public final class ModalSheetContent implements Function3 {
     public final Function0<Unit> onFirstAction;
     public final Function0<Unit> onSecondAction;
 
-    public ModalSheetContent(ReceiverActionB onFirstAction, ReceiverActionC onSecondAction) {
+    public ModalSheetContent(H9.a_2 onFirstAction, H9.a_2 onSecondAction) {
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
     }
@@ -109,13 +109,13 @@ public final class ModalSheetContent implements Function3 {
                 if (composer.l() || !Intrinsics.a(composer.f(), $changed$iv)) {
                     e0_2.d($changed$iv, composer, $changed$iv, setCompositeKeyHash);
                 }
-                MaterializerHelper.materialize(0, materialize$iv, new SkippableUpdater<>(composer), composer, 2058660585);
+                e0_2.c(0, materialize$iv, new SkippableUpdater<>(composer), composer, 2058660585);
                 d0.b_2 painter = t0.b_2.a(2131230884, composer);
                 Modifier modifier$iv$iv = SizeKt.d(Modifier.Companion.b, 1.0f);
                 Alignment alignment$iv = androidx.compose.ui.a_2.a_3.b;
                 m0.f_2 contentScale = m0.f_2.a_2.d;
                 ImageKt.a(painter, null, modifier$iv$iv, alignment$iv, contentScale, 0.0f, null, composer, 28088, 96);
-                Modifier padding = InsetsKt.insetsPadding(SizeKt.c, InsetsKt.currentInsets(composer));
+                Modifier padding = InsetsKt.applyInsets(SizeKt.c, InsetsKt.currentInsets(composer));
                 composer.e(733328855);
                 MeasurePolicy innerMeasurePolicy = BoxKt.c(alignment, false, composer);
                 composer.e(-1323940314);
@@ -134,15 +134,15 @@ public final class ModalSheetContent implements Function3 {
                     if (composer.l() || !Intrinsics.a(composer.f(), $changed$iv2)) {
                         e0_2.d($changed$iv2, composer, $changed$iv2, setCompositeKeyHash);
                     }
-                    MaterializerHelper.materialize(0, materialize$iv2, new SkippableUpdater<>(composer), composer, 2058660585);
+                    e0_2.c(0, materialize$iv2, new SkippableUpdater<>(composer), composer, 2058660585);
                     BoxScopeInstance sheetScope = BoxScopeInstance.a;
                     // Drag handle: a small rounded bar aligned in the box
                     Modifier drawHandle = SizeKt.l(SizeKt.e(PaddingKt.i(Modifier.Companion.b, 0.0f, 24, 0.0f, 24, 5), 2), 80);
                     D.e_2 roundedShape = D.f_2.a;
                     D.d_2 handleCorner = new D.d_2(50);
-                    Modifier clippedHandle = PttSelectionLoader.clip(drawHandle, new D.e_2(handleCorner, handleCorner, handleCorner, handleCorner));
+                    Modifier clippedHandle = ClipKt.clip(drawHandle, new D.e_2(handleCorner, handleCorner, handleCorner, handleCorner));
                     b1_2 localColors = AppColorsKt.LocalAppColors;
-                    long handleColor = Color.b(((AppColors) composer.u(localColors)).getHandle(), 0.5f, 14);
+                    long handleColor = D_2.b(((AppColors) composer.u(localColors)).getHandle(), 0.5f, 14);
                     Shape rectangleShape = a0.X_2.a;
                     BoxKt.a(sheetScope.c(BackgroundKt.b(clippedHandle, handleColor, rectangleShape), alignment$iv), composer, 0);
                     Modifier it$iv = sheetScope.c(Modifier.Companion.b, androidx.compose.ui.a_2.a_3.h);
@@ -166,14 +166,14 @@ public final class ModalSheetContent implements Function3 {
                         if (composer.l() || !Intrinsics.a(composer.f(), $changed$iv3)) {
                             e0_2.d($changed$iv3, composer, $changed$iv3, setCompositeKeyHash);
                         }
-                        MaterializerHelper.materialize(0, materialize$iv3, new SkippableUpdater<>(composer), composer, 2058660585);
+                        e0_2.c(0, materialize$iv3, new SkippableUpdater<>(composer), composer, 2058660585);
                         // Gradient strip that ends in the background color
-                        Color[] gradientColors = new Color[2];
-                        long startColor = Color.f;
-                        gradientColors[0] = new Color(startColor);
+                        D_2[] gradientColors = new D_2[2];
+                        long startColor = D_2.f;
+                        gradientColors[0] = new D_2(startColor);
                         long endColor = ((AppColors) composer.u(localColors)).getBackground();
-                        gradientColors[1] = new Color(endColor);
-                        BoxKt.a(SizeKt.d(SizeKt.e(BackgroundKt.a(Modifier.Companion.b, a0.y_2.a_2.a(w9.n_2.Q(gradientColors), 0.0f, LayoutUtils.toPx(PttSelectionLoader.dimensionResource(2131165343, composer), composer), 8)), PttSelectionLoader.dimensionResource(2131165343, composer)), 1.0f), composer, 0);
+                        gradientColors[1] = new D_2(endColor);
+                        BoxKt.a(SizeKt.d(SizeKt.e(BackgroundKt.a(Modifier.Companion.b, a0.y_2.a_2.a(w9.n_2.Q(gradientColors), 0.0f, units.Dimens.toPx(DimensionResources.dimensionResource(2131165343, composer), composer), 8)), DimensionResources.dimensionResource(2131165343, composer)), 1.0f), composer, 0);
                         Modifier background = BackgroundKt.b(Modifier.Companion.b, ((AppColors) composer.u(localColors)).getBackground(), rectangleShape);
                         composer.e(733328855);
                         MeasurePolicy backgroundMeasurePolicy = BoxKt.c(alignment, false, composer);
@@ -193,7 +193,7 @@ public final class ModalSheetContent implements Function3 {
                             if (composer.l() || !Intrinsics.a(composer.f(), $changed$iv4)) {
                                 e0_2.d($changed$iv4, composer, $changed$iv4, setCompositeKeyHash);
                             }
-                            MaterializerHelper.materialize(0, materialize$iv4, new SkippableUpdater<>(composer), composer, 2058660585);
+                            e0_2.c(0, materialize$iv4, new SkippableUpdater<>(composer), composer, 2058660585);
                             Spacing spacing = Dimens.spacing;
                             Modifier padding2 = PaddingKt.g(Modifier.Companion.b, spacing.horizontalPadding, 0.0f, 2);
                             composer.e(-483455358);
@@ -214,25 +214,25 @@ public final class ModalSheetContent implements Function3 {
                                 if (composer.l() || !Intrinsics.a(composer.f(), $changed$iv5)) {
                                     e0_2.d($changed$iv5, composer, $changed$iv5, setCompositeKeyHash);
                                 }
-                                MaterializerHelper.materialize(0, materialize$iv5, new SkippableUpdater<>(composer), composer, 2058660585);
-                                String title = app.ble.NavControllerFactory.stringResource(2131952179, composer);
+                                e0_2.c(0, materialize$iv5, new SkippableUpdater<>(composer), composer, 2058660585);
+                                String title = strings.StringResources.stringResource(2131952179, composer);
                                 b1_2 localTypography = i4_2.b;
-                                TextStyle titleStyle = TextStyles.themed(((Typography) composer.u(localTypography)).b);
+                                w0.z_2 titleStyle = TextStyles.themed(((Typography) composer.u(localTypography)).b);
                                 TextKt.b(title, SizeKt.d(Modifier.Companion.b, 1.0f), ((Colors) composer.u(g0_2.a_5)).c(), 0L, null, null, null, 0L, null, new H0.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
-                                TextKt.b(app.ble.NavControllerFactory.stringResource(2131952180, composer), PaddingKt.i(SizeKt.d(Modifier.Companion.b, 1.0f), 0.0f, spacing.textTopPadding, 0.0f, 0.0f, 13), ((AppColors) composer.u(localColors)).getSecondaryText(), 0L, null, null, null, 0L, null, new H0.h_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer.u(localTypography)).i, composer, 48, 0, 65016);
+                                TextKt.b(strings.StringResources.stringResource(2131952180, composer), PaddingKt.i(SizeKt.d(Modifier.Companion.b, 1.0f), 0.0f, spacing.textTopPadding, 0.0f, 0.0f, 13), ((AppColors) composer.u(localColors)).getSecondaryText(), 0L, null, null, null, 0L, null, new H0.h_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer.u(localTypography)).i, composer, 48, 0, 65016);
                                 composer.e(2039775362);
                                 Function0<Unit> firstAction = this.onFirstAction;
                                 boolean firstActionChanged = composer.I(firstAction);
                                 Object firstActionClick$iv = composer.f();
                                 if (firstActionChanged || firstActionClick$iv == Composer.Companion.Empty) {
-                                    firstActionClick$iv = new FirstActionLambda((ReceiverActionB) firstAction, 0);
+                                    firstActionClick$iv = new ClickCallback((H9.a_2) firstAction, 0);
                                     composer.B(firstActionClick$iv);
                                 }
                                 Function0 firstActionClick = (Function0) firstActionClick$iv;
                                 composer.G();
-                                AppButtonKt.AppButton(0.0f, 48, 92, null, firstActionClick, null, composer, PaddingKt.i(Modifier.Companion.b, 0.0f, spacing.buttonTopPadding, 0.0f, 0.0f, 13), app.ble.NavControllerFactory.stringResource(2131952177, composer), false);
+                                AppButtonKt.AppButton(0.0f, 48, 92, null, firstActionClick, null, composer, PaddingKt.i(Modifier.Companion.b, 0.0f, spacing.buttonTopPadding, 0.0f, 0.0f, 13), strings.StringResources.stringResource(2131952177, composer), false);
                                 Modifier secondActionRow = PaddingKt.g(Modifier.Companion.b, 0.0f, spacing.verticalPadding, 1);
-                                String secondButtonText = app.ble.NavControllerFactory.stringResource(2131952178, composer);
+                                String secondButtonText = strings.StringResources.stringResource(2131952178, composer);
                                 composer.e(1751618907);
                                 m0_2 buttonContentPadding = androidx.compose.material3.b_2.a;
                                 long containerColor = ((AppColors) composer.u(localColors)).getBackground();
@@ -244,7 +244,7 @@ public final class ModalSheetContent implements Function3 {
                                 boolean secondActionChanged = composer.I(secondAction);
                                 Object c$iv = composer.f();
                                 if (secondActionChanged || c$iv == Composer.Companion.Empty) {
-                                    c$iv = new ClickCallback((ReceiverActionC) secondAction, 1);
+                                    c$iv = new ClickCallback((H9.a_2) secondAction, 1);
                                     composer.B(c$iv);
                                 }
                                 Function0 secondActionClick = (Function0) c$iv;

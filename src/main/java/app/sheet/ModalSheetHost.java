@@ -1,8 +1,8 @@
 package app.sheet;
 
-import speeddial.ReceiverActionA;
-import speeddial.ReceiverActionB;
-import speeddial.ReceiverActionC;
+import app.legal.ui.SheetActions;
+
+
 
 import app.menu3.LifecycleComposeKt;
 
@@ -25,7 +25,7 @@ import theme.AppColorsKt;
 
 public final class ModalSheetHost {
 
-    public static final void showSheet(ReceiverActionA onDismiss, ReceiverActionB onFirstAction, ReceiverActionC onSecondAction, Composer composer, int changed) {
+    public static final void showSheet(H9.a_2 onDismiss, H9.a_2 onFirstAction, H9.a_2 onSecondAction, Composer composer, int changed) {
         int dirty;
         ComposerImpl restartComposer = composer.o(-1569899856);
         if ((changed & 14) == 0) {
@@ -45,14 +45,14 @@ public final class ModalSheetHost {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.u(p0.K_2.d_4);
             Lifecycle it = lifecycleOwner.getLifecycle();
             // Invoke onDismiss once the lifecycle reports ON_PAUSE
-            if (LifecycleComposeKt.rememberLifecycleState(it, restartComposer).getValue() == Lifecycle.Event.ON_PAUSE) {
+            if (LifecycleComposeKt.rememberLifecycleState(androidx.lifecycle.k_2.of(it), restartComposer).getValue() == androidx.lifecycle.k_2.a_2.ON_PAUSE) {
                 onDismiss.invoke();
             }
             restartComposer.e(1845138951);
             boolean navigationChanged = (dirty & 14) == 4;
             Object it$iv = restartComposer.f();
             if (navigationChanged || it$iv == Composer.Companion.Empty) {
-                it$iv = new RegisterYourHeadsetUiContract(onDismiss, 0);
+                it$iv = new BackPressLambda(onDismiss, 0);
                 restartComposer.B(it$iv);
             }
             Function0 sheetState = (Function0) it$iv;
@@ -63,7 +63,7 @@ public final class ModalSheetHost {
             boolean navigationChanged2 = (dirty & 14) == 4;
             Object it$iv2 = restartComposer.f();
             if (navigationChanged2 || it$iv2 == Composer.Companion.Empty) {
-                it$iv2 = new DebugViewModel(0, onDismiss);
+                it$iv2 = new SheetActions(onDismiss, 0);
                 restartComposer.B(it$iv2);
             }
             Function1 shape = (Function1) it$iv2;

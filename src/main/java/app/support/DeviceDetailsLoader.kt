@@ -99,7 +99,7 @@ class DeviceDetailsLoader(
     }
 
     private class ProductIdFetcher(private val viewModel: NativeSupportViewModel) {
-        suspend fun fetch(): String {
+        suspend fun fetch(): String? {
             return viewModel.deviceInfoProvider.observeLastDevice().first()
         }
     }

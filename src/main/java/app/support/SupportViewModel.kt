@@ -80,6 +80,7 @@ class SupportViewModel(
 
     private fun updateHeadsetInfo(deviceInfo: DeviceInfo?) {
         headsetInfo = deviceInfo
+        manualSource = deviceInfo?.getFeature(CommandTransport::class)
         state.value = MenuState(
             headsetImageRes = getHeadsetImageRes(),
             menuGroups = MenuData.buildMenuGroups(isAccountSetup = getHeadsetProductId() != null, deviceInfo = headsetInfo),

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import app.menu2.ComposeChangedKt;
 import app.menu2.PttNavigationParams;
 
-import app.register.EmailCallback;
-import app.register.PhoneCallback;
+import app.input.StringCallbackC;
+import app.input.StringCallbackD;
 
-import app.support.SearchDataCallback;
+import app.support.NavigationCallbacks;
 import app.support.SupportScreenCallbacks;
 import app.support.SupportScreenKt;
 import app.support.TextInputAdapter;
@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import speeddial.FirstNameCallback;
-import speeddial.LastNameCallback;
+import speeddial.StringCallbackA;
+import speeddial.StringCallbackB;
 import speeddial.SpeedDialNavigationParams;
 
 import kotlin.Function;
 import kotlin.Unit;
 
-import AnalyticsManagerPackage.AnalyticsManager;
+import app.analytics4.AnalyticsManager;
 
 public final class ButtonScreenLambda implements Function2 {
     public final int $$changed;
@@ -73,7 +73,7 @@ public final class ButtonScreenLambda implements Function2 {
                 Function1 onNavigateToSpeedDial = this.$onMessageChanged$delegate;
                 Function1 onNavigateToPTTSelection = this.$onFirstNameChanged$delegate;
                 Function0 onBack = (Function0) this.$onLastNameChanged$delegate;
-                ZenvaTiaScreenKt.ZenvaTiaScreen(viewModel, onClick, onNavigateToSpeedDial, onNavigateToPTTSelection, onBack, speedDialParams, pttParams, analyticsManager, composer, changed);
+                ZenvaTiaScreenKt.ZenvaTiaScreen(viewModel, onClick, onNavigateToSpeedDial, onNavigateToPTTSelection, onBack, speedDialParams, pttParams, analyticsManager);
                 return Unit.INSTANCE;
             }
             default: {
@@ -94,7 +94,7 @@ public final class ButtonScreenLambda implements Function2 {
                 Function1 onRequestSearchData = (Function1) this.$analyticsManager;
                 Intrinsics.checkNotNullParameter(onRequestSearchData, "$onRequestSearchData");
                 int changed = ComposeChangedKt.updateChangedFlags(this.$$changed | 1);
-                SupportScreenKt.FormFields((androidx.compose.ui.g_2) this.$viewModel, state, (TextInputAdapter) onMessageChanged, (FirstNameCallback) onFirstNameChanged, (LastNameCallback) onLastNameChanged, (EmailCallback) onEmailChanged, (PhoneCallback) onPhoneNumberChanged, (SearchDataCallback) onRequestSearchData, composer, changed);
+                SupportScreenKt.FormFields((androidx.compose.ui.g_2) this.$viewModel, state, (TextInputAdapter) onMessageChanged, (StringCallbackA) onFirstNameChanged, (StringCallbackB) onLastNameChanged, (StringCallbackC) onEmailChanged, (StringCallbackD) onPhoneNumberChanged, (NavigationCallbacks) onRequestSearchData, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ public final class HeadsetImageLambda implements Function2 {
     }
 
     private final Unit invoke(Composer composer, int changed) {
-        ZenvaTiaScreenKt.NotSupportedContent(this.$headsetImageRes, composer, ComposeChangedKt.updateChangedFlags(this.$$changed | 1));
+        ZenvaTiaScreenKt.NotSupportedContent(this.$headsetImageRes);
         return Unit.INSTANCE;
     }
 

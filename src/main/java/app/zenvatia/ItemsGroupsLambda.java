@@ -52,7 +52,7 @@ public final class ItemsGroupsLambda implements Function2 {
         Intrinsics.checkNotNullParameter(onNavigateToSpeedDial, "$onNavigateToSpeedDial");
         Function0 onNavigateToPTTSelection = this.$onNavigateToPTTSelection;
         Intrinsics.checkNotNullParameter(onNavigateToPTTSelection, "$onNavigateToPTTSelection");
-        ZenvaTiaScreenKt.ZenvaTiaMenu(this.$headsetImageRes, (ArrayList) itemsGroups, this.$loadingPage, (ModeSelectReference) onMenuItemPressed, onNavigateToSpeedDial, this.$onSelectItem, onNavigateToPTTSelection, composer, ComposeChangedKt.updateChangedFlags(this.$$changed | 1));
+        ZenvaTiaScreenKt.ButtonMenu(this.$headsetImageRes, (ArrayList) itemsGroups, this.$loadingPage, (ModeSelectReference) onMenuItemPressed, onNavigateToSpeedDial, this.$onSelectItem, onNavigateToPTTSelection);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SimpleScreenLambda implements Function2 {
      * @param changed  the changed flags for the composable, passed by the Compose framework.
      */
     private final Unit invoke(Composer composer, int changed) {
-        ZenvaTiaScreenKt.NoDeviceContent(this.$headsetImageRes, this.$onAction, composer, ComposeChangedKt.updateChangedFlags(this.$$changed | 1));
+        ZenvaTiaScreenKt.NoDeviceContent(this.$headsetImageRes, this.$onAction);
         return Unit.INSTANCE;
     }
 

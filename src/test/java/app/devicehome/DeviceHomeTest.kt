@@ -1,25 +1,24 @@
 package app.devicehome
 
-import android.Manifest
-import android.bluetooth.BluetoothManager
+import android.app.Activity
 import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import app.analytics.LogAnalyticsEngine
-import app.analytics.engine.CompositeAnalyticsEngine
-import app.analytics4.AnalyticsManagerImpl
 import app.analytics4.PromotionEventFactory
 import app.battery.BatteryFeature
 import app.bluetooth.feature.DeviceSession
-import app.bluetooth.feature.Logger2
-import app.bluetooth2.AclDisconnectReceiver
-import app.bluetooth2.BluetoothAdapterState
-import app.bluetooth2.BluetoothStateReceiver2
+import app.di.AppComponent2
+import app.speeddial.PhoneNumberFlow
+import app.speeddial.TransportSession as SpeedDialFeature
+import app.transport2.ButtonMode
+import app.transport2.CommandTransport
+import app.transport2.TransportState
+import com.britetix.rennotia.App
+import org.robolectric.Robolectric
+import phone.PhoneNumbers
 import app.campaign3.CampaignStore
 import appconfig.AppConfigServiceConfiguration
 import app.config.storage.AppConfigStorageRepository
-import app.device2.ScanState
 import app.devicehome.DeviceScreen.NavigationEvent
 import app.devices.CardAction
 import app.devices.DeviceCategory
@@ -27,27 +26,17 @@ import app.devices.DiscoverCardItem
 import app.di.VolumeObserver
 import app.di.VolumeObserver2
 import app.discovercard.DiscoverCardRepository
-import app.permissions.PermissionChecker
 import app.storage.DelegatingPreferenceRepository
-import app.storage.DisplaySettings
 import app.storage.StorageRepository
 import campaign.CampaignConsentService
 import campaign.ICampaignService
-import comm.protocol.Registry
-import connection.ConnectionState
-import device.DeviceInfo
-import devicedefinition.DeviceDefinition
 import discover.NotificationPermissionHelper
 import firmware.update.FirmwareUpdateManager
 import firmware.update.FirmwareVersionStore
-import java.io.File
+import java.time.Instant
 import java.util.Date
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -62,13 +51,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import registration.DocumentRepository
 import repository.CampaignPermissionRepository
 import server.LocalServices
-import kotlin.reflect.KClass
 import kotlin.time.Duration.Companion.days
+import testing.FakeHeadset
+import testing.FakeRegistry
+import testing.NoDisplaySettings
+import testing.enableBluetooth
+import testing.logAnalytics
+import testing.newAdapterState
+import testing.newSession
+import testing.newStorage
+import testing.newStore
+import testing.waitUntil
 
 /** The device home follows the connected headset (name, battery, its user manual card) and runs the cards' actions. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,28 +72,41 @@ class DeviceHomeTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var services: LocalServices
 
-    private class Battery : BatteryFeature {
+    /** A headset of pid 0025 (its campaigns kept under [campaignsId]) at 80% battery, its button on speed dial to 5550100. */
+    private class Headset(private val campaignsId: String? = null) : FakeHeadset(productId = "0025", connected = false), BatteryFeature, CommandTransport, SpeedDialFeature {
         override val batteryStatusFlow: Flow<Int> = flowOf(80)
         override suspend fun initialize() {}
+        override fun identifier() = campaignsId
+        override fun getTransportState() = TransportState(flowOf(ButtonMode.SPEED_DIAL))
+        override suspend fun writeCommand(command: ButtonMode) {}
+        override fun createSession() = PhoneNumberFlow(flowOf("5550100"))
+        override suspend fun setPhoneNumber(phoneNumber: String) {}
     }
 
-    private class Headset : DeviceInfo {
-        override val id = 1L
-        override val name = "RennoTia"
-        override val serialNumber: String? = "00:02:5B:00:00:01"
-        override val transportName = "BLE"
-        override val state = MutableStateFlow<ConnectionState>(ConnectionState.Idle)
-        override fun address() = "00:02:5B:00:00:01"
-        override fun modelNumber(): String? = null
-        override fun productId(): String? = "0025"
-        override fun identifier(): String? = null
-        override fun getDeviceDefinition(): DeviceDefinition? = null
-        override fun getRevision(): Int = -40
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : Any> getFeature(featureClass: KClass<T>): T? = if (featureClass == BatteryFeature::class) Battery() as T else null
-        override suspend fun waitUntilReady() { state.value = ConnectionState.Connected }
-        override suspend fun loadImageResId(): Int? = null
-        override fun disconnect() { state.value = ConnectionState.Disconnected }
+    private val storage = newStorage(context, "home")
+    private val versions = FirmwareVersionStore()
+    private val analytics = logAnalytics(versions)
+    private val cards = DiscoverCardRepository(storage, analytics)
+    private val graph get() = (context as App).generatedComponent() as AppComponent2
+    private lateinit var session: DeviceSession
+    private val owner = object : LifecycleOwner { override val lifecycle: Lifecycle get() = error("unused") }
+
+    /** The device home over a session that finds [headset], with the app's campaign sync. */
+    private suspend fun home(headset: Headset, consent: CampaignConsentService): DeviceViewModel {
+        storage.setPreference(StorageRepository.IS_KNOWN_USER, true)
+        storage.setPreference(StorageRepository.SMS_READER_ENABLED, true)
+        enableBluetooth(context)
+        val adapterState = newAdapterState(context)
+        session = newSession(context, storage, versions, FakeRegistry(headset), adapterState = adapterState)
+        val volume = VolumeObserver2(context, object : VolumeObserver.Factory {
+            override fun create(onVolumeChanged: (Int) -> Unit) = VolumeObserver(context, onVolumeChanged)
+        })
+        return DeviceViewModel(
+            volume, DelegatingPreferenceRepository(storage, NoDisplaySettings), FirmwareUpdateManager(context, session, analytics, versions), versions, cards,
+            DocumentRepository(), NotificationPermissionHelper(context), analytics, PromotionEventFactory(analytics),
+            CampaignPermissionRepository(consent, graph.campaignSelectorProvider.get(), cards),
+            session, adapterState,
+        )
     }
 
     @Before
@@ -106,68 +115,26 @@ class DeviceHomeTest {
     @After
     fun stopServices() { services.stop() }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil(millis = 20_000, check = condition)
 
     @Test
     fun homeShowsTheHeadsetAndRunsTheCards() = runBlocking {
-        val headset = Headset()
-        val registry = object : Registry {
-            override fun getStatesFlow(): Flow<List<DeviceInfo>> = flowOf(listOf(headset))
-            override fun startAll() {}
-            override fun restartAll() {}
-            override fun stopAll() {}
-            override fun getDefinitions(): List<DeviceDefinition> = emptyList()
-            override fun getConfigurationFlow(): Flow<ScanState> = emptyFlow()
-        }
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val storage = StorageRepository(context, PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/home.preferences_pb") })
-        storage.setPreference(StorageRepository.IS_KNOWN_USER, true)
-        storage.setPreference(StorageRepository.SMS_READER_ENABLED, true)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter.enable()
-        val adapterState = BluetoothAdapterState(context, BluetoothStateReceiver2(context), AclDisconnectReceiver(context))
-        val logger = object : Logger2 {
-            override fun logDisconnect() {}
-            override suspend fun logConnectedEvent(device: DeviceInfo) {}
-            override fun logError(exception: Exception, message: String?) {}
-            override fun logMessage(message: String) {}
-        }
-        val versions = FirmwareVersionStore()
-        val session = DeviceSession(
-            PermissionChecker().apply { this.context = this@DeviceHomeTest.context },
-            adapterState, storage, registry, logger, versions, Dispatchers.Default, Dispatchers.IO,
-        )
-        val analytics = AnalyticsManagerImpl(CompositeAnalyticsEngine(listOf(LogAnalyticsEngine())), versions)
-        val cards = DiscoverCardRepository(storage, analytics)
         val configStorage = AppConfigStorageRepository(
-            PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/home-config.preferences_pb") },
+            newStore(context, "home-config"),
             AppConfigServiceConfiguration(1.days),
         )
         val consent = CampaignConsentService(CampaignStore(configStorage, Json { ignoreUnknownKeys = true }))
-        val volume = VolumeObserver2(context, object : VolumeObserver.Factory {
-            override fun create(onVolumeChanged: (Int) -> Unit) = VolumeObserver(context, onVolumeChanged)
-        })
-        val display = object : DisplaySettings {
-            override fun observeDisplayModeValue(): Flow<Int> = emptyFlow()
-            override fun observeViewModeValue(): Flow<Int> = emptyFlow()
-            override fun observeDiscoverEnabledFlag(): Flow<Boolean> = emptyFlow()
-        }
-        val home = DeviceViewModel(
-            volume, DelegatingPreferenceRepository(storage, display), FirmwareUpdateManager(context, session, analytics, versions), versions, cards,
-            DocumentRepository(), NotificationPermissionHelper(context), analytics, PromotionEventFactory(analytics),
-            CampaignPermissionRepository(consent),
-            session, adapterState,
-        )
-        val owner = object : LifecycleOwner { override val lifecycle: Lifecycle get() = error("unused") }
+        val home = home(Headset(), consent)
 
         home.onResume(owner)
         val listener = launch(Dispatchers.Default) { session.sessionEvents.collect {} }
         waitFor { home.state.value.battery.batteryLevel != null }
         assertEquals("RennoTia", home.state.value.productName)
         assertEquals(80, home.state.value.battery.batteryLevel)
+        // the button-mode row shows the headset's mode, speed dial with its number
+        waitFor { home.state.value.rennoTiaButtonItem != null }
+        assertEquals(ButtonMode.SPEED_DIAL, home.state.value.rennoTiaButtonItem!!.buttonMode)
+        assertEquals(PhoneNumbers.format("5550100"), home.state.value.rennoTiaButtonItem!!.subTextOverride)
         // the SMS-reader card shows while the reader is on
         waitFor { home.state.value.smsReaderEnabled }
         assertTrue(home.state.value.smsReaderEnabled)
@@ -194,6 +161,24 @@ class DeviceHomeTest {
         home.onDiscoverCardDismissed(manual)
         // without the notification permission the push-permission card stays
         assertEquals(listOf("push_permission"), cards.observeCampaigns().value.map { it.id })
+        listener.cancel()
+    }
+
+    @Test
+    fun theConnectedHeadsetsCampaignsFromTheServerBecomeCards() = runBlocking {
+        services.serve("/apps/headset", "app-config-campaigns.json")
+        val consent = CampaignConsentService(CampaignStore(graph.appConfigStorageApiProvider.get(), Json { ignoreUnknownKeys = true }))
+        consent.setPermissionResponse(ICampaignService.PermissionResponse.ALLOWED)
+        val home = home(Headset(campaignsId = "0025"), consent)
+        // the app config is fetched when an activity resumes (the app's store is kept across tests: fetch again now)
+        graph.appConfigStorageApiProvider.get().putLong("LAST_CHECKED", Instant.MIN.epochSecond)
+        Robolectric.buildActivity(Activity::class.java).setup()
+
+        home.onResume(owner)
+        val listener = launch(Dispatchers.Default) { session.sessionEvents.collect {} }
+        waitFor { cards.observeCampaigns().value.any { it.id == "headset-offer" } }
+        assertEquals("Offer for your headset", cards.observeCampaigns().value.single { it.id == "headset-offer" }.title)
+        assertTrue(cards.observeCampaigns().value.none { it.id == "other-headset" })
         listener.cancel()
     }
 }

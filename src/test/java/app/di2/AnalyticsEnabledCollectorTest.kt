@@ -1,7 +1,6 @@
 package app.di2
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.analytics.LogAnalyticsEngine
 import app.analytics.engine.CompositeAnalyticsEngine
 import app.analytics4.AnalyticsEvent
@@ -9,12 +8,7 @@ import app.analytics4.AnalyticsManagerImpl
 import app.analytics4.EventMetadata
 import app.bluetooth.feature.ConnectionAnalytics
 import app.bluetooth.feature.FirstTimeConnectionLogger
-import app.storage.StorageRepository
 import firmware.update.FirmwareVersionStore
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,18 +18,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.newStorage
 import tracking.AnalyticsEngine
 import tracking.AnalyticsFlowStep
 
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsEnabledCollectorTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val repository = StorageRepository(
-        context,
-        PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-            File(context.filesDir, "datastore/settings.preferences_pb")
-        },
-    )
+    private val repository = newStorage(context, "settings")
     private val log = LogAnalyticsEngine()
 
     /** The manager over the engines the collector leaves, with the log setting as given. */

@@ -4,27 +4,15 @@ import android.Manifest
 import android.media.AudioManager
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposeRecord
 import androidx.compose.runtime.h_2
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-import app.chips.ThemeHost
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.analytics.LogAnalyticsEngine
-import app.analytics.engine.CompositeAnalyticsEngine
-import app.analytics4.AnalyticsManagerImpl
 import app.navigation.NavActionHandler
 import app.rating.InstantTimestampStore
-import app.storage.StorageRepository
 import apprating.AppRatingManager
 import audio.CommunicationDeviceRecorder
-import firmware.update.FirmwareVersionStore
-import java.io.File
 import java.time.Duration
 import java.time.Instant
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +23,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import testing.logAnalytics
+import testing.newStorage
+import testing.showThemed
 
 /** The sound-check screen: a denied microphone shows the permission screen; with it, a recording is made and played back. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,14 +33,12 @@ class SoundCheckScreenTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun viewModel(): SoundCheckViewModel2 {
-        val storage = StorageRepository(app, PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-            File(app.filesDir, "datastore/soundcheckscreen.preferences_pb")
-        })
+        val storage = newStorage(app, "soundcheckscreen")
         val ratings = object : InstantTimestampStore {
             override suspend fun isShownSince(instant: Instant): Boolean = false
             override suspend fun setLastShown(instant: Instant) {}
         }
-        val analytics = AnalyticsManagerImpl(CompositeAnalyticsEngine(listOf(LogAnalyticsEngine())), FirmwareVersionStore())
+        val analytics = logAnalytics()
         return SoundCheckViewModel2(app, analytics,
             AppRatingManager({ throw UnsupportedOperationException() }, ratings, analytics, storage, Dispatchers.Default),
             CommunicationDeviceRecorder(app, app.getSystemService(AudioManager::class.java)!!))
@@ -59,9 +48,7 @@ class SoundCheckScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val back = NavActionHandler(P1.F_2(activity), 0)
         val body = { composer: Any?, _: Any? -> RecordingScreen.PermissionGate(vm, back, composer as h_2, 0) }
-        activity.setContent(null) { composer, _ ->
-            ThemeHost.renderTheme(true, C2.a_2(activity.window.decorView, activity.window), ComposableLambdaImpl(1, true, body), composer as h_2, 0, 0)
-        }
+        activity.showThemed(body)
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }

@@ -2,23 +2,14 @@ package app.recording
 
 import android.media.AudioManager
 import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.analytics.LogAnalyticsEngine
-import app.analytics.engine.CompositeAnalyticsEngine
-import app.analytics4.AnalyticsManagerImpl
 import app.rating.InstantTimestampStore
-import app.storage.StorageRepository
 import apprating.AppRatingManager
 import audio.CommunicationDeviceRecorder
-import firmware.update.FirmwareVersionStore
-import java.io.File
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import testing.logAnalytics
+import testing.newStorage
 
 /** A sound check records, plays the recording back until it ends, and counts towards the app-rating prompt. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,15 +28,13 @@ class SoundCheckViewModelTest {
     @Test
     fun recordsThenPlaysBack() {
         val app = RuntimeEnvironment.getApplication()
-        val storage = StorageRepository(app, PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-            File(app.filesDir, "datastore/soundcheck.preferences_pb")
-        })
+        val storage = newStorage(app, "soundcheck")
         val ratingAsked = CountDownLatch(1)
         val ratings = object : InstantTimestampStore {
             override suspend fun isShownSince(instant: Instant): Boolean { ratingAsked.countDown(); return false }
             override suspend fun setLastShown(instant: Instant) {}
         }
-        val analytics = AnalyticsManagerImpl(CompositeAnalyticsEngine(listOf(LogAnalyticsEngine())), FirmwareVersionStore())
+        val analytics = logAnalytics()
         val vm = SoundCheckViewModel2(app, analytics,
             AppRatingManager({ throw UnsupportedOperationException() }, ratings, analytics, storage, Dispatchers.Default),
             CommunicationDeviceRecorder(app, app.getSystemService(AudioManager::class.java)!!))

@@ -1,39 +1,28 @@
 package app.register
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.analytics.LogAnalyticsEngine
-import app.analytics.engine.CompositeAnalyticsEngine
-import app.analytics4.AnalyticsManagerImpl
-import app.bluetooth.feature.DeviceSession
-import app.bluetooth.feature.Logger2
-import app.bluetooth2.AclDisconnectReceiver
-import app.bluetooth2.BluetoothAdapterState
-import app.bluetooth2.BluetoothStateReceiver2
-import app.device2.ScanState
-import app.permissions.PermissionChecker
-import app.storage.StorageRepository
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.h_2
+import app.navigation.NavPopOrRouteAltAction
 import com.google.gson.JsonParser
-import comm.protocol.Registry
-import device.DeviceInfo
-import devicedefinition.DeviceDefinition
 import firmware.update.FirmwareVersionStore
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import registration.RegistrationRepository
 import server.LocalServices
+import testing.logAnalytics
+import testing.newSession
+import testing.newStorage
+import testing.showThemed
+import testing.waitUntil
 
 /** The register form refuses an empty name or a bad e-mail; a valid form is registered with the local service. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,29 +30,8 @@ class RegisterYourHeadsetTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val services = LocalServices.start()
     private val versions = FirmwareVersionStore()
-    private val analytics = AnalyticsManagerImpl(CompositeAnalyticsEngine(listOf(LogAnalyticsEngine())), versions)
-    private val session = DeviceSession(
-        PermissionChecker().apply { context = this@RegisterYourHeadsetTest.context },
-        BluetoothAdapterState(context, BluetoothStateReceiver2(context), AclDisconnectReceiver(context)),
-        StorageRepository(context, PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-            File(context.filesDir, "datastore/register-${System.nanoTime()}.preferences_pb")
-        }),
-        object : Registry {
-            override fun getStatesFlow(): Flow<List<DeviceInfo>> = emptyFlow()
-            override fun startAll() {}
-            override fun restartAll() {}
-            override fun stopAll() {}
-            override fun getDefinitions(): List<DeviceDefinition> = emptyList()
-            override fun getConfigurationFlow(): Flow<ScanState> = emptyFlow()
-        },
-        object : Logger2 {
-            override fun logDisconnect() {}
-            override suspend fun logConnectedEvent(device: DeviceInfo) {}
-            override fun logError(exception: Exception, message: String?) {}
-            override fun logMessage(message: String) {}
-        },
-        versions, Dispatchers.Default, Dispatchers.IO,
-    )
+    private val analytics = logAnalytics(versions)
+    private val session = newSession(context, newStorage(context, "register"), versions)
     private val viewModel = RegisterYourHeadsetViewModel(session, analytics, RegistrationRepository(false, true))
 
     @After
@@ -101,5 +69,19 @@ class RegisterYourHeadsetTest {
         val sent = JsonParser.parseString(services.lastBody("/v1")).asJsonObject
         assertEquals("Ada", sent["firstName"].asString)
         assertEquals("ada@example.org", sent["email"].asString)
+    }
+
+    /** The screen shows the form's fields; sending it with a bad e-mail shows the e-mail's error under its field. */
+    @Test
+    fun theScreenShowsABadEmailsError() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val record = activity.showThemed { c: Any?, _: Any? ->
+            RegisterYourHeadsetScreenKt.RegisterYourHeadsetContent(viewModel, NavPopOrRouteAltAction(null, null), c as h_2, 0)
+        }
+        ShadowLooper.idleMainLooper()
+        assertTrue(record.type("First name", "Ada") && record.type("Last name", "Lovelace") && record.type("Email", "not-an-email"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(record.click("Register"))
+        waitUntil({ record.texts() }) { record.hasText("Enter a valid email address.") }
     }
 }

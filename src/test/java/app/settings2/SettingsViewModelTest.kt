@@ -2,48 +2,28 @@ package app.settings2
 
 import android.content.Context
 import android.net.Uri
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.analytics.LogAnalyticsEngine
 import app.analytics.engine.CompositeAnalyticsEngine
 import app.analytics4.AnalyticsEvent
 import app.analytics4.AnalyticsManagerImpl
 import app.analytics4.PromotionEventFactory
-import app.bluetooth.feature.DeviceSession
-import app.bluetooth.feature.Logger2
-import app.bluetooth2.AclDisconnectReceiver
-import app.bluetooth2.BluetoothAdapterState
-import app.bluetooth2.BluetoothStateReceiver2
-import app.device2.ScanState
 import app.discovercard.DiscoverCardRepository
 import app.discovercard.PermissionRepository
 import app.feature.AppDeviceFeature
 import app.menu3.MenuItem
-import app.permissions.PermissionChecker
 import app.storage.ContactPreferenceSerializer
 import app.storage.DelegatingPreferenceRepository
-import app.storage.DisplaySettings
-import app.storage.StorageRepository
 import app.transport2.ButtonMode
 import app.transport2.CommandTransport
 import app.transport2.TransportState
 import campaign.ICampaignService
-import comm.protocol.Registry
-import connection.ConnectionState
-import device.DeviceInfo
-import devicedefinition.DeviceDefinition
 import displaymode.DisplayMode
 import displaymode.DisplayModeManager
 import firmware.update.FirmwareUpdateController
 import firmware.update.FirmwareUpdateState
 import firmware.update.FirmwareVersionStore
-import java.io.File
-import kotlin.reflect.KClass
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -52,47 +32,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import proto.ContactPreferences
 import sensor.DebugSettingsProvider
+import testing.FakeHeadset
+import testing.NoDisplaySettings
+import testing.newSession
+import testing.newStorage
+import testing.waitUntil
 import tracking.AnalyticsFlowStep
 
 /** The settings' display mode, analytics log, survey link and debug menu, through the settings view model. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val storage = StorageRepository(context, PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-        File(context.filesDir, "datastore/settings-${System.nanoTime()}.preferences_pb")
-    })
+    private val storage = newStorage(context, "settings")
     private val versions = FirmwareVersionStore()
     private val analytics = AnalyticsManagerImpl(CompositeAnalyticsEngine(mutableListOf()), versions)
     private val logEngine = LogAnalyticsEngine()
-    private val session = DeviceSession(
-        PermissionChecker().apply { context = this@SettingsViewModelTest.context },
-        BluetoothAdapterState(context, BluetoothStateReceiver2(context), AclDisconnectReceiver(context)), storage,
-        object : Registry {
-            override fun getStatesFlow(): Flow<List<DeviceInfo>> = emptyFlow()
-            override fun startAll() {}
-            override fun restartAll() {}
-            override fun stopAll() {}
-            override fun getDefinitions(): List<DeviceDefinition> = emptyList()
-            override fun getConfigurationFlow(): Flow<ScanState> = emptyFlow()
-        },
-        object : Logger2 {
-            override fun logDisconnect() {}
-            override suspend fun logConnectedEvent(device: DeviceInfo) {}
-            override fun logError(exception: Exception, message: String?) {}
-            override fun logMessage(message: String) {}
-        },
-        versions, Dispatchers.Default, Dispatchers.IO,
-    )
+    private val session = newSession(context, storage, versions)
     private val cards = DiscoverCardRepository(storage, analytics)
     private val viewModel = SettingsViewModel(
-        DelegatingPreferenceRepository(storage, object : DisplaySettings {
-            override fun observeDisplayModeValue(): Flow<Int> = emptyFlow()
-            override fun observeViewModeValue(): Flow<Int> = emptyFlow()
-            override fun observeDiscoverEnabledFlag(): Flow<Boolean> = emptyFlow()
-        }),
+        DelegatingPreferenceRepository(storage, NoDisplaySettings),
         object : FirmwareUpdateController {
             override fun checkForUpdates() {}
             override fun startUpdate() {}
@@ -123,33 +83,9 @@ class SettingsViewModelTest {
         override suspend fun initialize() {}
     }
 
-    private class Headset(private vararg val features: Any) : DeviceInfo {
-        override val id = 1L
-        override val name = "RennoTia"
-        override val serialNumber: String? = null
-        override val transportName = "BLE"
-        override val state = MutableStateFlow<ConnectionState>(ConnectionState.Connected)
-        override fun address() = "00:02:5B:00:00:01"
-        override fun modelNumber(): String? = null
-        override fun productId(): String? = "0020"
-        override fun identifier(): String? = null
-        override fun getDeviceDefinition(): DeviceDefinition? = null
-        override fun getRevision(): Int = 0
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : Any> getFeature(featureClass: KClass<T>): T? = features.firstOrNull { featureClass.isInstance(it) } as T?
-        override suspend fun waitUntilReady() {}
-        override suspend fun loadImageResId(): Int? = null
-        override fun disconnect() {}
-    }
+    private class Headset(vararg features: Any) : FakeHeadset(*features)
 
-    private fun until(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
+    private fun until(check: () -> Boolean) = waitUntil(check = check)
 
     private fun debugItem(id: Int) = MenuItem(id, null, null, null, null, null, null, false, false, false, null, false, false, null, null, 262142)
 

@@ -1,107 +1,102 @@
 package app.support
 
+import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.ComposeRecord
 import androidx.compose.runtime.h_2
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.analytics.LogAnalyticsEngine
-import app.analytics.engine.CompositeAnalyticsEngine
-import app.analytics4.AnalyticsManagerImpl
-import app.bluetooth.feature.DeviceSession
-import app.bluetooth.feature.Logger2
-import app.bluetooth2.AclDisconnectReceiver
-import app.bluetooth2.BluetoothAdapterState
-import app.bluetooth2.BluetoothStateReceiver2
-import app.chips.ThemeHost
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.navigation.SupportNativeScreen
 import app.connection.ConnectionRepository
-import app.device2.ScanState
 import app.licenses.LicenseRepository
 import app.metadata.AppMetaData
-import app.permissions.PermissionChecker
 import app.storage.DelegatingPreferenceRepository
-import app.storage.DisplaySettings
 import app.storage.StorageRepository
-import comm.protocol.Registry
-import device.DeviceInfo
-import devicedefinition.DeviceDefinition
-import firmware.update.FirmwareVersionStore
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
+import app.supportrequest.SupportRequestHelpers.SupportRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import testing.NoDisplaySettings
+import testing.logAnalytics
+import testing.newSession
+import testing.newStorage
+import testing.showThemed
+import testing.waitUntil
+import zendesk.ZendeskHandler
 
 /** The support screens through the Compose stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SupportScreensTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-
-    private fun until(record: ComposeRecord, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out: " + record.texts() }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun show(body: (Any?, Any?) -> Unit): ComposeRecord {
-        activity.setContent { composer, _ ->
-            ThemeHost.renderTheme(true, C2.a_2(activity.window.decorView, activity.window), ComposableLambdaImpl(1, true, body), composer as h_2, 0, 0)
-        }
-        return ComposeRecord.of(activity)
-    }
+    private val storage = newStorage(activity, "support")
+    private val session = newSession(activity, storage)
+    private val analytics = logAnalytics()
 
     /** Choosing the open-source licences lists the libraries; opening one shows its licence text. */
     @Test
     fun theLicenceListShowsAndOpensOne() {
-        val storage = StorageRepository(activity, PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-            File(activity.filesDir, "datastore/support-${System.nanoTime()}.preferences_pb")
-        })
-        val display = object : DisplaySettings {
-            override fun observeDisplayModeValue(): Flow<Int> = emptyFlow()
-            override fun observeViewModeValue(): Flow<Int> = emptyFlow()
-            override fun observeDiscoverEnabledFlag(): Flow<Boolean> = emptyFlow()
-        }
-        val session = DeviceSession(
-            PermissionChecker().apply { context = activity },
-            BluetoothAdapterState(activity, BluetoothStateReceiver2(activity), AclDisconnectReceiver(activity)), storage,
-            object : Registry {
-                override fun getStatesFlow(): Flow<List<DeviceInfo>> = emptyFlow()
-                override fun startAll() {}
-                override fun restartAll() {}
-                override fun stopAll() {}
-                override fun getDefinitions(): List<DeviceDefinition> = emptyList()
-                override fun getConfigurationFlow(): Flow<ScanState> = emptyFlow()
-            },
-            object : Logger2 {
-                override fun logDisconnect() {}
-                override suspend fun logConnectedEvent(device: DeviceInfo) {}
-                override fun logError(exception: Exception, message: String?) {}
-                override fun logMessage(message: String) {}
-            },
-            FirmwareVersionStore(), Dispatchers.Default, Dispatchers.IO,
-        )
         val viewModel = SupportViewModel(
-            DelegatingPreferenceRepository(storage, display), ConnectionRepository(session), AppMetaData(activity), session,
-            LicenseRepository(activity), AnalyticsManagerImpl(CompositeAnalyticsEngine(listOf(LogAnalyticsEngine())), FirmwareVersionStore()),
+            DelegatingPreferenceRepository(storage, NoDisplaySettings), ConnectionRepository(session), AppMetaData(activity), session,
+            LicenseRepository(activity), analytics,
         )
-        val record = show { c, _ -> LicenseScreens.SupportScreen(viewModel, null, null, c as h_2, 0, 6) }
+        val record = activity.showThemed { c: Any?, _: Any? -> LicenseScreens.SupportScreen(viewModel, null, null, c as h_2, 0, 6) }
         val licences = activity.getString(app.R.string.support_licenses)
-        until(record) { record.clickableLabels().any { it.contains(licences) } }
+        waitUntil(record::texts) { record.clickableLabels().any { it.contains(licences) } }
         ShadowLooper.idleMainLooper()
         assertTrue(record.click(licences))
-        until(record) { record.clickableLabels().any { it.contains("Android") } }
+        waitUntil(record::texts) { record.clickableLabels().any { it.contains("Android") } }
         assertTrue(record.click("Android"))
-        until(record) { record.hasText("Licensed under the Apache License, Version 2.0.") }
+        waitUntil(record::texts) { record.hasText("Licensed under the Apache License, Version 2.0.") }
+    }
+
+    /** Sending the contact-support form with a bad e-mail shows the e-mail's error under its field. */
+    @Test
+    fun aFormWithABadEmailShowsItsError() {
+        val viewModel = NativeSupportViewModel(SupportFormValidator(activity), session, ZendeskHandler(), storage, analytics)
+        val record = activity.showThemed { c: Any?, _: Any? -> SupportScreenKt.SupportScreen(viewModel, null, c as h_2, 0) }
+        waitUntil(record::texts) { record.type(activity.getString(app.R.string.support_form_email) + " *", "ada-at-example") }
+        waitUntil(record::texts) { record.click(activity.getString(app.R.string.support_form_send)) }
+        waitUntil(record::texts) { record.hasText(activity.getString(app.R.string.global_invalid_email)) }
+    }
+
+    class HostActivity : ComponentActivity() {
+        var viewModel: ViewModel? = null
+        override fun getDefaultViewModelProviderFactory() = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras) = viewModel as T
+        }
+    }
+
+    /** On the form's route, a good form is sent through Zendesk with the last headset's name and product id; the confirmation leads back. */
+    @Test
+    fun aGoodFormIsSentWithTheHeadsetsDetails() {
+        runBlocking { storage.getDataStore().edit { it[StorageRepository.LAST_CONNECTED_HEADSET_PRODUCT_ID] = "0029" } }
+        var sent: SupportRequest? = null
+        val viewModel = NativeSupportViewModel(SupportFormValidator(activity), session, object : ZendeskHandler() {
+            override fun sendReport(report: SupportRequest) { sent = report }
+        }, storage, analytics)
+        val host = Robolectric.buildActivity(HostActivity::class.java).setup().get().also { it.viewModel = viewModel }
+        val nav = P1.F_2(host).apply { navigate("support"); navigate("support_native") }
+        val record = host.showThemed { c: Any?, _: Any? -> SupportNativeScreen(nav).invoke(null, P1.h_2(null, "support_native", Bundle(), "1"), c as h_2, 0) }
+        waitUntil(record::texts) { record.hasText("Northwind M300-XT") }
+        for ((field, choice) in listOf("Subject *" to "Battery and charging", "Country *" to "Denmark")) {
+            assertTrue(record.click(field))
+            waitUntil(record::texts) { record.click(choice) }
+        }
+        for ((field, text) in listOf("Message *" to "It does not charge.", "Last name *" to "Lovelace", "Email *" to "ada@example.com")) {
+            assertTrue(record.type(field, text))
+        }
+        viewModel.onFirstNameChanged("Ada")
+        assertTrue(record.click("Switch (off)"))
+        assertTrue(record.click("Send"))
+        waitUntil(record::texts) { sent != null && record.click(host.getString(app.R.string.support_sent_button)) }
+        assertEquals(listOf("ada@example.com", "Northwind M300-XT", "0029"), sent!!.let { listOf(it.email, it.headsetName, it.headsetPid) })
+        assertEquals("support", nav.currentBackStackEntry?.destination?.route)
     }
 }

@@ -1,28 +1,11 @@
 package app.support
 
 import android.content.Intent
-import app.analytics.LogAnalyticsEngine
-import app.analytics.engine.CompositeAnalyticsEngine
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.analytics4.AnalyticsManagerImpl
-import app.bluetooth.feature.DeviceSession
-import app.bluetooth.feature.Logger2
-import app.bluetooth2.AclDisconnectReceiver
-import app.bluetooth2.BluetoothAdapterState
-import app.bluetooth2.BluetoothStateReceiver2
-import app.device2.ScanState
-import app.permissions.PermissionChecker
-import app.storage.StorageRepository
 import app.supportrequest.SupportRequestHelpers
-import comm.protocol.Registry
-import device.DeviceInfo
-import devicedefinition.DeviceDefinition
-import firmware.update.FirmwareVersionStore
-import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import org.robolectric.shadows.ShadowLooper
+import testing.logAnalytics
+import testing.newSession
+import testing.newStorage
 import zendesk.ZendeskHandler
 import app.support.SupportScreenCallbacks.FormUiState.FormState
 import com.britetix.rennotia.ui.pdf.PdfActivity
@@ -102,27 +85,9 @@ class SupportTest {
         val zendesk = object : ZendeskHandler() {
             override fun sendReport(report: SupportRequestHelpers.SupportRequest) { sent.add(report) }
         }
-        val storage = StorageRepository(context, PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/support.preferences_pb") })
-        val registry = object : Registry {
-            override fun getStatesFlow(): Flow<List<DeviceInfo>> = emptyFlow()
-            override fun startAll() {}
-            override fun restartAll() {}
-            override fun stopAll() {}
-            override fun getDefinitions(): List<DeviceDefinition> = emptyList()
-            override fun getConfigurationFlow(): Flow<ScanState> = emptyFlow()
-        }
-        val logger = object : Logger2 {
-            override fun logDisconnect() {}
-            override suspend fun logConnectedEvent(device: DeviceInfo) {}
-            override fun logError(exception: Exception, message: String?) {}
-            override fun logMessage(message: String) {}
-        }
-        val session = DeviceSession(
-            PermissionChecker().apply { context = this@SupportTest.context },
-            BluetoothAdapterState(context, BluetoothStateReceiver2(context), AclDisconnectReceiver(context)),
-            storage, registry, logger, FirmwareVersionStore(), Dispatchers.Default, Dispatchers.IO,
-        )
-        val analytics = AnalyticsManagerImpl(CompositeAnalyticsEngine(listOf(LogAnalyticsEngine())), FirmwareVersionStore())
+        val storage = newStorage(context, "support")
+        val session = newSession(context, storage)
+        val analytics = logAnalytics()
         val viewModel = NativeSupportViewModel(SupportFormValidator(context), session, zendesk, storage, analytics)
 
         DeviceDetailsCollector(viewModel)(ConnectedDeviceDetailsForm("Northwind B450-XT", "0008", "2.1.0"))

@@ -2,7 +2,7 @@ package app.pairing.guide;
 
 import android.os.Build;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.O_2;
 
 import app.bluetooth.feature.DeviceSession;
 
@@ -15,7 +15,7 @@ import app.permissions.PermissionChecker;
 
 import viewmodel.ScopeLauncher;
 
-public class PairingGuideViewModel extends ViewModel {
+public class PairingGuideViewModel extends O_2 {
     public final DeviceSession connectionManager;
     public final Function0<Unit> onPopBackstack;
 

@@ -57,7 +57,7 @@ public final class ShareContent extends Lambda implements Function2 {
 
             d0.b_2 painter = t0.b_2.a(imageRes, composer);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.b;
-            androidx.compose.foundation.Q_2.a(painter, null, w0_2.d(O0.l_2.a(modifier, imageRef, ShareImageConstraint.INSTANCE), 0.6F), null, null, 0.0F, null,
+            androidx.compose.foundation.Q_2.a(painter, null, w0_2.d(O0.l_2.a(modifier, imageRef, ConstrainToParentLambda.INSTANCE), 0.6F), null, null, 0.0F, null,
                     composer, 56, 120);
 
             String share = Ba.f_2.A(R.string.lbl_share, composer);
@@ -69,7 +69,7 @@ public final class ShareContent extends Lambda implements Function2 {
             composer.e(921040892);
             boolean shouldUpdateBottom = composer.I(imageRef);
             Object constrainBottomCallback = composer.f();
-            h_2.a_2.a empty = h_2.a_2.a;
+            Object empty = h_2.a_2.a;
             if (shouldUpdateBottom || constrainBottomCallback == empty) {
                 constrainBottomCallback = new BottomConstraints(imageRef);
                 composer.B(constrainBottomCallback);
@@ -107,7 +107,7 @@ public final class ShareContent extends Lambda implements Function2 {
             boolean hasOnActionChange = (changed & 0x70) == 32;
             Object resultCallback = composer.f();
             if (hasOnActionChange || resultCallback == empty) {
-                resultCallback = new LazyReflectionFunction(0, (NavPopOrRouteAction) onAction);
+                resultCallback = new ViewModelActions(2, (NavPopOrRouteAction) onAction);
                 composer.B(resultCallback);
             }
             Function0 actionCallback = (Function0) resultCallback;
@@ -116,7 +116,7 @@ public final class ShareContent extends Lambda implements Function2 {
             androidx.compose.ui.g_2 assembledModifier = i0_2.i(modifier, 0.0F, spacing.top, 0.0F, 0.0F, 13);
             androidx.compose.ui.g_2 buttonLayout = O0.l_2.a(assembledModifier, buttonRef, TitleConstraints.INSTANCE);
             String btnTitle = Ba.f_2.A(R.string.lbl_share_buy, composer);
-            ChipKt.Chip(0.0F, 1572864, 28, B0.x_2.D, actionCallback, null, composer, buttonLayout, btnTitle, false);
+            ChipKt.Chip(0.0F, 1572864, 28, units.TextStyleHolder.DEFAULT, (functions.ActionCallback) actionCallback, null, composer, buttonLayout, btnTitle, false);
 
             composer.G();
         }

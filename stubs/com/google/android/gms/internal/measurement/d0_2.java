@@ -97,4 +97,93 @@ public final class d0_2 {
         }
         composer.G();
     }
+
+    /**
+     * The app's RequestPermissions(titleRes, messageRes, permissions, onPermissionsResult) over a launcher it
+     * remembers: permissions all granted give onPermissionsResult true at once; else f asks them (with the rationale
+     * dialog when the activity should show it), and the launcher's answer gives whether all are granted now.
+     */
+    @SuppressWarnings("unchecked")
+    public static void g(int titleRes, int messageRes, String[] permissions, Function1 onPermissionsResult,
+            h_2 composer, int changed) {
+        androidx.compose.runtime.i_2 c = composer.o(1130367014);
+        Context context = (Context) c.u(p0.K_2.b_5);
+        Function1 onResult = results -> {
+            boolean all = true;
+            for (String permission : permissions) {
+                all &= context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+            }
+            return onPermissionsResult.invoke(all);
+        };
+        d.i_2 launcher = d.c_2.a(new ActivityResultContracts.RequestMultiplePermissions(), onResult, c, 8);
+        boolean granted = true;
+        boolean rationale = false;
+        Context base = context;
+        while (!(base instanceof ComponentActivity) && base instanceof ContextWrapper) {
+            base = ((ContextWrapper) base).getBaseContext();
+        }
+        for (String permission : permissions) {
+            granted &= context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+            rationale |= base instanceof ComponentActivity
+                    && ((ComponentActivity) base).shouldShowRequestPermissionRationale(permission);
+        }
+        if (granted) {
+            c.e(-1813519441);
+            if (c.f() == h_2.a_2.a) {
+                c.B(Boolean.TRUE);
+                onPermissionsResult.invoke(Boolean.TRUE);
+            }
+            c.G();
+        } else {
+            f(rationale, titleRes, messageRes, permissions, new app.menu3.RequestPermissionsAction(0, launcher),
+                    onPermissionsResult, c, 0);
+        }
+        c.Y();
+    }
+
+    /**
+     * The app's permission request: with showRationale its rationale dialog (title and message resource ids) whose
+     * OK hands the permissions to onRequestPermissions and whose dismissal gives onPermissionsResult false; without,
+     * the permissions go to onRequestPermissions once.
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(boolean showRationale, int titleRes, int messageRes, String[] permissions,
+            app.menu3.RequestPermissionsAction onRequestPermissions, Function1 onPermissionsResult, h_2 composer,
+            int changed) {
+        androidx.compose.runtime.i_2 c = composer.o(-1260338712);
+        if (showRationale) {
+            c.e(-1260338713);
+            Object remembered = c.f();
+            if (remembered == h_2.a_2.a) {
+                remembered = app.performance.logging.ComposeStates.mutableStateOf(Boolean.FALSE,
+                        androidx.compose.runtime.d1_2.a);
+                c.B(remembered);
+            }
+            androidx.compose.runtime.k0_2 answered = (androidx.compose.runtime.k0_2) remembered;
+            if (!(Boolean) answered.getValue()) {
+                functions.ActionCallback<kotlin.Unit> onOk = () -> {
+                    answered.setValue(Boolean.TRUE);
+                    onRequestPermissions.invoke(permissions);
+                    return kotlin.Unit.INSTANCE;
+                };
+                functions.ActionCallback<kotlin.Unit> onDismiss = () -> {
+                    answered.setValue(Boolean.TRUE);
+                    onPermissionsResult.invoke(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.onboarding.ui.OnboardingDialogKt.OnboardingDialog(Ba.f_2.A(titleRes, c),
+                        Ba.f_2.A(messageRes, c), null, android.R.string.ok, null, onOk, null, onDismiss, false, c, 0,
+                        4 | 16 | 64);
+            }
+            c.G();
+        } else {
+            c.e(-1260338714);
+            if (c.f() == h_2.a_2.a) {
+                c.B(Boolean.TRUE);
+                onRequestPermissions.invoke(permissions);
+            }
+            c.G();
+        }
+        c.Y();
+    }
 }

@@ -1,0 +1,154 @@
+/** Shared test fixtures: temporary storage, a device session over fakes, a fake headset, and a wait on the main looper. */
+package testing
+
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeRecord
+import androidx.compose.runtime.h_2
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import app.analytics.LogAnalyticsEngine
+import app.analytics.engine.CompositeAnalyticsEngine
+import app.analytics4.AnalyticsManagerImpl
+import app.bluetooth.feature.DeviceSession
+import app.bluetooth.feature.Logger2
+import app.bluetooth2.AclDisconnectReceiver
+import app.bluetooth2.BluetoothAdapterState
+import app.bluetooth2.BluetoothStateReceiver2
+import app.chips.ThemeHost
+import app.device2.ScanState
+import app.permissions.PermissionChecker
+import app.storage.DisplaySettings
+import app.storage.StorageRepository
+import com.google.gson.JsonParser
+import comm.protocol.Registry
+import connection.ConnectionState
+import device.DeviceInfo
+import devicedefinition.DeviceDefinition
+import feature.FeatureConfiguration
+import feature.FeatureProperties
+import firmware.update.FirmwareVersionStore
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** A fresh preferences DataStore in a file of its own under the app's files. */
+fun newStore(context: Context, name: String): DataStore<Preferences> =
+    PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
+        File(context.filesDir, "datastore/$name-${System.nanoTime()}.preferences_pb")
+    }
+
+fun newStorage(context: Context, name: String) = StorageRepository(context, newStore(context, name))
+
+fun newAdapterState(context: Context) = BluetoothAdapterState(context, BluetoothStateReceiver2(context), AclDisconnectReceiver(context))
+
+/** A device session with the default dispatchers; no headsets are found unless the registry finds them. */
+fun newSession(
+    context: Context,
+    storage: StorageRepository,
+    versions: FirmwareVersionStore = FirmwareVersionStore(),
+    registry: Registry = FakeRegistry(),
+    logger: Logger2 = NoLogger(),
+    adapterState: BluetoothAdapterState = newAdapterState(context),
+    permissions: PermissionChecker = PermissionChecker().apply { this.context = context },
+) = DeviceSession(permissions, adapterState, storage, registry, logger, versions, Dispatchers.Default, Dispatchers.IO)
+
+fun logAnalytics(versions: FirmwareVersionStore = FirmwareVersionStore()) =
+    AnalyticsManagerImpl(CompositeAnalyticsEngine(listOf(LogAnalyticsEngine())), versions)
+
+/** Grants the Bluetooth scan and connect permissions and turns the adapter on. */
+fun enableBluetooth(context: Context): BluetoothAdapter {
+    shadowOf(context.applicationContext as android.app.Application)
+        .grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+    return (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter.apply { enable() }
+}
+
+/** A registry whose scan finds the given headsets once (nothing at all without any). */
+open class FakeRegistry(private vararg val headsets: DeviceInfo) : Registry {
+    override fun getStatesFlow(): Flow<List<DeviceInfo>> = if (headsets.isEmpty()) emptyFlow() else flowOf(headsets.toList())
+    override fun startAll() {}
+    override fun restartAll() {}
+    override fun stopAll() {}
+    override fun getDefinitions(): List<DeviceDefinition> = emptyList()
+    override fun getConfigurationFlow(): Flow<ScanState> = emptyFlow()
+}
+
+open class NoLogger : Logger2 {
+    override fun logDisconnect() {}
+    override suspend fun logConnectedEvent(device: DeviceInfo) {}
+    override fun logError(exception: Exception, message: String?) {}
+    override fun logMessage(message: String) {}
+}
+
+object NoDisplaySettings : DisplaySettings {
+    override fun observeDisplayModeValue(): Flow<Int> = emptyFlow()
+    override fun observeViewModeValue(): Flow<Int> = emptyFlow()
+    override fun observeDiscoverEnabledFlag(): Flow<Boolean> = emptyFlow()
+}
+
+/**
+ * A headset named "RennoTia" offering the given features (and any feature interface a subclass implements);
+ * [featureConfig] is the JSON of its definition's feature configurations, by feature name.
+ */
+open class FakeHeadset(
+    private vararg val features: Any,
+    private val productId: String? = "0020",
+    private val address: String = "00:02:5B:00:00:01",
+    private val rssi: Int = -40,
+    connected: Boolean = true,
+    private val featureConfig: String? = null,
+) : DeviceInfo {
+    override val id = 1L
+    override val name = "RennoTia"
+    override val serialNumber: String? = address
+    override val transportName = "BLE"
+    override val state = MutableStateFlow<ConnectionState>(if (connected) ConnectionState.Connected else ConnectionState.Idle)
+    override fun address() = address
+    override fun modelNumber(): String? = null
+    override fun productId() = productId
+    override fun identifier(): String? = null
+    override fun getDeviceDefinition() = featureConfig?.let { json ->
+        val configs = JsonParser.parseString(json).asJsonObject.entrySet()
+            .associate { (key, value) -> key to FeatureConfiguration(FeatureProperties(value.asJsonObject), emptyList()) }
+        DeviceDefinition(productId, name, "RT", null, null, configs, null, null, null)
+    }
+    override fun getRevision(): Int = rssi
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> getFeature(featureClass: KClass<T>): T? = (features.toList() + this).firstOrNull { featureClass.isInstance(it) } as T?
+    override suspend fun waitUntilReady() { state.value = ConnectionState.Connected }
+    override suspend fun loadImageResId(): Int? = null
+    override fun disconnect() { state.value = ConnectionState.Disconnected }
+}
+
+/** Idles the main looper (moving its clock on by [stepMillis]) until [check] holds; fails with [describe] after [millis]. */
+fun waitUntil(describe: () -> Any? = { "" }, millis: Long = 5000, stepMillis: Long = 0, check: () -> Boolean) {
+    val end = System.currentTimeMillis() + millis
+    while (!check()) {
+        check(System.currentTimeMillis() < end) { "timed out: " + describe() }
+        if (stepMillis > 0) ShadowLooper.idleMainLooper(stepMillis, TimeUnit.MILLISECONDS) else ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+    }
+}
+
+/** Shows [body] in the app's theme on this activity and gives the record of what it draws. */
+fun ComponentActivity.showThemed(body: Function2<*, *, *>): ComposeRecord {
+    setContent { composer, _ ->
+        ThemeHost.renderTheme(true, C2.a_2(window.decorView, window), ComposableLambdaImpl(1, true, body), composer as h_2, 0, 0)
+    }
+    return ComposeRecord.of(this)
+}
