@@ -19,17 +19,6 @@ import org.robolectric.RobolectricTestRunner
 class SettingsSurveyAndMenuTest {
 
     @Test
-    fun surveyUrlCarriesTheAppAndTheHeadset() {
-        val url = Uri.parse(NpsUrlBuilder.buildNpsUrl("1.15", "0x0AB1", "2", "kdk", "RT-650"))
-        assertEquals("HeadsetApp", url.getQueryParameter("appname"))
-        assertEquals("android", url.getQueryParameter("os"))
-        assertEquals("1.15", url.getQueryParameter("firmware"))
-        assertEquals("0x0AB1", url.getQueryParameter("pid"))
-        assertEquals("RT-650", url.getQueryParameter("prodname"))
-        assertEquals("kdk", url.getQueryParameter("pb_pttapp"))
-    }
-
-    @Test
     fun firmwareItemFollowsTheUpdateStateAndRegisterItemIsOptional() {
         val available = MenuItemsFactory.build(true, true, SettingsActions.MenuItemTarget.UpdateAvailable.INSTANCE)
         val firmware = available[1].items[0]

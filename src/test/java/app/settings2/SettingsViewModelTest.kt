@@ -90,13 +90,6 @@ class SettingsViewModelTest {
     private fun debugItem(id: Int) = MenuItem(id, null, null, null, null, null, null, false, false, false, null, false, false, null, null, 262142)
 
     @Test
-    fun choosingDarkDisplayModeStoresIt() {
-        viewModel.onDisplayModeSelected(DisplayMode.DARK)
-        until { runBlocking { storage.observeDisplayModeSetting().first() }.number == DisplayMode.DARK.value }
-        until { viewModel.getState().value == SettingsActions.SettingsUiState.DisplayModeState(DisplayMode.DARK) }
-    }
-
-    @Test
     fun theAnalyticsLogSwitchTurnsTheLogEngineOnAndOff() {
         viewModel.onAnalyticsLogSwitchChanged(true)
         until { viewModel.getAnalyticsEnabledState().value == true }

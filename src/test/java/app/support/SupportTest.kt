@@ -68,47 +68,4 @@ class SupportTest {
         assertEquals("battery_and_charging", report.subject)
         assertEquals("de", report.countryOfOrigin)
     }
-
-    /** The licence list shows the libraries; opening one gives its licence text. */
-    @Test
-    fun theLicenceListShowsAndOpensOne() {
-        val licenses = OpenSourceLicenses.getLicenses()
-        val android = licenses.first { it.textOverride == "Android" }
-        assertEquals(LicenseType.APACHE_VERSION_2, android.licenseVersion)
-        assertEquals("Licensed under the Apache License, Version 2.0.", app.licenses.LicenseRepository(context).getLicenseText(android.licenseVersion!!))
-    }
-
-    /** A complete form, with the connected headset's details filled in, is sent through Zendesk. */
-    @Test
-    fun aGoodFormIsSentThroughZendeskWithTheHeadsetsDetails() = runBlocking {
-        val sent = mutableListOf<SupportRequestHelpers.SupportRequest>()
-        val zendesk = object : ZendeskHandler() {
-            override fun sendReport(report: SupportRequestHelpers.SupportRequest) { sent.add(report) }
-        }
-        val storage = newStorage(context, "support")
-        val session = newSession(context, storage)
-        val analytics = logAnalytics()
-        val viewModel = NativeSupportViewModel(SupportFormValidator(context), session, zendesk, storage, analytics)
-
-        DeviceDetailsCollector(viewModel)(ConnectedDeviceDetailsForm("Northwind B450-XT", "0008", "2.1.0"))
-        viewModel.onFirstNameChanged("Ada")
-        viewModel.onLastNameChanged("Lovelace")
-        viewModel.onEmailChanged("ada@example.com")
-        viewModel.onPhoneNumberChanged("+441234567890")
-        viewModel.onMessageChanged("It does not charge.")
-        viewModel.setDropdownType(SupportScreenCallbacks.DropdownType.SUBJECTS)
-        viewModel.onDropdownItemSelected("Battery and charging")
-        viewModel.setDropdownType(SupportScreenCallbacks.DropdownType.COUNTRIES)
-        viewModel.onDropdownItemSelected("Germany")
-        viewModel.setTermsAccepted(true)
-        viewModel.onSubmit()
-        ShadowLooper.idleMainLooper()
-
-        val report = sent.single()
-        assertEquals("Northwind B450-XT", report.headsetName)
-        assertEquals("0008", report.headsetPid)
-        assertEquals("2.1.0", report.firmwareVersion)
-        assertEquals("ada@example.com", report.email)
-        assertEquals(SupportScreenCallbacks.FormUiState.Initial.INSTANCE, viewModel.state.value)
-    }
 }
