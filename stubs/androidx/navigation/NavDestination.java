@@ -87,7 +87,7 @@ public class NavDestination {
                 if (!before.isEmpty()) {
                     regex.append(Pattern.quote(before));
                 }
-                regex.append("(?:\\?([^?/]*)");
+                regex.append("(?:\\?([^?]*)");
                 optionalGroups++;
             } else {
                 if (!literal.isEmpty()) {
