@@ -28,7 +28,6 @@ import androidx.compose.runtime.n0_2;
 import androidx.compose.runtime.t0_2;
 import androidx.compose.ui.node.e_2$a;
 
-import buttons.ButtonsKt;
 
 import app.menu3.WebViewScreen;
 
@@ -142,7 +141,7 @@ public final class ErrorScreenKt {
                 E_2.g(columnHash, composerImpl, columnHash, setHash);
             }
             e0_2.c(0, columnContent, new H0_2<>(composerImpl), composerImpl, 2058660585);
-            ButtonsKt.PrimaryButton(Ba.f_2.A(2131951706, composerImpl), false, 0L, clickAction, 0, null, null, 0, null, null, false, composerImpl, dirty & 7168, 0, 2038);
+            topbar.TopBarKt.TopBar(Ba.f_2.A(2131951706, composerImpl), false, 0L, clickAction, 0, null, null, 0, null, null, false, composerImpl, dirty & 7168, 0, 2038);
             Dimensions dimens = AppDimens.DEFAULT;
             androidx.compose.ui.g_2 innerModifier = i0_2.i(fillMaxSize, 0.0f, 0.0f, dimens.padding, 0.0f, 11);
             composerImpl.e(-483455358);

@@ -40,7 +40,6 @@ import androidx.compose.runtime.t0_2;
 
 import app.devicehome.CallbackInvoker;
 
-import components.TopBars;
 
 import design.AppButtons;
 import design.AppDimensions;
@@ -140,7 +139,7 @@ public final class RecordingScreen {
                 E_2.g(rootHash, composer, rootHash, setHash);
             }
             e0_2.c(0, rootContent, new H0_2<>(composer), composer, 2058660585);
-            TopBars.AppTopBar(Ba.f_2.A(2131952283, composer), false, 0L, onBackClicked, 0, null, null, 0, null, null, false, composer, (dirty << 6) & 7168, 0, 2038);
+            topbar.TopBarKt.TopBar(Ba.f_2.A(2131952283, composer), false, 0L, onBackClicked, 0, null, null, 0, null, null, false, composer, (dirty << 6) & 7168, 0, 2038);
             androidx.compose.ui.g_2 scrollModifier = t_2.a(i0.c_2.T(modifier, i0.c_2.M(composer)));
             Dimensions dimensions = AppDimensions.defaults;
             androidx.compose.ui.g_2 contentModifier = i0_2.i(scrollModifier, 0.0f, 0.0f, 0.0f, dimensions.screenPadding, 7);

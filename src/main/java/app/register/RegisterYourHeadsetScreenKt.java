@@ -65,7 +65,6 @@ import w0.z_2;
 import app.performance.logging.ComposeStates;
 import app.transport2.TransportUtils;
 import grouputil.GroupEnds;
-import toolbar.TopBars;
 
 public final class RegisterYourHeadsetScreenKt {
     public static final void RegisterYourHeadsetContent(final RegisterYourHeadsetUiContract uiContract, final NavPopOrRouteAltAction onNavigate, androidx.compose.runtime.h_2 composer, final int changed) {
@@ -167,7 +166,7 @@ public final class RegisterYourHeadsetScreenKt {
             }
             H9.a_2 onTopBarBack = (H9.a_2) topBarBack;
             composerImpl.U(false);
-            TopBars.TopBar(title, false, 0L, onTopBarBack, 0, null, null, 0, null, null, false, composerImpl, 0, 0, 2038);
+            topbar.TopBarKt.TopBar(title, false, 0L, onTopBarBack, 0, null, null, 0, null, null, false, composerImpl, 0, 0, 2038);
             androidx.compose.ui.g_2 scrollModifier = w0_2.c(i0.c_2.T(modifier, i0.c_2.M(composerImpl)), 1.0F);
             Spacing spacing = Spacings.DefaultSpacing;
             androidx.compose.ui.g_2 formModifier = i0_2.i(scrollModifier, 0.0F, 0.0F, 0.0F, spacing.large, 7);

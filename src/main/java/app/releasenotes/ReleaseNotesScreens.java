@@ -14,7 +14,6 @@ import app.measure.LayoutPolicy;
 import app.measure.Layouts;
 import app.menu2.ComposeChangedKt;
 import app.res.NavControllerFactory;
-import app.toolbar.Toolbars;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import speeddial.ReleaseNotesBackAction;
@@ -34,7 +33,7 @@ public final class ReleaseNotesScreens {
                     androidx.compose.ui.a_2.a_3.m, impl);
             Function2<Object, Object, Object> body = (c, ch) -> {
                 h_2 inner = (h_2) c;
-                Toolbars.toolbar(NavControllerFactory.getString(app.R.string.fwu_title, inner), false, 0L, onBack, 0, null,
+                topbar.TopBarKt.TopBar(NavControllerFactory.getString(app.R.string.fwu_title, inner), false, 0L, onBack, 0, null,
                         null, 0, null, null, false, inner, 0, 0, 2038);
                 androidx.compose.ui.g_2 link = androidx.compose.foundation.v_2.c(w0_2.d(androidx.compose.ui.g_2.a_2.b, 1.0F),
                         false, () -> {

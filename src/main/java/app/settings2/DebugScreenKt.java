@@ -72,7 +72,6 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.ThemeEffects;
 import app.theme.ThemeLocals;
-import app.toolbar.TopBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -145,7 +144,7 @@ public final class DebugScreenKt {
                 CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             e0_2.c(0, columnContent, new H0_2<>(composer), composer, 2058660585);
-            TopBar.show(Strings.get(2131952253, composer), false, 0L, onBackClicked, 0, null, null, 0, null, null, false,
+            topbar.TopBarKt.TopBar(Strings.get(2131952253, composer), false, 0L, onBackClicked, 0, null, null, 0, null, null, false,
                     composer, dirty << 6 & 0x1c00, 0, 2038);
             androidx.compose.ui.g_2 innerModifier = w0_2.c(modifierBase, 1.0F);
             composer.e(-483455358);
@@ -243,7 +242,7 @@ public final class DebugScreenKt {
                 CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             e0_2.c(0, columnContent, new H0_2<>(composer), composer, 2058660585);
-            TopBar.show("Display App Rating Popup", false, 0L, onBackClicked, 0, null, null, 0, null, null, false,
+            topbar.TopBarKt.TopBar("Display App Rating Popup", false, 0L, onBackClicked, 0, null, null, 0, null, null, false,
                     composer, dirtyAll << 6 & 0x1c00 | 6, 0, 2038);
             androidx.compose.ui.g_2 listModifier = w0_2.c(modifierBase, 1.0F);
             composer.e(-933842298);
@@ -338,7 +337,7 @@ public final class DebugScreenKt {
                 CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             e0_2.c(0, columnContent, new H0_2<>(composer), composer, 2058660585);
-            TopBar.show(Strings.get(2131951659, composer), false, 0L, onBackClicked, 0, null, null, 0, null, null,
+            topbar.TopBarKt.TopBar(Strings.get(2131951659, composer), false, 0L, onBackClicked, 0, null, null, 0, null, null,
                     false, composer, dirty << 9 & 0x1c00, 0, 2038);
             androidx.compose.ui.g_2 switchRowModifier = w0_2.d(modifierBase, 1.0F);
             androidx.compose.ui.b_2.b_3 verticalAlignment = androidx.compose.ui.a_2.a_3.k;
@@ -578,7 +577,7 @@ public final class DebugScreenKt {
                 CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             e0_2.c(0, columnContent, new H0_2<>(composer), composer, 2058660585);
-            TopBar.show(Strings.get(2131951659, composer), false, 0L, onBackClicked, 0, null, null, 0, null, null,
+            topbar.TopBarKt.TopBar(Strings.get(2131951659, composer), false, 0L, onBackClicked, 0, null, null, 0, null, null,
                     false, composer, dirty << 9 & 0x1c00, 0, 2038);
             // Device categories followed by the fixed discover cards
             ArrayList items = new ArrayList<>();
@@ -656,7 +655,7 @@ public final class DebugScreenKt {
             }
             e0_2.c(0, columnContent, new H0_2<>(composer), composer, 2058660585);
             String title = Strings.get(2131952257, composer);
-            TopBar.show(title, false, 0L, onBackClicked, 0, null, null, 0, null, null, false, composer,
+            topbar.TopBarKt.TopBar(title, false, 0L, onBackClicked, 0, null, null, 0, null, null, false, composer,
                     dirtyAll << 6 & 0x1c00, 0, 2038);
             androidx.compose.ui.g_2 listModifier = w0_2.c(modifierBase, 1.0F);
             composer.e(266128449);

@@ -23,7 +23,6 @@ import app.menu3.PermissionResultHandler;
 import app.menu3.WebViewScreen;
 import app.onboarding.ui.OnboardingDialogKt;
 import app.transport2.TransportUtils;
-import app.ui.TitleBarKt;
 import legal.LegalDocumentKind;
 
 import java.util.List;
@@ -85,7 +84,7 @@ public final class LicenseScreens {
                 B0.E_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.material.e0_2.c(0, columnContent, new H0_2<>(composerImpl), composerImpl, 2058660585);
-            TitleBarKt.TitleBar(Ba.f_2.A(2131952319, composerImpl), false, 0L, onBack, 0, null, null, 0, null, null,
+            topbar.TopBarKt.TopBar(Ba.f_2.A(2131952319, composerImpl), false, 0L, onBack, 0, null, null, 0, null, null,
                     false, composerImpl, dirty << 9 & 0x1c00, 0, 2038);
             androidx.compose.ui.g_2 background = androidx.compose.foundation.i_2.b(w0_2.c(modifier, 1.0F),
                     ((androidx.compose.material.f0_2) composerImpl.u(androidx.compose.material.g0_2.a_5)).a(),
@@ -254,7 +253,7 @@ public final class LicenseScreens {
         }
         androidx.compose.material.e0_2.c(0, columnContent, new H0_2<>(composerImpl), composerImpl, 2058660585);
         String title = item.getText(composerImpl);
-        TitleBarKt.TitleBar(title, false, 0L, onBack, 0, null, null, 0, null, null, false, composerImpl,
+        topbar.TopBarKt.TopBar(title, false, 0L, onBack, 0, null, null, 0, null, null, false, composerImpl,
                 changed << 3 & 0x1c00, 0, 2038);
         z.a_2.a(androidx.compose.foundation.i_2.b(androidx.compose.foundation.layout.i0_2.i(w0_2.c, 0.0F, 0.0F, 0.0F,
                 Spacings.DEFAULT.verticalPadding, 7),
@@ -313,7 +312,7 @@ public final class LicenseScreens {
             B0.E_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.compose.material.e0_2.c(0, columnContent, new H0_2<>(composerImpl), composerImpl, 2058660585);
-        TitleBarKt.TitleBar(Ba.f_2.A(2131951979, composerImpl), false, 0L, onBack, 0, null, null, 0, null, null, false,
+        topbar.TopBarKt.TopBar(Ba.f_2.A(2131951979, composerImpl), false, 0L, onBack, 0, null, null, 0, null, null, false,
                 composerImpl, changed << 3 & 0x1c00, 0, 2038);
         z.a_2.a(androidx.compose.foundation.i_2.b(w0_2.c(modifier, 1.0F),
                 ((androidx.compose.material.f0_2) composerImpl.u(androidx.compose.material.g0_2.a_5)).a(),

@@ -19,7 +19,6 @@ import androidx.compose.ui.node.e_2$a;
 
 import callbacks.ArgumentAction;
 
-import components.TopBarKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -203,7 +202,7 @@ public final class PairingGuideScreenKt {
             }
             H9.a_2 onBack = (H9.a_2) rememberedBack;
             restartComposer.U(false);
-            TopBarKt.TopBar(title, false, 0L, onBack, 0, null, null, 2131952304, onOpenBluetoothSettings, null, false, restartComposer,
+            topbar.TopBarKt.TopBar(title, false, 0L, onBack, 0, null, null, 2131952304, onOpenBluetoothSettings, null, false, restartComposer,
                     dirty << 15 & 0xe000000, 0, 1654);
             ArrayList devices = viewModel.devices;
             restartComposer.e(696399225);

@@ -65,7 +65,6 @@ import app.theme.AppColors;
 import app.theme.Buttons;
 import app.theme.Spacing;
 import app.theme.SpacingValues;
-import app.toolbar.Toolbars;
 import app.transport2.TransportUtils;
 import app.tuples.ValuePair;
 import app.typography.TextStyleSpec;
@@ -247,7 +246,7 @@ public final class FirmwareUpdateScreens {
             }
             Function0 onBack = (Function0) rememberedBack;
             impl.U(false);
-            Toolbars.toolbar(title, false, 0L, onBack, 0, null, null, 0, null, null, false, impl, 0, 0, 2038);
+            topbar.TopBarKt.TopBar(title, false, 0L, onBack, 0, null, null, 0, null, null, false, impl, 0, 0, 2038);
             androidx.compose.ui.g_2 bodyBackground = androidx.compose.foundation.i_2.b(fillMaxSize, ((f0_2) impl.u(colorsLocal)).a(), rectangle);
             Spacing spacing = SpacingValues.DEFAULT;
             float top = spacing.topPadding;
@@ -355,7 +354,7 @@ public final class FirmwareUpdateScreens {
             }
             Function0 onBack = (Function0) rememberedBack;
             impl.U(false);
-            Toolbars.toolbar(title, false, 0L, onBack, 0, null, null, 0, null, null, false, impl, 0, 0, 2038);
+            topbar.TopBarKt.TopBar(title, false, 0L, onBack, 0, null, null, 0, null, null, false, impl, 0, 0, 2038);
             androidx.compose.ui.g_2 scrolled = ScrollModifiers.scrollVertically(
                     androidx.compose.foundation.i_2.b(fillMaxSize, ((f0_2) impl.u(colorsLocal)).a(), rectangle),
                     ScrollModifiers.rememberScroll(impl));
@@ -488,7 +487,7 @@ public final class FirmwareUpdateScreens {
             }
             Function0 onBack = (Function0) rememberedBack;
             impl.U(false);
-            Toolbars.toolbar(title, false, 0L, onBack, 0, null, null, 0, null, null, false, impl, 0, 0, 2038);
+            topbar.TopBarKt.TopBar(title, false, 0L, onBack, 0, null, null, 0, null, null, false, impl, 0, 0, 2038);
             androidx.compose.ui.g_2 bodyBackground = androidx.compose.foundation.i_2.b(fillMaxSize, ((f0_2) impl.u(colorsLocal)).a(), rectangle);
             Spacing spacing = SpacingValues.DEFAULT;
             float top = spacing.topPadding;
@@ -658,7 +657,7 @@ public final class FirmwareUpdateScreens {
             }
             Function0 onBack = (Function0) rememberedBack;
             impl.U(false);
-            Toolbars.toolbar(title, false, 0L, onBack, 0, null, null, 0, null, null, false, impl, 0, 0, 2038);
+            topbar.TopBarKt.TopBar(title, false, 0L, onBack, 0, null, null, 0, null, null, false, impl, 0, 0, 2038);
             androidx.compose.ui.g_2 scrollModifier = androidx.compose.foundation.layout.t_2.a(ScrollModifiers.scrollVertically(w0_2.c(modifier, 1.0F),
                     ScrollModifiers.rememberScroll(impl)));
             impl.e(-483455358);
