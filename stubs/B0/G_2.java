@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class B0.G_2: androidx.compose.runtime.ComposablesKt.invalidApplier (Compose for Android
-// is not served), handed on to the runtime stand-in, and String.valueOf.
+// is not served), handed on to the runtime stand-in, and the headset's name of a characteristic (rennotia.atName).
 package B0;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -13,8 +13,8 @@ public final class G_2 {
         ComposablesKt.invalidApplier();
     }
 
-    /** String.valueOf(value) (the decompiled caller turns a channel UUID into a command string) */
-    public static String p(Object value) {
-        return String.valueOf(value);
+    /** The headset's name of a characteristic (the decompiled caller tags its model-id request with it) */
+    public static String p(java.util.UUID characteristic) {
+        return rennotia.WriteRequestsKt.atName(characteristic);
     }
 }

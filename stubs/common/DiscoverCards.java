@@ -1,4 +1,4 @@
-// Stand-in for the renamed helper class the GATT read factories import: the text form of a characteristic UUID.
+// Stand-in for the renamed helper class the GATT read factories import: the headset's name of a characteristic, handed on to the app's rennotia.atName.
 package common;
 
 import java.util.UUID;
@@ -7,8 +7,8 @@ public final class DiscoverCards {
     private DiscoverCards() {
     }
 
-    /** The text form of a characteristic UUID, which the headset's answers are tagged with. */
+    /** The headset's name of a characteristic, which its answers are tagged with. */
     public static String toReadChannelId(UUID uuid) {
-        return uuid.toString();
+        return rennotia.WriteRequestsKt.atName(uuid);
     }
 }

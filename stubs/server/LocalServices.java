@@ -1,7 +1,10 @@
-// Stand-in for the servers the app talks to (app-config service; later issues add theirs): a local HTTP server answering the
-// app's Retrofit endpoints from data files. The app is pointed at it with the system property rennotia.services.url.
+// Stand-in for the servers the app talks to (app config, firmware, user manuals, product registration, legal documents): a
+// local HTTP server that answers each request from what it names (product, version, body) and the data folder, 404 where
+// the folder has nothing for it. The app is pointed at it with the system property rennotia.services.url.
 package server;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -9,6 +12,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -28,20 +32,6 @@ public final class LocalServices {
 
     public LocalServices(Path dataDir) {
         this.dataDir = dataDir;
-        // app config: AppConfigApi.fetchAppConfig, GET {url}/apps/headset
-        files.put("/apps/headset", "app-config.json");
-        // firmware: FirmwareApi.getFirmware, GET /v4/Firmware/{pId}; FirmwareApi.downloadFirmware, GET /v4/Download/{pId}/{version}
-        files.put("/v4/Firmware/0025", "firmware-releases-0025.json");
-        files.put("/v4/Download/0025/1.4.0", "rennotia-0025-1.4.0.bin");
-        // user manuals: SupportDocumentApi.getSupportDocuments, GET /api/v1/support/documents
-        files.put("/api/v1/support/documents", "support-documents.json");
-        // product registration: RegistrationApi.registerProduct, POST /v1
-        files.put("/v1", "registration.json");
-        // legal documents: LegalDocumentApi.fetchAppConfig, GET {url}/legal-documents/appconfig/{client}.json; the
-        // documents' texts at the URLs it lists ({services.url} in a data file stands for this server's URL)
-        files.put("/legal-documents/appconfig/NORTHWIND.json", "legal-documents.json");
-        files.put("/legal-documents/eula.txt", "legal-eula.txt");
-        files.put("/legal-documents/privacy_policy.txt", "legal-privacy-policy.txt");
     }
 
     /** Starts on a free local port over the data files in stubs/server/data and points the app at it. */
@@ -64,11 +54,7 @@ public final class LocalServices {
 
     /** Serves the endpoint from another data file, e.g. a config with the app deactivated; null answers 404. */
     public void serve(String path, String file) {
-        if (file == null) {
-            files.remove(path);
-        } else {
-            files.put(path, file);
-        }
+        files.put(path, file == null ? "" : file);
     }
 
     public int requestCount(String path) {
@@ -91,21 +77,82 @@ public final class LocalServices {
         requests.computeIfAbsent(path, p -> new AtomicInteger()).incrementAndGet();
         byte[] received = exchange.getRequestBody().readAllBytes();
         if (received.length > 0) {
-            receivedBodies.put(path, new String(received, java.nio.charset.StandardCharsets.UTF_8));
+            receivedBodies.put(path, new String(received, StandardCharsets.UTF_8));
         }
+        String[] parts = path.split("/");
         String file = files.get(path);
-        byte[] body = file == null ? "{\"error\":\"not found\"}".getBytes() : Files.readAllBytes(dataDir.resolve(file));
-        if (file != null && file.endsWith(".json")) {
-            body = new String(body, java.nio.charset.StandardCharsets.UTF_8).replace("{services.url}", url())
-                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        int status = 200;
+        byte[] body = null;
+        if (file == null && path.equals("/apps/headset")) {
+            // app config: AppConfigApi.fetchAppConfig
+            file = "app-config.json";
+        } else if (file == null && path.startsWith("/v4/Firmware/") && parts.length == 4) {
+            // a product's firmware releases: FirmwareApi.getFirmware, GET /v4/Firmware/{pId}
+            file = "firmware/" + parts[3] + "/releases.json";
+        } else if (file == null && path.startsWith("/v4/Download/") && parts.length == 5) {
+            // one release's image: FirmwareApi.downloadFirmware, GET /v4/Download/{pId}/{version}
+            file = "firmware/" + parts[3] + "/" + parts[4] + ".bin";
+            exchange.getResponseHeaders().set("Content-Disposition", "attachment; filename=rennotia-" + parts[3] + "-" + parts[4] + ".bin");
+        } else if (file == null && path.equals("/api/v1/support/documents")) {
+            // a product's user manuals: SupportDocumentApi.getSupportDocuments, its pId given as 0x0025
+            file = "manuals/" + query(exchange, "pId").replaceFirst("^0x", "") + ".json";
+        } else if (file == null && path.startsWith("/legal-documents/")) {
+            // legal documents: LegalDocumentApi's app config and the texts it lists
+            file = path.substring(1);
+        } else if (file == null && path.equals("/v1") && exchange.getRequestMethod().equals("POST")) {
+            // product registration: RegistrationApi.registerProduct, answered from the posted registration
+            status = 201;
+            body = registration(new String(received, StandardCharsets.UTF_8));
+            if (body == null) {
+                status = 400;
+                body = "{\"error\":\"missing fields\"}".getBytes(StandardCharsets.UTF_8);
+            }
+        }
+        if (body == null) {
+            Path data = file == null || file.isEmpty() ? null : dataDir.resolve(file).normalize();
+            if (data == null || !data.startsWith(dataDir.normalize()) || !Files.isRegularFile(data)) {
+                status = 404;
+                body = "{\"error\":\"not found\"}".getBytes(StandardCharsets.UTF_8);
+            } else {
+                body = Files.readAllBytes(data);
+                if (file.endsWith(".json")) {
+                    body = new String(body, StandardCharsets.UTF_8).replace("{services.url}", url()).getBytes(StandardCharsets.UTF_8);
+                }
+            }
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json");
-        if (file != null && path.startsWith("/v4/Download/")) {
-            exchange.getResponseHeaders().set("Content-Disposition", "attachment; filename=" + file);
-        }
-        exchange.sendResponseHeaders(file == null ? 404 : 200, body.length);
+        exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** A registration's answer, with the product and owner it registers; null for a body without the fields the app sends. */
+    private static byte[] registration(String posted) {
+        JsonObject request;
+        try {
+            request = JsonParser.parseString(posted).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return null;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "registered");
+        for (String field : new String[] {"firstName", "lastName", "email", "country", "serialNo", "modelNo", "modelName", "locale"}) {
+            if (!request.has(field) || request.get(field).isJsonNull()) {
+                return null;
+            }
+            answer.add(field, request.get(field));
+        }
+        return answer.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static String query(HttpExchange exchange, String name) {
+        String query = exchange.getRequestURI().getQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith(name + "=")) {
+                return pair.substring(name.length() + 1);
+            }
+        }
+        return "";
     }
 }

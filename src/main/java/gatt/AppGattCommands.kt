@@ -20,10 +20,10 @@ private fun textOf(answer: ConfigurationSource): String {
     return if (!note.isNullOrBlank()) note else String(answer.data.copyOf())
 }
 
-/** A packet for a characteristic, tagged with the UUID its answers come tagged with. */
+/** A packet for a characteristic, tagged with the headset's name of it, which its answers come tagged with. */
 private fun request(characteristic: UUID, value: String? = null): WriteRequest =
     (if (value == null) WriteRequest(characteristic) else WriteRequest(value, characteristic))
-        .also { it.tag = characteristic.toString() }
+        .also { it.tag = rennotia.atName(characteristic) }
 
 class ReadAppIdGattCommand(transport: ITransport) : ReadOperation<String>(transport, request(APP_ID)) {
     override fun readValue(result: ConfigurationSource): String = textOf(result)

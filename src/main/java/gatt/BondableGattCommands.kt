@@ -24,7 +24,7 @@ private fun bondableOf(answer: ConfigurationSource): Boolean? {
 /** A packet for the bondable characteristic (with the value to write, if any), tagged with its UUID. */
 private fun bondableRequest(bondable: Boolean? = null): WriteRequest =
     (if (bondable == null) WriteRequest(BONDABLE) else WriteRequest(if (bondable) 1 else 0, BONDABLE))
-        .also { it.tag = BONDABLE.toString() }
+        .also { it.tag = rennotia.atName(BONDABLE) }
 
 class ReadBondableGattCommand(transport: ITransport) : ReadOperation<Boolean>(transport, bondableRequest()) {
     override fun readValue(result: ConfigurationSource): Boolean? = bondableOf(result)

@@ -40,7 +40,7 @@ abstract class RennoTiaWriteCommand<T : Any>(
             .map { response ->
                 WriteRequest(
                     value = response.valueBytes,
-                    tag = response.channelId.toString(),
+                    tag = response.channelDescription,
                     stateTag = null,
                     channelName = response.channelName,
                     writeChannelId = (channelInfo as WriteRequest).writeChannelId,

@@ -28,7 +28,7 @@ internal fun buttonModeOf(answer: ConfigurationSource): ButtonMode? {
     return code?.let { ButtonMode.fromCode(it) }
 }
 
-/** A packet for a characteristic, tagged with the UUID its answers come tagged with. */
+/** A packet for a characteristic, tagged with the headset's name of it, which its answers come tagged with. */
 internal fun request(characteristic: UUID, code: Int? = null): WriteRequest =
     (if (code == null) WriteRequest(characteristic) else WriteRequest(code, characteristic))
-        .also { it.tag = characteristic.toString() }
+        .also { it.tag = rennotia.atName(characteristic) }

@@ -1,9 +1,5 @@
 package devicefeatures
 
-import android.bluetooth.BluetoothGatt
-import android.bluetooth.BluetoothGattCharacteristic
-import android.bluetooth.BluetoothGattService
-import android.bluetooth.BluetoothManager
 import android.content.Context
 import app.analytics.engine.CompositeAnalyticsEngine
 import app.button.ButtonEventDecoderFactory
@@ -23,10 +19,13 @@ import connection.ConnectionState
 import coroutines.ScopeProvider
 import device.gatt.BatteryLevelOperationFactory
 import device.gatt.HeadsetFirmwareOperationFactory
+import devicetype.rennotia.bondable.BondableFeatureImpl
 import gatt.ReadAppIdGattCommand
+import gatt.ReadBondableGattCommand
 import gatt.ReadAppNameGattCommand
 import gatt.WriteAppIdGattCommand
 import gatt.WriteAppNameGattCommand
+import gatt.WriteBondableGattCommand
 import headset.HeadsetFirmwareConfig
 import injection.ContextHolder
 import keypress.ButtonPress
@@ -46,24 +45,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBluetoothGatt
 import org.robolectric.shadows.ShadowMediaPlayer
 import session.DeviceState
 import session.Settings
+import testing.FakeBluetoothHeadset
 import java.lang.ref.WeakReference
-import java.util.UUID
 
 /**
- * The headset's features over a fake GATT server: battery level and firmware version are read, the app name and the
- * button mode are written and read back (the app name refused past 20 characters), and a key-press packet decodes.
+ * The headset's features over the fake headset: battery level and firmware version are read, the app name, the button
+ * mode and the bondable switch are written and read back (the app name refused past 20 characters), and a key-press
+ * packet decodes.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceFeaturesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var transport: ITransport
-    private lateinit var appName: BluetoothGattCharacteristic
-    private lateinit var keyPress: BluetoothGattCharacteristic
-    private lateinit var gatt: BluetoothGatt
+    private lateinit var headset: FakeBluetoothHeadset
 
     @Before
     fun connect() = runBlocking {
@@ -71,22 +68,7 @@ class DeviceFeaturesTest {
         ContextHolder.CONTEXT = WeakReference(context)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(750, 0) }
 
-        val service = BluetoothGattService(UUID.fromString("95665A00-8704-11E5-960C-0002A5D5C51B"), BluetoothGattService.SERVICE_TYPE_PRIMARY)
-        service.addCharacteristic(characteristic("00002A19-0000-1000-8000-00805F9B34FB", byteArrayOf(87)))
-        service.addCharacteristic(characteristic("4A2B5193-640D-4398-8D4A-491EB95DC51B", "2.1.4\u0000\u0000".toByteArray()))
-        service.addCharacteristic(characteristic("D24B6EC0-D55A-11E5-8476-0002A5D5C51B", "com.zello".toByteArray()))
-        service.addCharacteristic(characteristic("A984E520-D55A-11E5-94DE-0002A5D5C51B", "5550100".toByteArray()))
-        service.addCharacteristic(characteristic("8D2EDDE0-D55A-11E5-A6C4-0002A5D5C51B", byteArrayOf(0)))
-        appName = characteristic("C3356EE0-D55A-11E5-8C19-0002A5D5C51B", "Zello".toByteArray())
-        service.addCharacteristic(appName)
-        keyPress = characteristic("66339E60-D55A-11E5-B7CB-0002A5D5C51B", byteArrayOf())
-        service.addCharacteristic(keyPress)
-        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
-        shadowOf(adapter.getRemoteDevice(ADDRESS)).setGattConnectionInterceptor { gatt ->
-            this@DeviceFeaturesTest.gatt = gatt
-            (shadowOf(gatt) as ShadowBluetoothGatt).addDiscoverableService(service)
-            shadowOf(gatt).notifyConnection(ADDRESS)
-        }
+        headset = FakeBluetoothHeadset(context, address = ADDRESS, buttonMode = 0, appId = "com.zello", appName = "Zello")
         val bleTransport = BleTransport(Headset, context, null, CompositeAnalyticsEngine(emptyList()))
         bleTransport.connect(Headset(bleTransport))
         transport = bleTransport
@@ -111,7 +93,7 @@ class DeviceFeaturesTest {
         feature.setAppName("Teamwork")
 
         assertEquals("Teamwork", feature.appNameState.first())
-        assertEquals("Teamwork", String(appName.value))
+        assertEquals("Teamwork", headset.text(FakeBluetoothHeadset.APP_NAME))
     }
 
     @Test
@@ -121,7 +103,7 @@ class DeviceFeaturesTest {
         assertThrows(UnexpectedValueException::class.java) {
             runBlocking { feature.setAppName("A name of 21 letters!") }
         }
-        assertEquals("Zello", String(appName.value))
+        assertEquals("Zello", headset.text(FakeBluetoothHeadset.APP_NAME))
     }
 
     @Test
@@ -147,6 +129,17 @@ class DeviceFeaturesTest {
     }
 
     @Test
+    fun bondableIsReadThenSwitchedOn() = runBlocking {
+        val feature = BondableFeatureImpl(transport, { ReadBondableGattCommand(it) }, { t, on -> WriteBondableGattCommand(t, on) })
+        feature.initialize()
+        assertEquals(false, feature.readBondableGattCommandFactory.create(transport).read())
+
+        feature.setBondable(true)
+
+        assertEquals(true, feature.readBondableGattCommandFactory.create(transport).read())
+    }
+
+    @Test
     fun keyPressPacketDecodes() = runBlocking {
         val feature = KeyPressDeviceFeature(transport, ButtonEventDecoderFactory(ScopeProvider()))
         val subscription = launch(Dispatchers.Default) { feature.initialize() }
@@ -154,8 +147,8 @@ class DeviceFeaturesTest {
         // The headset notifies a double tap until the feature has subscribed and decoded it
         val pressed = withTimeout(10_000) {
             while (feature.stateFlow.replayCache.isEmpty()) {
-                keyPress.value = byteArrayOf(3)
-                shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, keyPress)
+                headset[FakeBluetoothHeadset.KEY_PRESS].value = byteArrayOf(3)
+                shadowOf(headset.gatt).gattCallback.onCharacteristicChanged(headset.gatt, headset[FakeBluetoothHeadset.KEY_PRESS])
                 delay(10)
             }
             feature.stateFlow.first()
@@ -172,12 +165,6 @@ class DeviceFeaturesTest {
         { ReadAppIdGattCommand(it) },
         { transport, id -> WriteAppIdGattCommand(transport, id) },
     )
-
-    private fun characteristic(uuid: String, value: ByteArray) = BluetoothGattCharacteristic(
-        UUID.fromString(uuid),
-        BluetoothGattCharacteristic.PROPERTY_READ or BluetoothGattCharacteristic.PROPERTY_WRITE,
-        BluetoothGattCharacteristic.PERMISSION_READ or BluetoothGattCharacteristic.PERMISSION_WRITE,
-    ).also { it.value = value }
 
     /** The headset as the transport connects it. */
     private class Headset(private val transport: ITransport) : HardwareDevice {

@@ -1,12 +1,6 @@
 package host
 
-import android.Manifest
-import android.bluetooth.BluetoothGattCharacteristic
-import android.bluetooth.BluetoothGattService
-import android.bluetooth.BluetoothManager
-import android.bluetooth.le.ScanRecord
-import android.bluetooth.le.ScanResult
-import android.content.Context
+import android.media.AudioManager
 import android.os.Looper
 import androidx.compose.runtime.ComposeRecord
 import com.britetix.rennotia.MainActivity
@@ -17,16 +11,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBluetoothGatt
+import org.robolectric.shadows.ShadowMediaPlayer
 import server.LocalServices
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
+import testing.FakeBluetoothHeadset
+import testing.enableBluetooth
 import java.time.Duration
-import java.util.UUID
 
 /**
  * The host's part of a start, Robolectric standing for Android: the App (the manifest's application) is built,
- * a fake headset advertises, MainActivity starts, the main looper runs and what the screen shows is printed;
+ * the fake headset advertises, MainActivity starts, the main looper runs and what the screen shows is printed, with what
+ * the app asked the phone to open;
  * a person clicks an item by its text (`click <text>`), types into a field (`type <label> <text>`) or quits (`quit`).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,13 +28,18 @@ class HostDriver {
     @Test
     fun run() {
         val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        advertiseHeadset(context)
+        enableBluetooth(context)
+        // The world around the phone: a headset that keeps advertising (its battery set with -Dheadset.battery=...), media
+        // for the app's sounds and recordings, and the phone's call volume
+        FakeBluetoothHeadset(context, battery = Integer.getInteger("headset.battery", 87)).advertise()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(750, 0) }
+        context.getSystemService(AudioManager::class.java)!!.setStreamVolume(AudioManager.STREAM_VOICE_CALL, 4, 0)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val input = System.`in`.bufferedReader()
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             val record = ComposeRecord.of(activity)
+            generateSequence { shadowOf(context).nextStartedActivity }.forEach { println("opened: $it") }
             println("---- screen ----")
             record.texts().forEach { println("  $it") }
             println("clickable: ${record.clickableLabels()}")
@@ -54,32 +53,7 @@ class HostDriver {
         }
     }
 
-    /** The headset's side (a device is not rebuilt): it advertises and answers its model id, firmware and battery. */
-    private fun advertiseHeadset(context: Context) {
-        val service = BluetoothGattService(DISCOVERY, BluetoothGattService.SERVICE_TYPE_PRIMARY)
-        service.addCharacteristic(characteristic("E068B6C0-D55A-11E5-B756-0002A5D5C51B", byteArrayOf(0x29)))
-        service.addCharacteristic(characteristic("4A2B5193-640D-4398-8D4A-491EB95DC51B", "2.1.4\u0000".toByteArray()))
-        service.addCharacteristic(characteristic("00002A19-0000-1000-8000-00805F9B34FB", byteArrayOf(87)))
-        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
-        adapter.enable()
-        shadowOf(adapter.getRemoteDevice(ADDRESS)).setGattConnectionInterceptor { gatt ->
-            (shadowOf(gatt) as ShadowBluetoothGatt).addDiscoverableService(service)
-            shadowOf(gatt).notifyConnection(ADDRESS)
-        }
-        val uuid = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN)
-            .putLong(DISCOVERY.leastSignificantBits).putLong(DISCOVERY.mostSignificantBits).array()
-        shadowOf(adapter.bluetoothLeScanner).addScanResult(
-            ScanResult(adapter.getRemoteDevice(ADDRESS), ScanRecord.parseFromBytes(byteArrayOf(2, 1, 6, 17, 7) + uuid), -50, 0L))
-    }
-
-    private fun characteristic(uuid: String, value: ByteArray) = BluetoothGattCharacteristic(
-        UUID.fromString(uuid), BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ,
-    ).also { it.value = value }
-
     companion object {
-        private const val ADDRESS = "00:02:5B:00:11:22"
-        private val DISCOVERY: UUID = UUID.fromString("95665A00-8704-11E5-960C-0002A5D5C51B")
-
         @JvmStatic
         fun main(args: Array<String>) {
             LocalServices.start()

@@ -2,11 +2,6 @@ package injection
 
 import ai2.core.AI2Core
 import ai2.core.AI2CoreBuilder
-import android.bluetooth.BluetoothGattCharacteristic
-import android.bluetooth.BluetoothGattService
-import android.bluetooth.BluetoothManager
-import android.bluetooth.le.ScanRecord
-import android.bluetooth.le.ScanResult
 import android.content.Context
 import app.analytics.engine.CompositeAnalyticsEngine
 import app.battery.BatteryFeature
@@ -34,10 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBluetoothGatt
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
+import testing.FakeBluetoothHeadset
 import java.util.UUID
 
 /** The device graph as the application graph builds it: its registry's scan finds an advertising headset with its battery and firmware features. */
@@ -47,7 +39,7 @@ class FeatureRegistryTest {
 
     @Test
     fun registryFindsTheAdvertisingHeadsetWithItsFeatures() = runBlocking {
-        advertiseHeadset()
+        FakeBluetoothHeadset(context).advertise()
 
         val registry = registry()
         registry.startAll()
@@ -87,31 +79,5 @@ class FeatureRegistryTest {
             }
         }
         return CommunicationRegistry(adapters)
-    }
-
-    /** A fake headset that advertises the discovery service and reports its model id, firmware version and battery level. */
-    private fun advertiseHeadset() {
-        val service = BluetoothGattService(DISCOVERY, BluetoothGattService.SERVICE_TYPE_PRIMARY)
-        service.addCharacteristic(characteristic("E068B6C0-D55A-11E5-B756-0002A5D5C51B", byteArrayOf(0x29)))
-        service.addCharacteristic(characteristic("4A2B5193-640D-4398-8D4A-491EB95DC51B", "2.1.4\u0000".toByteArray()))
-        service.addCharacteristic(characteristic("00002A19-0000-1000-8000-00805F9B34FB", byteArrayOf(87)))
-        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
-        shadowOf(adapter.getRemoteDevice(ADDRESS)).setGattConnectionInterceptor { gatt ->
-            (shadowOf(gatt) as ShadowBluetoothGatt).addDiscoverableService(service)
-            shadowOf(gatt).notifyConnection(ADDRESS)
-        }
-        val uuid = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN)
-            .putLong(DISCOVERY.leastSignificantBits).putLong(DISCOVERY.mostSignificantBits).array()
-        shadowOf(adapter.bluetoothLeScanner).addScanResult(
-            ScanResult(adapter.getRemoteDevice(ADDRESS), ScanRecord.parseFromBytes(byteArrayOf(2, 1, 6, 17, 7) + uuid), -50, 0L))
-    }
-
-    private fun characteristic(uuid: String, value: ByteArray) = BluetoothGattCharacteristic(
-        UUID.fromString(uuid), BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ,
-    ).also { it.value = value }
-
-    private companion object {
-        const val ADDRESS = "00:02:5B:00:11:22"
-        val DISCOVERY: UUID = UUID.fromString("95665A00-8704-11E5-960C-0002A5D5C51B")
     }
 }

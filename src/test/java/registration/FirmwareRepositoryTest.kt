@@ -43,7 +43,7 @@ class FirmwareRepositoryTest {
         assertEquals(latest.fileName, fileName)
         val file = client.getFile(fileName)
         assertEquals("downloadedFirmware", file.parentFile!!.name)
-        assertArrayEquals(File("stubs/server/data/rennotia-0025-1.4.0.bin").readBytes(), file.readBytes())
+        assertArrayEquals(File("stubs/server/data/firmware/0025/1.4.0.bin").readBytes(), file.readBytes())
     }
 
     @Test

@@ -26,13 +26,12 @@ import app.device2.ScanState
 import app.permissions.PermissionChecker
 import app.storage.DisplaySettings
 import app.storage.StorageRepository
-import com.google.gson.JsonParser
 import comm.protocol.Registry
 import connection.ConnectionState
 import device.DeviceInfo
+import devicedefinition.AssetFileReader
+import devicedefinition.CachingDeviceDefinitionRepository
 import devicedefinition.DeviceDefinition
-import feature.FeatureConfiguration
-import feature.FeatureProperties
 import firmware.update.FirmwareVersionStore
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -44,6 +43,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -102,8 +102,8 @@ object NoDisplaySettings : DisplaySettings {
 }
 
 /**
- * A headset named "RennoTia" offering the given features (and any feature interface a subclass implements);
- * [featureConfig] is the JSON of its definition's feature configurations, by feature name.
+ * A headset named "RennoTia" offering the given features (and any feature interface a subclass implements), with the
+ * app's shipped device definition of its product.
  */
 open class FakeHeadset(
     private vararg val features: Any,
@@ -111,7 +111,6 @@ open class FakeHeadset(
     private val address: String = "00:02:5B:00:00:01",
     private val rssi: Int = -40,
     connected: Boolean = true,
-    private val featureConfig: String? = null,
 ) : DeviceInfo {
     override val id = 1L
     override val name = "RennoTia"
@@ -122,11 +121,8 @@ open class FakeHeadset(
     override fun modelNumber(): String? = null
     override fun productId() = productId
     override fun identifier(): String? = null
-    override fun getDeviceDefinition() = featureConfig?.let { json ->
-        val configs = JsonParser.parseString(json).asJsonObject.entrySet()
-            .associate { (key, value) -> key to FeatureConfiguration(FeatureProperties(value.asJsonObject), emptyList()) }
-        DeviceDefinition(productId, name, "RT", null, null, configs, null, null, null)
-    }
+    override fun getDeviceDefinition(): DeviceDefinition? =
+        runCatching { CachingDeviceDefinitionRepository(AssetFileReader(RuntimeEnvironment.getApplication())).getDefinition(productId) }.getOrNull()
     override fun getRevision(): Int = rssi
     @Suppress("UNCHECKED_CAST")
     override fun <T : Any> getFeature(featureClass: KClass<T>): T? = (features.toList() + this).firstOrNull { featureClass.isInstance(it) } as T?

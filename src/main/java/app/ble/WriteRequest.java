@@ -76,7 +76,7 @@ public final class WriteRequest implements ConfigurationSource {
 
     @Override // comm.protocol.ConfigurationSource
     public final String getLabel() {
-        return this.command;
+        return this.tag;
     }
 
     @Override // comm.protocol.ConfigurationSource
@@ -86,6 +86,6 @@ public final class WriteRequest implements ConfigurationSource {
 
     @Override // comm.protocol.ConfigurationSource
     public final String getCode() {
-        return this.tag;
+        return this.command;
     }
 }

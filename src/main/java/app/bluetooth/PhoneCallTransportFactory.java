@@ -19,7 +19,7 @@ public final class PhoneCallTransportFactory implements BytesReplyTransport.Byte
     // Speed dial characteristic.
     UUID uuid = UUID.fromString("A984E520-D55A-11E5-94DE-0002A5D5C51B");
     WriteRequest request = new WriteRequest(str, uuid);
-    request.tag = uuid.toString();
+    request.tag = rennotia.WriteRequestsKt.atName(uuid);
     return new BytesReplyTransport(transport, request);
   }
 }

@@ -21,7 +21,7 @@ public final class SpeedDialTransportFactory implements TextReplyTransport.TextR
     // Speed dial characteristic.
     UUID uuid = UUID.fromString("A984E520-D55A-11E5-94DE-0002A5D5C51B");
     WriteRequest request = new WriteRequest(uuid);
-    request.tag = uuid.toString();
+    request.tag = rennotia.WriteRequestsKt.atName(uuid);
     return new TextReplyTransport(transport, request);
   }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements H9.l_2 {
     public final int kind;
 
     public final Object first;

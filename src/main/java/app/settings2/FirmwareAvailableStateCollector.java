@@ -27,7 +27,7 @@ public final class FirmwareAvailableStateCollector extends B9.i_2 implements H9.
     public final Object q(Object obj) {
         v9.l_2.b(obj);
         // Collects firmware update states in the given scope and refreshes the view model on each one
-        C0.K_2.I(new MappedFlow(this.viewModel.firmwareUpdateRepository.getState(), new FirmwareAvailableStateUpdater(this.viewModel, null), 1), bb.C_2.of((kotlinx.coroutines.CoroutineScope) this.scope));
+        C0.K_2.I(new MappedFlow(this.viewModel.firmwareUpdateRepository.getEvents(), new FirmwareAvailableStateUpdater(this.viewModel, null), 1), bb.C_2.of((kotlinx.coroutines.CoroutineScope) this.scope));
         return v9.y_2.a;
     }
 }

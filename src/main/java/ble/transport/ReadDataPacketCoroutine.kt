@@ -32,7 +32,7 @@ internal fun BleTransport.readDataPacket(
         logDebug("Value will be read from the cache...")
         trySend(valueCache[dataPacket.key]!!)
         timer.cancel()
-        cancel()
+        close()
         return@channelFlow
     }
 

@@ -1,7 +1,5 @@
 package app.transport3
 
-import android.bluetooth.BluetoothGattCharacteristic
-import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import app.analytics.engine.CompositeAnalyticsEngine
@@ -26,8 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBluetoothGatt
+import testing.FakeBluetoothHeadset
 import state.ProgressStatus
 import state.ValuePair
 import upgrade.ProgressType
@@ -36,7 +33,6 @@ import upgrade.UpgradeErrorCode
 import upgrade.UpgradePhase
 import upgrade.UpgradeProgress
 import upgrade.UserSelection
-import java.util.UUID
 
 /** The headset's firmware feature: its version read over GATT, and the GAIA upgrade's progress as firmware states. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,15 +61,7 @@ class RennoTiaFirmwareFeatureTest {
     }
 
     private fun feature(): RennoTiaFirmwareFeature {
-        val service = BluetoothGattService(UUID.fromString("95665A00-8704-11E5-960C-0002A5D5C51B"), BluetoothGattService.SERVICE_TYPE_PRIMARY)
-        val version = BluetoothGattCharacteristic(UUID.fromString("4A2B5193-640D-4398-8D4A-491EB95DC51B"), BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ)
-        version.value = "2.1.4\u0000\u0000".toByteArray()
-        service.addCharacteristic(version)
-        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
-        shadowOf(adapter.getRemoteDevice(ADDRESS)).setGattConnectionInterceptor { gatt ->
-            (shadowOf(gatt) as ShadowBluetoothGatt).addDiscoverableService(service)
-            shadowOf(gatt).notifyConnection(ADDRESS)
-        }
+        FakeBluetoothHeadset(context, address = ADDRESS)
         val transport = BleTransport(Config, context, null, CompositeAnalyticsEngine(emptyList()))
         runBlocking { transport.connect(headsetAt(transport)) }
         return RennoTiaFirmwareFeature(transport, context, HeadsetFirmwareOperationFactory(HeadsetFirmwareConfig()), NoGaia, DeviceSettingsProvider(), Upgrades(upgrade))

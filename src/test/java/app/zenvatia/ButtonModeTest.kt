@@ -70,7 +70,7 @@ class ButtonModeTest {
 
     /** A connected headset whose button offers mute (0), speed dial (1) and push-to-talk (2). */
     private class Headset(pid: String, vararg features: Any) :
-        FakeHeadset(*features, productId = pid, featureConfig = """{"buttonMode":{"featureIds":["0","1","2"]}}""")
+        FakeHeadset(*features, productId = pid)
 
     private fun until(check: () -> Boolean) = waitUntil(check = check)
 

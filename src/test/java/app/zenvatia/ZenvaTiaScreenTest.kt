@@ -58,8 +58,8 @@ class ZenvaTiaScreenTest {
         override suspend fun initialize() {}
     }
 
-    /** A connected headset whose button offers mute (0), speed dial (1) and push-to-talk (2). */
-    private inner class Headset : FakeHeadset(transport, appFeature, featureConfig = """{"buttonMode":{"featureIds":["0","1","2"]}}""")
+    /** A connected C400-XT, whose button offers mute, speed dial, push-to-talk and the second button among its modes. */
+    private inner class Headset : FakeHeadset(transport, appFeature)
 
     private val backs = mutableListOf<Unit>()
 

@@ -1,10 +1,7 @@
 package ble.transport
 
 import android.bluetooth.BluetoothAdapter
-import android.bluetooth.BluetoothGattCharacteristic
-import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
-import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.content.Context
 import app.analytics.engine.CompositeAnalyticsEngine
@@ -27,10 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.FakeBluetoothHeadset
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBluetoothGatt
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.util.UUID
 import javax.inject.Provider
 import kotlin.time.Duration.Companion.seconds
@@ -49,8 +44,7 @@ class BleTransportTest {
 
     @Test
     fun scanFindsTheHeadset() {
-        val headset = FakeHeadset(adapter, "00:02:5B:00:11:22")
-        headset.advertise()
+        FakeBluetoothHeadset(context).advertise()
         val definition = BleDeviceDefinition(ScanResultListener.ResultFactory { transport, result, id -> FoundDevice(transport, result.device.address, id) }, CommunicationConfiguration(1.seconds))
         val scanner = BleScanner(definition, context, stateReceiver, transports, analytics)
 
@@ -62,13 +56,13 @@ class BleTransportTest {
 
     @Test
     fun bleReadReturnsTheHeadsetsValue() = runBlocking {
-        val headset = FakeHeadset(adapter, "00:02:5B:00:11:22")
+        val headset = FakeBluetoothHeadset(context)
         val transport = transports.createTransport(HeadsetScanRequest()) as BleTransport
 
-        assertTrue(transport.connect(headset.found(transport)))
-        val value = transport.read(WriteRequest(FakeHeadset.BATTERY_LEVEL), CachePolicy.NEVER).first()
+        assertTrue(transport.connect(FoundDevice(transport, headset.address, 1L)))
+        val value = transport.read(WriteRequest(FakeBluetoothHeadset.BATTERY), CachePolicy.NEVER).first()
 
-        assertEquals(FakeHeadset.BATTERY_LEVEL, value.channelId)
+        assertEquals(FakeBluetoothHeadset.BATTERY, value.channelId)
         assertEquals(87, value.valueBytes.single().toInt())
     }
 
@@ -87,9 +81,9 @@ class BleTransportTest {
     private class HeadsetScanRequest : ScanRequest {
         override fun getName(): String = "RennoTiaBLE"
         override fun getIndex(): Int = 0
-        override fun getScanFilter() = ScanFilter2.ServiceUuidFilter(FakeHeadset.DISCOVERY, UUID.fromString("FFFFFFFF-FFFF-FFFF-FFFF-FFFFFFFFFFFF"))
+        override fun getScanFilter() = ScanFilter2.ServiceUuidFilter(FakeBluetoothHeadset.DISCOVERY, UUID.fromString("FFFFFFFF-FFFF-FFFF-FFFF-FFFFFFFFFFFF"))
         override fun getServiceDataFilters(): List<ServiceUuidSet> = emptyList()
-        override fun getServiceUuids(): List<UUID> = listOf(FakeHeadset.DISCOVERY)
+        override fun getServiceUuids(): List<UUID> = listOf(FakeBluetoothHeadset.DISCOVERY)
         override fun requiresBonding(): Boolean = false
         override fun getMaxConnections(): Int = 3
         override fun requiresEncryption(): Boolean = false
@@ -112,37 +106,5 @@ class BleTransportTest {
         }
         override fun disconnect() = transport.disconnect()
         override fun onScanResult(result: ScanResult) {}
-    }
-
-    /** A headset on the phone's side of Robolectric: it advertises its discovery service and serves a battery level. */
-    private class FakeHeadset(private val adapter: BluetoothAdapter, private val address: String) {
-        private val device = adapter.getRemoteDevice(address)
-
-        init {
-            val battery = BluetoothGattService(UUID.fromString("0000180F-0000-1000-8000-00805F9B34FB"), BluetoothGattService.SERVICE_TYPE_PRIMARY)
-            val level = BluetoothGattCharacteristic(BATTERY_LEVEL, BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ)
-            level.value = byteArrayOf(87)
-            battery.addCharacteristic(level)
-            shadowOf(device).setGattConnectionInterceptor { gatt ->
-                val shadowGatt = shadowOf(gatt) as ShadowBluetoothGatt
-                shadowGatt.addDiscoverableService(battery)
-                shadowGatt.notifyConnection(address)
-            }
-        }
-
-        fun advertise() {
-            // flags, then the complete list of 128-bit service UUIDs (little endian)
-            val uuid = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN)
-                .putLong(DISCOVERY.leastSignificantBits).putLong(DISCOVERY.mostSignificantBits).array()
-            val record = ScanRecord.parseFromBytes(byteArrayOf(2, 1, 6, 17, 7) + uuid)
-            shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(device, record, -50, 0L))
-        }
-
-        fun found(transport: BleTransport) = FoundDevice(transport, address, 1L)
-
-        companion object {
-            val DISCOVERY: UUID = UUID.fromString("95665A00-8704-11E5-960C-0002A5D5C51B")
-            val BATTERY_LEVEL: UUID = UUID.fromString("00002A19-0000-1000-8000-00805F9B34FB")
-        }
     }
 }

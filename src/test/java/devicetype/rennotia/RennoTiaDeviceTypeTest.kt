@@ -1,10 +1,5 @@
 package devicetype.rennotia
 
-import android.bluetooth.BluetoothAdapter
-import android.bluetooth.BluetoothGattCharacteristic
-import android.bluetooth.BluetoothGattService
-import android.bluetooth.BluetoothManager
-import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.content.Context
 import app.analytics.engine.CompositeAnalyticsEngine
@@ -39,12 +34,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBluetoothGatt
+import testing.FakeBluetoothHeadset
 import java.lang.reflect.Proxy
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import java.util.UUID
 import javax.inject.Provider
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -77,11 +68,7 @@ class RennoTiaDeviceTypeTest {
 
     @Test
     fun bleDeviceTypeShowsTheAdvertisedHeadsetAsTheAppsDevice() = runBlocking {
-        val adapter = headsetReporting(0x29)
-        val uuid = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN)
-            .putLong(DISCOVERY.leastSignificantBits).putLong(DISCOVERY.mostSignificantBits).array()
-        shadowOf(adapter.bluetoothLeScanner).addScanResult(
-            ScanResult(adapter.getRemoteDevice(ADDRESS), ScanRecord.parseFromBytes(byteArrayOf(2, 1, 6, 17, 7) + uuid), -50, 0L))
+        FakeBluetoothHeadset(context, address = ADDRESS).advertise()
         val stateReceiver = BluetoothStateReceiver2(context)
         val analytics = CompositeAnalyticsEngine(emptyList())
         val transports = TransportFactory(CrashReportSettingsHandler(Provider { context }, Provider { stateReceiver }, ModuleBinder(analytics)))
@@ -107,32 +94,13 @@ class RennoTiaDeviceTypeTest {
             .also { it.aI2CommunicationConfiguration = CommunicationConfiguration(10.milliseconds) }
     }
 
-    /** The fake headset's GATT server: the model id it reports and its firmware version. */
-    private fun headsetReporting(modelId: Int): BluetoothAdapter {
-        val service = BluetoothGattService(UUID.fromString("95665A00-8704-11E5-960C-0002A5D5C51B"), BluetoothGattService.SERVICE_TYPE_PRIMARY)
-        service.addCharacteristic(characteristic("E068B6C0-D55A-11E5-B756-0002A5D5C51B", byteArrayOf(modelId.toByte())))
-        service.addCharacteristic(characteristic("4A2B5193-640D-4398-8D4A-491EB95DC51B", "2.1.4\u0000\u0000".toByteArray()))
-        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
-        shadowOf(adapter.getRemoteDevice(ADDRESS)).setGattConnectionInterceptor { gatt ->
-            (shadowOf(gatt) as ShadowBluetoothGatt).addDiscoverableService(service)
-            shadowOf(gatt).notifyConnection(ADDRESS)
-        }
-        return adapter
-    }
-
     private fun deviceReporting(modelId: Int): RennoTiaBtDeviceType {
-        val adapter = headsetReporting(modelId)
+        val adapter = FakeBluetoothHeadset(context, address = ADDRESS, modelId = modelId).adapter
         val transport = BleTransport(Config, context, null, CompositeAnalyticsEngine(emptyList()))
         val hardware = hardware(transport, ScanResult(adapter.getRemoteDevice(ADDRESS), null, -50, 0L), 1L)
         val bondable = Initializable.FeatureFactory { BondableFeatureImpl(it, { t -> ReadBondableGattCommand(t) }, { t, on -> WriteBondableGattCommand(t, on) }) }
         return RennoTiaBtDeviceType(hardware, null, repository(), Initializable.FeatureFactories(mapOf("bondable" to bondable)))
     }
-
-    private fun characteristic(uuid: String, value: ByteArray) = BluetoothGattCharacteristic(
-        UUID.fromString(uuid),
-        BluetoothGattCharacteristic.PROPERTY_READ,
-        BluetoothGattCharacteristic.PERMISSION_READ,
-    ).also { it.value = value }
 
     private object Config : Labeled {
         override fun getName() = "RennoTiaBLE"
@@ -140,6 +108,5 @@ class RennoTiaDeviceTypeTest {
 
     private companion object {
         const val ADDRESS = "00:02:5B:00:11:22"
-        val DISCOVERY: UUID = UUID.fromString("95665A00-8704-11E5-960C-0002A5D5C51B")
     }
 }

@@ -16,6 +16,7 @@ internal class ConnectWithDeviceCoroutine(
                 SharedHelpers.logVerbose(this.manager, "Connected with device ${this.device.displayName()}")
                 this.manager.connecting = false
                 this.manager.stopScan()
+                this.manager.saveLastDevice(device)
                 this.manager.deviceState.value = device
                 this.manager.connectJob?.cancel()
                 this.manager.refreshState()

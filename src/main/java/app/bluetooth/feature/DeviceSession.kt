@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 class DeviceSession(
     private val permissionChecker: PermissionChecker,
@@ -165,6 +166,11 @@ class DeviceSession(
         analytics.logMessage(message)
     }
 
+    /** Keeps the connected headset's product id as the last headset's, which support and its form read. */
+    internal suspend fun saveLastDevice(deviceInfo: DeviceInfo) {
+        deviceInfo.productId()?.let { withContext(ioDispatcher) { preferences.deleteDevice(it) } }
+    }
+
     fun startScan() {
         if (hasPermissions && bluetoothEnabled) {
             if (device.value == null) {
@@ -234,8 +240,8 @@ class DeviceSession(
             as (String, String) -> Unit
 
     init {
-        // Reacts to the number of collectors of the event and device flows
-        combine(events.subscriptionCount, device.subscriptionCount) { eventSubscribers, deviceSubscribers ->
+        // Reacts to the number of collectors of the event and device flows, and to the user becoming known
+        combine(events.subscriptionCount, device.subscriptionCount, userRepository.observeFlagE()) { eventSubscribers, deviceSubscribers, _ ->
             eventSubscribers + deviceSubscribers
         }.onEach { subscribers ->
             onSubscribersChanged(subscribers)

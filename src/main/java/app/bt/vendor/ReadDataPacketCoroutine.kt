@@ -80,7 +80,7 @@ internal class ReadDataPacketCoroutine(
                 CancellationException(
                     "error message",
                     when {
-                        command.code == "BP,INIT" -> ITransport.TransportError.UnsupportedTransport()
+                        command.label == "BP,INIT" -> ITransport.TransportError.UnsupportedTransport()
                         else -> ITransport.TransportError.TimeOut("Device did not respond in time")
                     }
                 )
@@ -122,7 +122,7 @@ internal class ReadDataPacketCoroutine(
     ) {
         fun cleanup() {
             timer.cancel()
-            if (transport.cache.containsKey(command.label)) {
+            if (transport.cache.containsKey(command.code)) {
                 transport.context.unregisterReceiver(receiver)
             }
         }

@@ -41,16 +41,15 @@ import testing.waitUntil
 class FirmwareUpdateScreenTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val context: Context = activity
-    private val versions = FirmwareVersionStore().apply { setVersion("1.3.2") }
+    private val versions = FirmwareVersionStore().apply { setVersion("2.1.4") }
     private val analytics = logAnalytics(versions)
     private val storage = newStorage(context, "fwu")
     private val session = newSession(context, storage, versions)
     private val backs = mutableListOf<String>()
 
-    /** A connected headset on firmware 1.3.2, updatable over the air, its battery at 80 %. */
-    private class Headset : FakeHeadset(productId = "0025", address = "00:02:5B:00:00:03", featureConfig = """{"firmware":{"otaSupported":true}}"""),
-        FirmwareFeature, BatteryFeature {
-        override fun getVersion(): Flow<String> = flowOf("1.3.2")
+    /** A connected M300-XT on firmware 2.1.4, which it updates over the air, its battery at 80 %. */
+    private class Headset : FakeHeadset(productId = "0029", address = "00:02:5B:00:00:03"), FirmwareFeature, BatteryFeature {
+        override fun getVersion(): Flow<String> = flowOf("2.1.4")
         override val batteryStatusFlow: Flow<Int> = flowOf(80)
         override suspend fun initialize() {}
     }
@@ -77,7 +76,7 @@ class FirmwareUpdateScreenTest {
             manager.checkForUpdates()
             until(null) { manager.getEvents().value is FirmwareUpdateState.UpdateAvailable }
             val record = show(manager, device)
-            until(record) { record.texts().contains(context.getString(R.string.fwu_latest_version, "1.4.0")) }
+            until(record) { record.texts().contains(context.getString(R.string.fwu_latest_version, "2.2.0")) }
 
             assertTrue(record.click(context.getString(R.string.fwu_update_now)))
             until(record) { record.hasText(context.getString(R.string.fwu_duration_dialog_title)) }

@@ -27,13 +27,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
+import common.BatteryLevelConfig
+import device.gatt.BatteryLevelOperationFactory
+import device.gatt.HeadsetFirmwareOperationFactory
+import headset.HeadsetFirmwareConfig
+import testing.FakeBluetoothHeadset
+import testing.waitUntil
 
 /**
  * A vendor AT command goes out through the headset profile as "+ANDROID"; a headset that refuses it fails the write.
- * A read is answered by the headset's vendor-specific event; a headset that never answers times out.
+ * A read is answered by the headset's vendor-specific event; a headset that never answers times out. Each read of a
+ * headset's state gets its own characteristic's value.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FakeBluetoothHeadset.AtCommandShadow::class])
 class BtTransportVendorSpecificTest {
     private val channel = UUID.fromString("A984E520-D55A-11E5-94DE-0002A5D5C51B")
 
@@ -41,7 +50,7 @@ class BtTransportVendorSpecificTest {
         override fun getValue() = "1234".toByteArray()
         override fun getKey() = "BP SPEEDDIAL"
         override fun getDescriptor() = "BP,SPEEDDIAL"
-        override fun getCode() = null
+        override fun getCode() = "BP ENDENTSTATE"
         override fun getChannelId() = channel
         override fun getLabel() = "BP SPEEDDIAL"
     }
@@ -116,6 +125,19 @@ class BtTransportVendorSpecificTest {
 
         assertEquals("5551234", answer.await().channelName)
         assertEquals(channel, answer.await().channelId)
+    }
+
+    @Test
+    fun batteryAndFirmwareReadsGetTheirOwnValues() = runBlocking {
+        val headset = FakeBluetoothHeadset(RuntimeEnvironment.getApplication(), address = "3C:68:16:00:00:03", battery = 64, firmware = "3.0.1")
+        val transport = connectedTransport(headset.connectHeadsetProfile(), headset.device)
+
+        val battery = async(Dispatchers.Default) { BatteryLevelOperationFactory(BatteryLevelConfig()).create(transport).read() }
+        val firmware = async(Dispatchers.Default) { HeadsetFirmwareOperationFactory(HeadsetFirmwareConfig()).create(transport).read() }
+        waitUntil { battery.isCompleted && firmware.isCompleted }
+
+        assertEquals(64, battery.await())
+        assertEquals("3.0.1", firmware.await())
     }
 
     @Test
