@@ -28,7 +28,8 @@ public class HiltViewModelFactory implements ViewModelProvider.Factory {
         if (!hiltViewModelKeys.containsKey(modelClass.getName())) {
             return delegateFactory.create(modelClass, extras);
         }
-        Object component = viewModelComponentBuilder.build();
+        Object component = viewModelComponentBuilder
+                .savedStateHandle(new androidx.lifecycle.F_2(extras.get(ViewModelProvider.DEFAULT_ARGS_KEY))).build();
         Provider<?> provider = EntryPoints.get(ViewModelFactoriesEntryPoint.class, component)
                 .buildMapFactory().get(modelClass.getName());
         if (provider == null) {
@@ -41,6 +42,11 @@ public class HiltViewModelFactory implements ViewModelProvider.Factory {
     /** Builds one view-model component (dagger.hilt.android.internal.builders.ViewModelComponentBuilder). */
     public interface ViewModelComponentBuilder {
         Object build();
+
+        /** the SavedStateHandle of the view model the component is built for */
+        default ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.F_2 handle) {
+            return this;
+        }
     }
 
     /** Implemented by the view-model component: the providers of the @HiltViewModel classes by class name. */

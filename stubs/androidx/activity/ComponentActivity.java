@@ -212,7 +212,11 @@ public class ComponentActivity extends Activity implements r_2, U_2, i_2, Activi
 
     @Override
     public K1.a_2 getDefaultViewModelCreationExtras() {
-        return new MutableCreationExtras();
+        MutableCreationExtras extras = new MutableCreationExtras();
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(ViewModelProvider.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
     }
 
     // ---- activity results ----

@@ -17,6 +17,10 @@ public class ViewModelProvider {
         }
     };
 
+    /** SavedStateHandleSupport.DEFAULT_ARGS_KEY: the arguments a SavedStateHandle starts with */
+    public static final CreationExtras.Key<android.os.Bundle> DEFAULT_ARGS_KEY = new CreationExtras.Key<android.os.Bundle>() {
+    };
+
     private static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
 
     private final ViewModelStore store;

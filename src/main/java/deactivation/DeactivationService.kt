@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-internal class DeactivationService(
+class DeactivationService(
 	private val configuration: DeactivationConfig,
 	appConfigService: AppConfigService,
 	private val context: Context,
@@ -28,6 +28,8 @@ internal class DeactivationService(
 	private val scope = CoroutineScope(defaultDispatcher)
 	private val state = MutableStateFlow<ActivationState>(ActivationState.Active.INSTANCE)
 	var styleConfiguration: DeactivatedStyleConfiguration? = null
+	/** The address of the terms of use that the deactivated screen links to. */
+	var termsOfUse: String? = null
 
 	init {
 		launch {

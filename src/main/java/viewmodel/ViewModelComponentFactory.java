@@ -10,6 +10,7 @@ import factories.HiltViewModelFactory;
 public final class ViewModelComponentFactory implements HiltViewModelFactory.ViewModelComponentBuilder {
     public final AppComponent2 appModule;
     public final ProductComponent lifecycleProvider;
+    public androidx.lifecycle.F_2 savedStateHandle;
 
     public ViewModelComponentFactory(AppComponent2 appModule, ProductComponent lifecycleProvider) {
         this.appModule = appModule;
@@ -17,7 +18,13 @@ public final class ViewModelComponentFactory implements HiltViewModelFactory.Vie
     }
 
     @Override
+    public ViewModelComponentFactory savedStateHandle(androidx.lifecycle.F_2 handle) {
+        savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
     public ServiceComponent build() {
-        return new ServiceComponent(appModule, lifecycleProvider);
+        return new ServiceComponent(appModule, lifecycleProvider, savedStateHandle);
     }
 }

@@ -1,12 +1,14 @@
 package host
 
 import android.Manifest
+import android.app.Activity
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.ComposeRecord
 import com.britetix.rennotia.MainActivity
@@ -36,10 +38,15 @@ class HostDriver {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         advertiseHeadset(context)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val input = System.`in`.bufferedReader()
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            // an activity the app starts in a cleared task (the deactivated screen) is the one shown from then on
+            generateSequence { shadowOf(context).nextStartedActivity }.forEach {
+                if (it.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK == 0) println("(the app opens $it)")
+                else activity = Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(Activity::class.java), it).setup().get()
+            }
             val record = ComposeRecord.of(activity)
             println("---- screen ----")
             record.texts().forEach { println("  $it") }

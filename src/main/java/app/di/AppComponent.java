@@ -9,6 +9,7 @@ import app.pairing.guide.PairingGuideViewModel2;
 import app.pairing.guide.PairingStep;
 
 import com.britetix.ai2.deactivation.service.ui.DeactivatedActivity;
+import com.britetix.ai2.deactivation.service.ui.DeactivatedViewModel;
 import com.britetix.rennotia.MainActivity;
 
 import kotlin.Unit;
@@ -74,9 +75,10 @@ public final class AppComponent extends BaseService {
 
    @Override
    public final Provider2 getDeviceInfoProvider() {
-      SizeChecks.checkNonNegative(18, "expectedSize");
-      com.google.common.collect.e_2.a_2 builder = new com.google.common.collect.e_2.a_2<>(18);
+      SizeChecks.checkNonNegative(19, "expectedSize");
+      com.google.common.collect.e_2.a_2 builder = new com.google.common.collect.e_2.a_2<>(19);
       Boolean present = Boolean.TRUE;
+      builder.b(DeactivatedViewModel.class.getName(), present);
       builder.b(RennoTiaViewModel.class.getName(), present);
       builder.b(DataControllerMigrationViewModel.class.getName(), present);
       builder.b(DeviceViewModel.class.getName(), present);

@@ -464,7 +464,9 @@ public final class AppComponent2 extends ApplicationComponent {
                         Context context = appComponent.androidModule.context;
                         NullChecks.requireNonNull(context);
                         CoroutineDispatcher defaultDispatcher = appComponent.defaultDispatcherProvider.get();
-                        return (T) new DeactivationService(versionedAppConfig, appConfigService, context, defaultDispatcher);
+                        DeactivationService deactivationService = new DeactivationService(versionedAppConfig, appConfigService, context, defaultDispatcher);
+                        deactivationService.setTermsOfUse("https://www.brand.example/terms-of-use");
+                        return (T) deactivationService;
                     }
                 case 8:
                     {

@@ -67,6 +67,8 @@ import appconfig.AppConfigService;
 import deactivation.DeactivationService;
 
 import ui.main.MainViewModel2;
+import com.britetix.ai2.deactivation.service.ui.DeactivatedViewModel;
+import navigation.AppDeactivationController;
 
 import app.storage.DelegatingPreferenceRepository;
 import app.storage.StorageRepository;
@@ -136,9 +138,12 @@ public final class ServiceComponent extends BaseListener {
    public final ServiceComponent.SwitchingProvider bluetoothServiceProvider;
    public final ServiceComponent.SwitchingProvider callStateProvider;
    public final ServiceComponent.SwitchingProvider connectionProvider;
+   public final ServiceComponent.SwitchingProvider deactivatedProvider;
+   public final androidx.lifecycle.F_2 savedStateHandle;
 
-   public ServiceComponent(AppComponent2 component, ProductComponent retainedComponent) {
+   public ServiceComponent(AppComponent2 component, ProductComponent retainedComponent, androidx.lifecycle.F_2 savedStateHandle) {
       this.component = component;
+      this.savedStateHandle = savedStateHandle;
       this.stateProvider = new ServiceComponent.SwitchingProvider<>(component, this, 0);
       this.contextHelperProvider = new ServiceComponent.SwitchingProvider<>(component, this, 1);
       this.serviceFactory = DoubleCheck.provider(new ServiceComponent.SwitchingProvider<>(component, this, 3));
@@ -158,6 +163,7 @@ public final class ServiceComponent extends BaseListener {
       this.bluetoothServiceProvider = new ServiceComponent.SwitchingProvider<>(component, this, 18);
       this.callStateProvider = new ServiceComponent.SwitchingProvider<>(component, this, 19);
       this.connectionProvider = new ServiceComponent.SwitchingProvider<>(component, this, 20);
+      this.deactivatedProvider = new ServiceComponent.SwitchingProvider<>(component, this, 6);
    }
 
    public static CampaignPermissionRepository createHelper(ServiceComponent serviceComponent) {
@@ -169,8 +175,9 @@ public final class ServiceComponent extends BaseListener {
 
    @Override
    public final ProviderMap buildMapFactory() {
-      SharedHelpers.requireNonNegative(18, "expectedSize");
-      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(18);
+      SharedHelpers.requireNonNegative(19, "expectedSize");
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(19);
+      builder.put(DeactivatedViewModel.class.getName(), this.deactivatedProvider);
       builder.put(RennoTiaViewModel.class.getName(), this.stateProvider);
       builder.put(DataControllerMigrationViewModel.class.getName(), this.contextHelperProvider);
       builder.put(DeviceViewModel.class.getName(), this.controllerProvider);
@@ -272,6 +279,11 @@ public final class ServiceComponent extends BaseListener {
                BluetoothAdapterState adapterState = AppComponent2.createPermissionHelper(component);
                return (T)(new DialController(deviceSession, preferenceRepository, timerFactory, adapterState));
             }
+            case 6: {
+               Context context = component.androidModule.context;
+               Preconditions.checkNotNull(context);
+               return (T)(new DeactivatedViewModel(component.deviceStateProvider.get(), new AppDeactivationController(context), owner.savedStateHandle));
+            }
             case 7: {
                DisplayModeManager displayModeState = component.discoverProvider.get();
                AppConfigService appConfigService = component.dispatchersProvider.get();
@@ -289,7 +301,7 @@ public final class ServiceComponent extends BaseListener {
                AppRatingManager appRatingManager = component.appRatingProvider.get();
                BluetoothAdapterState adapterState = AppComponent2.createPermissionHelper(component);
                CoroutineDispatcher dispatcher = component.mainDispatcherProvider.get();
-               return (T)(new MainViewModel2(firmwareUpdateController, storageRepository, context, analyticsManager, deviceSession, appRatingManager, adapterState, dispatcher));
+               return (T)(new MainViewModel2(firmwareUpdateController, storageRepository, context, analyticsManager, deviceSession, appRatingManager, adapterState, component.deviceStateProvider.get(), dispatcher));
             }
             case 9: {
                Context context = component.androidModule.context;

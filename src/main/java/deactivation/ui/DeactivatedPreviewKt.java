@@ -7,6 +7,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import back.BackHandlerKt;
 
+import com.britetix.ai2.deactivation.service.ui.DeactivatedViewModel;
+
 public final class DeactivatedPreviewKt {
     public static final void PreviewDeactivatedScreen(final DeactivatedViewModel deactivatedViewModel, Composer composer, final int i) {
         int dirty;
@@ -25,6 +27,7 @@ public final class DeactivatedPreviewKt {
             composerImpl.skipToGroupEnd();
         } else {
             BackHandlerKt.BackHandler(false, DefaultUnitLambda.INSTANCE, composerImpl, 48, 1);
+            deactivationui.PreviewDeactivatedScreenKt.DeactivatedContent(deactivatedViewModel);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

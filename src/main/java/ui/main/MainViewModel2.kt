@@ -29,6 +29,9 @@ import app.garrelia.GarreLia
 import app.navigation.Route
 import apprating.AppRatingManager
 import app.storage.StorageRepository
+import app.R
+import deactivation.DeactivationService
+import deactivation.ui.DeactivatedStyleConfiguration
 import tracking.AnalyticsFlowStep as EventMetadata
 import ui.main.MainViewModel.MainScreenState
 import kotlinx.coroutines.CoroutineDispatcher
@@ -44,6 +47,7 @@ class MainViewModel2 internal constructor(
     private val connectionManager: DeviceSession,
     private val appRatingManager: AppRatingManager,
     bluetoothAdapterState: BluetoothAdapterState,
+    private val deactivationService: DeactivationService,
     private val mainDispatcher: CoroutineDispatcher
 ) : BaseViewModel(connectionManager, bluetoothAdapterState), MainViewModel {
 
@@ -168,6 +172,9 @@ class MainViewModel2 internal constructor(
 
     override fun applyStyle(configuration: GarreLiaStyleConfiguration) {
         GarreLia.styleConfiguration = configuration
+        deactivationService.setListener(DeactivatedStyleConfiguration(configuration.screenBackgroundColor, context.getString(R.string.deactivated_title),
+            configuration.titleColor, configuration.titleStyle, configuration.subTextColor, configuration.subTextStyle,
+            context.getString(R.string.deactivated_close), configuration.buttonColors, configuration.dark))
     }
 
     override fun logFirmwareUpdateEntered(origin: EventOrigin) {

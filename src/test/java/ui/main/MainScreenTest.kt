@@ -12,7 +12,9 @@ import app.legal.config.GarreLiaStyleConfiguration
 import app.rating.InstantTimestampStore
 import app.storage.DelegatingPreferenceRepository
 import app.zenvatia.RennoTiaViewModel
+import com.britetix.rennotia.App
 import com.britetix.rennotia.MainActivity
+import app.di.AppComponent2
 import server.LocalServices
 import apprating.AppRatingManager
 import firmware.update.FirmwareUpdateController
@@ -78,14 +80,15 @@ class MainScreenTest {
             else appFactory.create(modelClass, extras) // the other screens' view models as the app's graph makes them
         }
         controller.setup()
+        val deactivation = ((activity.application as App).generatedComponent() as AppComponent2).deviceStateProvider.get()
 
-        val firstLaunch = MainViewModel2(firmware, storage, activity, analytics, session, ratings, adapterState, Dispatchers.Main)
+        val firstLaunch = MainViewModel2(firmware, storage, activity, analytics, session, ratings, adapterState, deactivation, Dispatchers.Main)
         assertFalse(firstLaunch.state.value.initComplete)
         runBlocking { storage.refresh() } // the intro is done
         Legal.instance = object : Legal() {
             override suspend fun initialize(config: GarreLiaStyleConfiguration) {}
         }
-        val viewModel = MainViewModel2(firmware, storage, activity, analytics, session, ratings, adapterState, Dispatchers.Main)
+        val viewModel = MainViewModel2(firmware, storage, activity, analytics, session, ratings, adapterState, deactivation, Dispatchers.Main)
         val body = { composer: Any?, _: Any? -> MainScreenKt.MainScreen(viewModel, analytics, composer as h_2, 0) }
         activity.showThemed(body)
         ShadowLooper.idleMainLooper()

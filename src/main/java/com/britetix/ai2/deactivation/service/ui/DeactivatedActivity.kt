@@ -9,7 +9,6 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatDelegate
 import deactivation.DeactivationError
 import deactivation.DeactivationService
-import deactivation.ui.DeactivatedViewModel
 import deactivation.ui.GeneratedDeactivatedActivity
 import deactivationui.PreviewDeactivatedScreen
 import javax.inject.Inject
@@ -21,7 +20,7 @@ import l1.t0_2
 
 class DeactivatedActivity : GeneratedDeactivatedActivity() {
 	private val viewModel: DeactivatedViewModel by viewModels()
-	@Inject internal lateinit var deactivationService: DeactivationService
+	@Inject lateinit var deactivationService: DeactivationService
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

@@ -3,11 +3,12 @@ package com.britetix.ai2.deactivation.service.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.F_2 as a0_2
 
 import deactivation.DeactivationController
 import deactivation.DeactivationError
 import deactivation.DeactivationService
+import deactivation.ui.DeactivatedStyleConfiguration
 
 import navigation.AppDeactivationController
 
@@ -18,6 +19,8 @@ class DeactivatedViewModel(
 ) : ViewModel(), DeactivatedViewModelActions {
 
     val deactivationController: DeactivationController = deactivationController
+
+    val styleConfiguration: DeactivatedStyleConfiguration = deactivationService.styleConfiguration ?: throw DeactivationError.NotInitialized
 
     private val state: MutableState<DeactivatedViewModelActions.State> =
         (deactivationService.termsOfUse ?: throw DeactivationError.MissingTermsOfUse).let { termsOfUse ->
