@@ -1,5 +1,7 @@
 package host
 
+import android.app.Activity
+import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
 import androidx.compose.runtime.ComposeRecord
@@ -19,8 +21,7 @@ import java.time.Duration
 
 /**
  * The host's part of a start, Robolectric standing for Android: the App (the manifest's application) is built,
- * the fake headset advertises, MainActivity starts, the main looper runs and what the screen shows is printed, with what
- * the app asked the phone to open;
+ * the fake headset advertises, MainActivity starts, the main looper runs and what the screen shows is printed;
  * a person clicks an item by its text (`click <text>`), types into a field (`type <label> <text>`) or quits (`quit`).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,12 +35,16 @@ class HostDriver {
         FakeBluetoothHeadset(context, battery = Integer.getInteger("headset.battery", 87)).advertise()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(750, 0) }
         context.getSystemService(AudioManager::class.java)!!.setStreamVolume(AudioManager.STREAM_VOICE_CALL, 4, 0)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val input = System.`in`.bufferedReader()
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            // an activity the app starts in a cleared task (the deactivated screen) is the one shown from then on
+            generateSequence { shadowOf(context).nextStartedActivity }.forEach {
+                if (it.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK == 0) println("(the app opens $it)")
+                else activity = Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(Activity::class.java), it).setup().get()
+            }
             val record = ComposeRecord.of(activity)
-            generateSequence { shadowOf(context).nextStartedActivity }.forEach { println("opened: $it") }
             println("---- screen ----")
             record.texts().forEach { println("  $it") }
             println("clickable: ${record.clickableLabels()}")
