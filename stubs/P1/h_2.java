@@ -53,10 +53,10 @@ public class h_2 {
         this.destination = newDestination;
     }
 
-    /** a single-top navigation to the same destination gives the entry new arguments */
-    void replaceArguments(String newRoute, Bundle newArguments) {
-        this.route = newRoute;
-        this.arguments = newArguments;
+    /** the copy a single-top navigation to the same destination puts in the entry's place: same id and saved state, new arguments */
+    public h_2(h_2 entry, String route, Bundle arguments) {
+        this(entry.destination, route, arguments, entry.id);
+        this.savedStateHandle = entry.savedStateHandle;
     }
 
     @Override

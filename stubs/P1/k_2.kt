@@ -146,7 +146,8 @@ open class k_2(context: Context) {
         }
         val top = backQueue.lastOrNull()
         if (navOptions != null && navOptions.shouldLaunchSingleTop() && top != null && top.destination.id == destination.id) {
-            top.replaceArguments(route, arguments)
+            // the top entry gives way to a copy of itself (same id and saved state) with the new arguments
+            backQueue[backQueue.size - 1] = h_2(top, route, arguments)
         } else {
             backQueue.add(h_2(destination, route, arguments, UUID.randomUUID().toString()))
         }
@@ -219,13 +220,14 @@ open class k_2(context: Context) {
         return popped
     }
 
-    /** Opens the destination whose deep link takes the data of the intent that started the activity, as the only entry of the back stack. */
+    /** Opens the destination whose deep link takes the data of the intent that started the activity, on top of the graph's start destination. */
     private fun handleDeepLink(graph: NavGraph): Boolean {
         var context: Context? = a
         while (context is ContextWrapper && context !is Activity) {
             context = context.baseContext
         }
         val (destination, arguments) = (context as? Activity)?.intent?.data?.let { graph.matchDeepLink(it) } ?: return false
+        navigate(graph.startDestinationRoute)
         backQueue.add(h_2(destination, destination.route, arguments, UUID.randomUUID().toString()))
         f = true
         dispatchChanged()

@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's NavHostKt (an Android-only aar) under a renamed class: NavHost builds the graph
-// once, sets it on the controller and shows the content of the entry on top of the back stack.
+// once, sets it on the controller and shows the content of the entry on top of the back stack; Back pops it.
 package navcompose;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -36,6 +36,8 @@ public final class NavHostKt {
         composer.G();
         List<P1.h_2> backStack = (List<P1.h_2>) SnapshotStateKt.collectAsState(navController.getCurrentBackStack(),
                 EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+        // Back pops the back stack while it holds more than one entry; from the last, the activity handles it
+        back.BackHandlerKt.BackHandler(backStack.size() > 1, navController::popBackStack, (androidx.compose.runtime.Composer) composer, 0, 0);
         if (!backStack.isEmpty()) {
             P1.h_2 entry = backStack.get(backStack.size() - 1);
             // one group per destination, so that a new screen starts with its own remembered values

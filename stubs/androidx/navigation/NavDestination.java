@@ -104,6 +104,10 @@ public class NavDestination {
         for (int i = 0; i < optionalGroups; i++) {
             regex.append(")?");
         }
+        if (!routePattern.contains("?")) {
+            // a query part the pattern does not declare is ignored, as Navigation's deep-link matching does
+            regex.append("(?:\\?.*)?");
+        }
         return Pattern.compile(regex.toString());
     }
 

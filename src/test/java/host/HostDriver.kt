@@ -7,6 +7,8 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.ComposeRecord
 import com.britetix.rennotia.MainActivity
@@ -27,7 +29,8 @@ import java.util.UUID
 /**
  * The host's part of a start, Robolectric standing for Android: the App (the manifest's application) is built,
  * a fake headset advertises, MainActivity starts, the main looper runs and what the screen shows is printed;
- * a person clicks an item by its text (`click <text>`), types into a field (`type <label> <text>`) or quits (`quit`).
+ * a person clicks an item by its text (`click <text>`), types into a field (`type <label> <text>`), presses Back (`back`),
+ * opens a link in a new start of MainActivity (`open <uri>`) or quits (`quit`).
  */
 @RunWith(RobolectricTestRunner::class)
 class HostDriver {
@@ -36,18 +39,20 @@ class HostDriver {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         advertiseHeadset(context)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val input = System.`in`.bufferedReader()
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             val record = ComposeRecord.of(activity)
             println("---- screen ----")
             record.texts().forEach { println("  $it") }
-            println("clickable: ${record.clickableLabels()}")
+            println("clickable: ${record.clickableLabels()}" + if (activity.isFinishing) "\n---- MainActivity finished ----" else "")
             print("> ")
             val line = input.readLine()?.trim() ?: return
             when {
                 line == "quit" -> return
+                line == "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                line.startsWith("open ") -> activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(line.removePrefix("open ")))).setup().get()
                 line.startsWith("click ") -> record.click(line.removePrefix("click "))
                 line.startsWith("type ") -> line.removePrefix("type ").split(" ", limit = 2).let { record.type(it[0], it.getOrElse(1) { "" }) }
             }
