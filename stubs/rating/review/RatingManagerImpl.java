@@ -9,9 +9,18 @@ public final class RatingManagerImpl implements RatingManager {
         this.storage = storage;
     }
 
+    /** the activity the last review flow was launched on */
+    public android.app.Activity launchedOn;
+
     @Override
     public s3.x_2 b() {
         return new s3.x_2(new ReviewInfo(storage.packageName));
+    }
+
+    @Override
+    public s3.x_2 a(android.app.Activity activity, Object reviewInfo) {
+        launchedOn = activity;
+        return RatingManager.super.a(activity, reviewInfo);
     }
 
     /** ReviewInfo: the flow's handle, for the app's package */

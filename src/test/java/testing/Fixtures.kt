@@ -26,6 +26,9 @@ import app.device2.ScanState
 import app.permissions.PermissionChecker
 import app.storage.DisplaySettings
 import app.storage.StorageRepository
+import app.transport2.ButtonMode
+import app.transport2.CommandTransport
+import app.transport2.TransportState
 import com.google.gson.JsonParser
 import comm.protocol.Registry
 import connection.ConnectionState
@@ -134,6 +137,18 @@ open class FakeHeadset(
     override suspend fun loadImageResId(): Int? = null
     override fun disconnect() { state.value = ConnectionState.Disconnected }
 }
+
+/** A headset's button-mode transport, in speed-dial mode until a mode is written to it. */
+class FakeButtonTransport : CommandTransport {
+    val mode = MutableStateFlow<ButtonMode?>(ButtonMode.SPEED_DIAL)
+    override fun getTransportState() = TransportState(mode)
+    override suspend fun writeCommand(command: ButtonMode) { mode.value = command }
+    override suspend fun initialize() {}
+}
+
+/** A connected headset whose button offers mute (0), speed dial (1) and push-to-talk (2). */
+class ButtonHeadset(pid: String, vararg features: Any) :
+    FakeHeadset(*features, productId = pid, featureConfig = """{"buttonMode":{"featureIds":["0","1","2"]}}""")
 
 /** Idles the main looper (moving its clock on by [stepMillis]) until [check] holds; fails with [describe] after [millis]. */
 fun waitUntil(describe: () -> Any? = { "" }, millis: Long = 5000, stepMillis: Long = 0, check: () -> Boolean) {

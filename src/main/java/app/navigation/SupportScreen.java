@@ -20,10 +20,7 @@ public final class SupportScreen implements kotlin.jvm.functions.Function4<Objec
             return () -> { };
         }, composer);
         LicenseScreens.SupportScreen(viewModel,
-                (H9.a_2) () -> {
-                    navController.navigate(Route.PairingGuideListRoute.INSTANCE.buildPattern(), (androidx.navigation.NavOptions) null);
-                    return kotlin.Unit.INSTANCE;
-                },
+                new speeddial.SpeedDialCallbackAction(2, navController),
                 (H9.a_2) () -> {
                     navController.navigate(Route.SupportNativeRoute.INSTANCE.buildPattern(), (androidx.navigation.NavOptions) null);
                     return kotlin.Unit.INSTANCE;

@@ -80,7 +80,12 @@ public final class CommunicationRegistry implements Registry {
          definitions.add(entry.getValue().getDefinitions());
       }
 
-      return ListOps.concat(definitions);
+      // a product that talks through two transports is one product, listed once
+      LinkedHashMap<String, DeviceDefinition> byProduct = new LinkedHashMap<>();
+      for (DeviceDefinition definition : (List<DeviceDefinition>) ListOps.concat(definitions)) {
+         byProduct.putIfAbsent(definition.productId, definition);
+      }
+      return new ArrayList<>(byProduct.values());
    }
 
    @Override

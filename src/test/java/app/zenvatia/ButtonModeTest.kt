@@ -9,8 +9,6 @@ import app.speeddial.PhoneNumberFlow
 import app.speeddial.TransportSession
 import app.storage.DelegatingPreferenceRepository
 import app.transport2.ButtonMode
-import app.transport2.CommandTransport
-import app.transport2.TransportState
 import apprating.AppRatingManager
 import firmware.update.FirmwareVersionStore
 import java.time.Instant
@@ -24,7 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import testing.FakeHeadset
+import testing.ButtonHeadset
+import testing.FakeButtonTransport
 import testing.NoDisplaySettings
 import testing.logAnalytics
 import testing.newAdapterState
@@ -45,13 +44,6 @@ class ButtonModeTest {
     private val adapterState = newAdapterState(context)
     private val session = newSession(context, storage, versions, adapterState = adapterState)
 
-    private class Transport : CommandTransport {
-        val mode = MutableStateFlow<ButtonMode?>(ButtonMode.SPEED_DIAL)
-        override fun getTransportState() = TransportState(mode)
-        override suspend fun writeCommand(command: ButtonMode) { mode.value = command }
-        override suspend fun initialize() {}
-    }
-
     private class AppFeature(appId: String, appName: String) : AppDeviceFeature {
         val id = MutableStateFlow(appId)
         val name = MutableStateFlow(appName)
@@ -68,16 +60,12 @@ class ButtonModeTest {
         override suspend fun initialize() {}
     }
 
-    /** A connected headset whose button offers mute (0), speed dial (1) and push-to-talk (2). */
-    private class Headset(pid: String, vararg features: Any) :
-        FakeHeadset(*features, productId = pid, featureConfig = """{"buttonMode":{"featureIds":["0","1","2"]}}""")
-
     private fun until(check: () -> Boolean) = waitUntil(check = check)
 
     @Test
     fun choosingMuteWritesThatModeToTheHeadset() {
-        val transport = Transport()
-        session.deviceState.value = Headset("0020", transport, AppFeature("", ""), SpeedDial())
+        val transport = FakeButtonTransport()
+        session.deviceState.value = ButtonHeadset("0020", transport, AppFeature("", ""), SpeedDial())
         val ratings = object : InstantTimestampStore {
             override suspend fun isShownSince(instant: Instant) = false
             override suspend fun setLastShown(instant: Instant) {}
@@ -97,7 +85,7 @@ class ButtonModeTest {
     @Test
     fun committingAPttAppWritesItsAppIdAndNameWithTheFallbackIdFor0020Below201() {
         val app = AppFeature("other", "Other app")
-        session.deviceState.value = Headset("0020", app)
+        session.deviceState.value = ButtonHeadset("0020", app)
         versions.setVersion("2.05")
         val viewModel = PttSelectionViewModel(session, versions, analytics, KdkManager())
         // an app the screen does not know asks before it is swapped

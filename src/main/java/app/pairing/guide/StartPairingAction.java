@@ -19,7 +19,7 @@ public final class StartPairingAction implements H9.a_2 {
         I9.l_2.f(onNavigateForward, "$onNavigateForward");
         H9.a_2 onDone = this.onDone;
         I9.l_2.f(onDone, "$onDone");
-        viewModel.startPairing(onNavigateForward, onDone);
+        viewModel.startListening(onNavigateForward, onDone);
         return v9.y_2.a;
     }
 }
