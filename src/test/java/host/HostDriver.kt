@@ -1,7 +1,8 @@
 package host
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.content.Intent
+import android.net.Uri
 import android.media.AudioManager
 import android.os.Looper
 import androidx.compose.runtime.ComposeRecord
@@ -22,7 +23,8 @@ import java.time.Duration
 /**
  * The host's part of a start, Robolectric standing for Android: the App (the manifest's application) is built,
  * the fake headset advertises, MainActivity starts, the main looper runs and what the screen shows is printed;
- * a person clicks an item by its text (`click <text>`), types into a field (`type <label> <text>`) or quits (`quit`).
+ * a person clicks an item by its text (`click <text>`), types into a field (`type <label> <text>`), presses Back (`back`),
+ * opens a link in a new start of MainActivity (`open <uri>`) or quits (`quit`).
  */
 @RunWith(RobolectricTestRunner::class)
 class HostDriver {
@@ -35,23 +37,25 @@ class HostDriver {
         FakeBluetoothHeadset(context, battery = Integer.getInteger("headset.battery", 87)).advertise()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(750, 0) }
         context.getSystemService(AudioManager::class.java)!!.setStreamVolume(AudioManager.STREAM_VOICE_CALL, 4, 0)
-        var activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var activity: ComponentActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val input = System.`in`.bufferedReader()
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             // an activity the app starts in a cleared task (the deactivated screen) is the one shown from then on
             generateSequence { shadowOf(context).nextStartedActivity }.forEach {
                 if (it.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK == 0) println("(the app opens $it)")
-                else activity = Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(Activity::class.java), it).setup().get()
+                else activity = Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(ComponentActivity::class.java), it).setup().get()
             }
             val record = ComposeRecord.of(activity)
             println("---- screen ----")
             record.texts().forEach { println("  $it") }
-            println("clickable: ${record.clickableLabels()}")
+            println("clickable: ${record.clickableLabels()}" + if (activity.isFinishing) "\n---- MainActivity finished ----" else "")
             print("> ")
             val line = input.readLine()?.trim() ?: return
             when {
                 line == "quit" -> return
+                line == "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                line.startsWith("open ") -> activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(line.removePrefix("open ")))).setup().get()
                 line.startsWith("click ") -> record.click(line.removePrefix("click "))
                 line.startsWith("type ") -> line.removePrefix("type ").split(" ", limit = 2).let { record.type(it[0], it.getOrElse(1) { "" }) }
             }

@@ -26,6 +26,9 @@ import app.device2.ScanState
 import app.permissions.PermissionChecker
 import app.storage.DisplaySettings
 import app.storage.StorageRepository
+import app.transport2.ButtonMode
+import app.transport2.CommandTransport
+import app.transport2.TransportState
 import comm.protocol.Registry
 import connection.ConnectionState
 import device.DeviceInfo
@@ -130,6 +133,17 @@ open class FakeHeadset(
     override suspend fun loadImageResId(): Int? = null
     override fun disconnect() { state.value = ConnectionState.Disconnected }
 }
+
+/** A headset's button-mode transport, in speed-dial mode until a mode is written to it. */
+class FakeButtonTransport : CommandTransport {
+    val mode = MutableStateFlow<ButtonMode?>(ButtonMode.SPEED_DIAL)
+    override fun getTransportState() = TransportState(mode)
+    override suspend fun writeCommand(command: ButtonMode) { mode.value = command }
+    override suspend fun initialize() {}
+}
+
+/** A connected headset of the product [pid], its button modes those of the product's shipped definition. */
+class ButtonHeadset(pid: String, vararg features: Any) : FakeHeadset(*features, productId = pid)
 
 /** Idles the main looper (moving its clock on by [stepMillis]) until [check] holds; fails with [describe] after [millis]. */
 fun waitUntil(describe: () -> Any? = { "" }, millis: Long = 5000, stepMillis: Long = 0, check: () -> Boolean) {
