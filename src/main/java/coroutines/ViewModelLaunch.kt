@@ -16,6 +16,9 @@ fun ViewModel.launch(block: suspend CoroutineScope.() -> Unit): Job =
 fun ViewModel.launchIo(block: suspend CoroutineScope.() -> Unit): Job =
     viewModelScope.launch(Dispatchers.IO, block = block)
 
-/** Runs the block in the view model's scope; once started it is not cancelled with the scope. */
+/**
+ * Runs the block in the view model's scope on the main thread, after what is already queued there (a state set by
+ * observers started before it stays under the one it sets); once started it is not cancelled with the scope.
+ */
 fun ViewModel.launchAlways(block: suspend CoroutineScope.() -> Unit): Job =
-    viewModelScope.launch(NonCancellable, block = block)
+    viewModelScope.launch(Dispatchers.Main + NonCancellable, block = block)

@@ -1,10 +1,14 @@
-/** Shared test fixtures: temporary storage, a device session over fakes, a fake headset, and a wait on the main looper. */
+/**
+ * Shared test fixtures: temporary storage, a device session over fakes, a fake headset, a wait on the main looper, and
+ * the app's start through the welcome and onboarding.
+ */
 package testing
 
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposeRecord
@@ -44,7 +48,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
+import com.britetix.rennotia.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 import org.robolectric.shadows.ShadowLooper
 
 /** A fresh preferences DataStore in a file of its own under the app's files. */
@@ -151,4 +159,17 @@ fun ComponentActivity.showThemed(body: Function2<*, *, *>): ComposeRecord {
         ThemeHost.renderTheme(true, C2.a_2(window.decorView, window), ComposableLambdaImpl(1, true, body), composer as h_2, 0, 0)
     }
     return ComposeRecord.of(this)
+}
+
+/** Clicks [label] on the activity's screen and lets the main looper run a second on. */
+fun ComponentActivity.clickAndIdle(label: String): Boolean =
+    ComposeRecord.of(this).click(label).also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+
+/** Goes through the welcome and the onboarding to the home tab. */
+fun ComponentActivity.passIntro() = listOf("Continue", "Read more", "Continue", "Continue", "Continue", "Get started").forEach { clickAndIdle(it) }
+
+/** Starts MainActivity (the local services up) and goes on to the home tab. */
+fun startAtHome(): ActivityController<MainActivity> {
+    server.LocalServices.start()
+    return Robolectric.buildActivity(MainActivity::class.java).setup().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); it.get().passIntro() }
 }

@@ -7,7 +7,7 @@ internal class FeatureFlagCollector(private val viewModel: SettingsViewModel) {
     suspend fun invokeSuspend() {
         viewModel.displayModeManager.getDisplayModeFlow().collect { mode ->
             viewModel.displayMode = mode
-            withContext(Dispatchers.Main) { viewModel.uiState.value = SettingsActions.SettingsUiState.DisplayModeState(mode) }
+            withContext(Dispatchers.Main) { RefreshStateJob(viewModel, null).invokeSuspend(Unit) }
         }
     }
 }

@@ -38,7 +38,7 @@ public final class RefreshStateJob extends SuspendBlock implements Function2 {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         SettingsViewModel settingsViewModel = this.viewModel;
-        settingsViewModel.uiState.setValue(new SettingsUiState.Screen.DisplayModeScreen(settingsViewModel.displayMode));
+        settingsViewModel.uiState.setValue(new SettingsActions.SettingsUiState.DisplayModeState(settingsViewModel.displayMode));
         return UnitResult.INSTANCE;
     }
 }

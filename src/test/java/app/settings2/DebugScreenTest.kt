@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import sensor.DebugSettingsProvider
 import testing.NoDisplaySettings
 import testing.newSession
@@ -69,6 +70,7 @@ class DebugScreenTest {
         val back = object : ActionCallback<Unit> { override fun invoke() {} }
         val body = { composer: Any?, _: Any? -> DebugScreenKt.DebugScreen(viewModel, back, back, back, composer as h_2, 0) }
         val record = activity.showThemed(body)
+        ShadowLooper.idleMainLooper() // the view model's first states arrive before a person can click
         val displayMode = context.getString(R.string.settings_display_mode)
         until(record) { record.clickableLabels().any { it.contains(displayMode) } }
         assertTrue(record.click(displayMode))
