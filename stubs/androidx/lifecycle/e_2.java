@@ -1,11 +1,12 @@
 // Stand-in for androidx.lifecycle.DefaultLifecycleObserver under its obfuscated name; extends the served interface.
 // The decompiled implementation (app.di.ActivityLifecycleObserver) names four of its methods: p, d1, q0 and E0.
-// They are read as onCreate, onStart, onStop and onDestroy (what their bodies do: set up, "appActive" START,
-// "appActive" END, end what the OS aborted); onResume and onPause keep the served names.
+// They are read as onResume, onStart, onStop and onDestroy (what their bodies do: refresh the granted permissions, as on
+// coming back from a permission request, "appActive" START, "appActive" END, end what the OS aborted); onCreate and
+// onPause keep the served names.
 package androidx.lifecycle;
 
 public interface e_2 extends q_2, DefaultLifecycleObserver {
-    /** onCreate */
+    /** onResume */
     default void p(r_2 owner) {
     }
 
@@ -22,7 +23,7 @@ public interface e_2 extends q_2, DefaultLifecycleObserver {
     }
 
     @Override
-    default void onCreate(LifecycleOwner owner) {
+    default void onResume(LifecycleOwner owner) {
         p(r_2.of(owner));
     }
 

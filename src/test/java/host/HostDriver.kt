@@ -1,13 +1,18 @@
 package host
 
 import android.Manifest
+import android.app.Application
+import android.app.Service
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import android.provider.Telephony
+import android.speech.tts.TextToSpeech
 import androidx.compose.runtime.ComposeRecord
 import com.britetix.rennotia.MainActivity
 import org.junit.Test
@@ -18,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothGatt
+import org.robolectric.shadows.ShadowTextToSpeech
 import server.LocalServices
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -28,6 +34,8 @@ import java.util.UUID
  * The host's part of a start, Robolectric standing for Android: the App (the manifest's application) is built,
  * a fake headset advertises, MainActivity starts, the main looper runs and what the screen shows is printed;
  * a person clicks an item by its text (`click <text>`), types into a field (`type <label> <text>`) or quits (`quit`).
+ * As Android would, it grants what the app asked for (`grant`), re-creates the activity (`recreate`) and delivers
+ * an SMS (`sms <PDU in hex>`).
  */
 @RunWith(RobolectricTestRunner::class)
 class HostDriver {
@@ -36,10 +44,12 @@ class HostDriver {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         advertiseHeadset(context)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val input = System.`in`.bufferedReader()
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            runAround(context)
+            val activity = controller.get()
             val record = ComposeRecord.of(activity)
             println("---- screen ----")
             record.texts().forEach { println("  $it") }
@@ -50,9 +60,33 @@ class HostDriver {
                 line == "quit" -> return
                 line.startsWith("click ") -> record.click(line.removePrefix("click "))
                 line.startsWith("type ") -> line.removePrefix("type ").split(" ", limit = 2).let { record.type(it[0], it.getOrElse(1) { "" }) }
+                line == "grant" -> shadowOf(activity).lastRequestedPermission?.let { asked -> // the person allows what the app asked for
+                    controller.pause()
+                    shadowOf(context).grantPermissions(*asked.requestedPermissions)
+                    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+                    controller.resume()
+                }
+                line == "recreate" -> controller = controller.recreate()
+                line.startsWith("sms ") -> context.sendBroadcast(Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("format", "3gpp")
+                    .putExtra("pdus", arrayOf<Any>(line.removePrefix("sms ").chunked(2).map { it.toInt(16).toByte() }.toByteArray())))
             }
         }
     }
+
+    /** Android around the app: started services run, a text-to-speech engine gets ready; what it speaks is printed. */
+    private fun runAround(context: Application) {
+        while (true) {
+            val intent = shadowOf(context).nextStartedService ?: break
+            val name = intent.component?.className ?: context.packageManager.resolveService(intent, 0)?.serviceInfo?.name ?: continue
+            Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create().startCommand(0, 1)
+        }
+        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        if (tts != null && tts !== readyTts) shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS).also { readyTts = tts; spoken = 0 }
+        tts?.let { shadowOf(it).spokenTextList }?.drop(spoken)?.forEach { println("spoken: $it"); spoken++ }
+    }
+
+    private var readyTts: TextToSpeech? = null
+    private var spoken = 0
 
     /** The headset's side (a device is not rebuilt): it advertises and answers its model id, firmware and battery. */
     private fun advertiseHeadset(context: Context) {

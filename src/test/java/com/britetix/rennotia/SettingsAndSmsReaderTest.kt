@@ -1,17 +1,33 @@
 package com.britetix.rennotia
 
+import android.content.Intent
+import android.provider.Telephony
+import android.speech.tts.TextToSpeech
 import androidx.compose.runtime.ComposeRecord
+import app.di.AppComponent2
+import com.britetix.rennotia.service.SMSReaderService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 import testing.clickAndIdle
+import testing.passIntro
 import testing.startAtHome
+import testing.waitUntil
 
-/** From the app's start: the Settings tab. */
+/** From the app's start: the Settings tab and the SMS reader with its permission. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAndSmsReaderTest {
+    private val app = RuntimeEnvironment.getApplication()
+
     @Test
     fun theSettingsTabOpensOnItsMenu() {
         val activity = startAtHome().get()
@@ -19,5 +35,34 @@ class SettingsAndSmsReaderTest {
         val texts = ComposeRecord.of(activity).texts()
         assertTrue(texts.toString(), texts.contains("Share your opinion"))
         assertFalse(texts.toString(), texts.contains("Light"))
+    }
+
+    /** The switch turns on once the asked permission is granted, an SMS is then read aloud, and it stays on. */
+    @Test
+    fun theSmsReaderTurnsOnAfterTheGrantAndStaysOn() {
+        val controller = startAtHome()
+        listOf("Read out text messages Off", "Switch (off)", "OK").forEach { assertTrue(it, controller.get().clickAndIdle(it)) }
+        // the permission request covers the activity; it comes back granted
+        val asked = shadowOf(controller.get()).lastRequestedPermission
+        controller.pause()
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        controller.resume()
+        waitUntil({ ComposeRecord.of(controller.get()).clickableLabels() }) { ComposeRecord.of(controller.get()).clickableLabels().contains("Switch (on)") }
+        val storage = ((app as App).generatedComponent() as AppComponent2).createAnalyticsDataSource()
+        assertTrue(runBlocking { storage.observeVoiceEnabled().first() })
+
+        val pdu = "07911326040000F0040B911346610089F60000208062917314080CC8F71D14969741F977FD07".chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        app.sendBroadcast(Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("pdus", arrayOf<Any>(pdu)).putExtra("format", "3gpp"))
+        waitUntil { shadowOf(app).peekNextStartedService() != null }
+        Robolectric.buildService(SMSReaderService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS) // the engine is ready
+        assertEquals("Message from +31641600986. How are you?", shadowOf(tts).lastSpokenText)
+
+        val again = controller.recreate().get()
+        again.passIntro()
+        again.clickAndIdle("Read out text messages Off")
+        assertTrue(ComposeRecord.of(again).clickableLabels().toString(), ComposeRecord.of(again).clickableLabels().contains("Switch (on)"))
     }
 }
