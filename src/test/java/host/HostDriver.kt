@@ -2,6 +2,8 @@ package host
 
 import android.Manifest
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.Service
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothGatt
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.json.JSONObject
 import server.LocalServices
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -34,8 +37,8 @@ import java.util.UUID
  * The host's part of a start, Robolectric standing for Android: the App (the manifest's application) is built,
  * a fake headset advertises, MainActivity starts, the main looper runs and what the screen shows is printed;
  * a person clicks an item by its text (`click <text>`), types into a field (`type <label> <text>`) or quits (`quit`).
- * As Android would, it grants what the app asked for (`grant`), re-creates the activity (`recreate`) and delivers
- * an SMS (`sms <PDU in hex>`).
+ * As Android would, it grants what the app asked for (`grant`), re-creates the activity (`recreate`), delivers an
+ * SMS (`sms <PDU in hex>`) and a push message (`push <JSON of its data>`).
  */
 @RunWith(RobolectricTestRunner::class)
 class HostDriver {
@@ -69,11 +72,15 @@ class HostDriver {
                 line == "recreate" -> controller = controller.recreate()
                 line.startsWith("sms ") -> context.sendBroadcast(Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("format", "3gpp")
                     .putExtra("pdus", arrayOf<Any>(line.removePrefix("sms ").chunked(2).map { it.toInt(16).toByte() }.toByteArray())))
+                line.startsWith("push ") -> JSONObject(line.removePrefix("push ")).let { data -> // as Firebase's client hands a message over
+                    context.startService(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.packageName)
+                        .apply { data.keys().forEach { putExtra(it, data.getString(it)) } })
+                }
             }
         }
     }
 
-    /** Android around the app: started services run, a text-to-speech engine gets ready; what it speaks is printed. */
+    /** Android around the app: started services run, a text-to-speech engine gets ready; what is spoken and posted is printed. */
     private fun runAround(context: Application) {
         while (true) {
             val intent = shadowOf(context).nextStartedService ?: break
@@ -83,10 +90,13 @@ class HostDriver {
         val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
         if (tts != null && tts !== readyTts) shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS).also { readyTts = tts; spoken = 0 }
         tts?.let { shadowOf(it).spokenTextList }?.drop(spoken)?.forEach { println("spoken: $it"); spoken++ }
+        shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.drop(posted)
+            .forEach { println("notification: " + it.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + it.extras.getCharSequence(Notification.EXTRA_TEXT)); posted++ }
     }
 
     private var readyTts: TextToSpeech? = null
     private var spoken = 0
+    private var posted = 0
 
     /** The headset's side (a device is not rebuilt): it advertises and answers its model id, firmware and battery. */
     private fun advertiseHeadset(context: Context) {
