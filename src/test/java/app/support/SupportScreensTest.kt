@@ -3,7 +3,6 @@ package app.support
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.h_2
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -12,9 +11,8 @@ import app.connection.ConnectionRepository
 import app.licenses.LicenseRepository
 import app.metadata.AppMetaData
 import app.storage.DelegatingPreferenceRepository
-import app.storage.StorageRepository
-import app.supportrequest.SupportRequestHelpers.SupportRequest
-import kotlinx.coroutines.runBlocking
+import firmware2.FirmwareFeature
+import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import testing.FakeHeadset
 import testing.NoDisplaySettings
 import testing.logAnalytics
 import testing.newSession
@@ -73,14 +72,18 @@ class SupportScreensTest {
         }
     }
 
-    /** On the form's route, a good form is sent through Zendesk with the last headset's name and product id; the confirmation leads back. */
+    /** A headset that answers its firmware version. */
+    private class Headset : FakeHeadset(productId = "0029"), FirmwareFeature {
+        override fun getVersion() = flowOf("2.1.4")
+        override suspend fun initialize() {}
+    }
+
+    /** On the form's route, a good form reaches Zendesk whole, with the connected headset's name, pid and firmware; the confirmation leads back. */
     @Test
     fun aGoodFormIsSentWithTheHeadsetsDetails() {
-        runBlocking { storage.getDataStore().edit { it[StorageRepository.LAST_CONNECTED_HEADSET_PRODUCT_ID] = "0029" } }
-        var sent: SupportRequest? = null
-        val viewModel = NativeSupportViewModel(SupportFormValidator(activity), session, object : ZendeskHandler() {
-            override fun sendReport(report: SupportRequest) { sent = report }
-        }, storage, analytics)
+        session.deviceState.value = Headset()
+        val zendesk = ZendeskHandler()
+        val viewModel = NativeSupportViewModel(SupportFormValidator(activity), session, zendesk, storage, analytics)
         val host = Robolectric.buildActivity(HostActivity::class.java).setup().get().also { it.viewModel = viewModel }
         val nav = P1.F_2(host).apply { navigate("support"); navigate("support_native") }
         val record = host.showThemed { c: Any?, _: Any? -> SupportNativeScreen(nav).invoke(null, P1.h_2(null, "support_native", Bundle(), "1"), c as h_2, 0) }
@@ -95,8 +98,9 @@ class SupportScreensTest {
         viewModel.onFirstNameChanged("Ada")
         assertTrue(record.click("Switch (off)"))
         assertTrue(record.click("Send"))
-        waitUntil(record::texts) { sent != null && record.click(host.getString(app.R.string.support_sent_button)) }
-        assertEquals(listOf("ada@example.com", "Northwind M300-XT", "0029"), sent!!.let { listOf(it.email, it.headsetName, it.headsetPid) })
+        waitUntil(record::texts) { zendesk.reports.isNotEmpty() && record.click(host.getString(app.R.string.support_sent_button)) }
+        assertEquals(listOf("ada@example.com", "Northwind M300-XT", "0029", "2.1.4", "It does not charge."),
+            zendesk.reports.single().let { listOf(it.email, it.headsetName, it.headsetPid, it.firmwareVersion, it.description) })
         assertEquals("support", nav.currentBackStackEntry?.destination?.route)
     }
 }
