@@ -50,7 +50,7 @@ class SettingsAndSmsReaderTest {
         controller.resume()
         waitUntil({ ComposeRecord.of(controller.get()).clickableLabels() }) { ComposeRecord.of(controller.get()).clickableLabels().contains("Switch (on)") }
         val storage = ((app as App).generatedComponent() as AppComponent2).createAnalyticsDataSource()
-        assertTrue(runBlocking { storage.observeVoiceEnabled().first() })
+        waitUntil { runBlocking { storage.observeVoiceEnabled().first() } } // stored
 
         val pdu = "07911326040000F0040B911346610089F60000208062917314080CC8F71D14969741F977FD07".chunked(2).map { it.toInt(16).toByte() }.toByteArray()
         app.sendBroadcast(Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("pdus", arrayOf<Any>(pdu)).putExtra("format", "3gpp"))
