@@ -141,7 +141,7 @@ class SpeedDialTest {
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")))
-        waitUntil({ viewModel.getState().value }) { nav.currentBackStackEntry?.destination?.route == "rennotia_button" }
+        waitUntil({ viewModel.getState().value }) { nav.currentBackStackEntry?.destination?.route == "rennotia_button" && storage.getCurrentDevice() != null }
 
         assertEquals(listOf("+15550100"), storage.getCurrentDevice()!!.phoneNumbers)
     }

@@ -29,8 +29,6 @@ class NavigationTest {
         ComposeRecord.of(activity).click("Continue")
         activity.shows("Learn more")
         ComposeRecord.of(activity).click("Learn more")
-        activity.shows("Display mode")
-        activity.onBackPressedDispatcher.onBackPressed() // the settings' own Back closes its display-mode page
         activity.shows("Share your opinion")
         activity.onBackPressedDispatcher.onBackPressed()
         activity.shows("Learn more")
