@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
+import sdk.DeviceSdk
 import server.LocalServices
 import testing.FakeBluetoothHeadset
 import testing.enableBluetooth
@@ -43,9 +44,12 @@ class HostDriver {
     fun run() {
         val context = RuntimeEnvironment.getApplication()
         enableBluetooth(context)
-        // The world around the phone: a headset that keeps advertising (its battery set with -Dheadset.battery=...), media
-        // for the app's sounds and recordings, and the phone's call volume
-        FakeBluetoothHeadset(context, battery = Integer.getInteger("headset.battery", 87)).advertise()
+        // The world around the phone: a headset that keeps advertising (its model and battery set with -Dheadset.model=0x.. and -Dheadset.battery=...) and
+        // takes firmware upgrades over its GAIA link, media for the app's sounds and recordings, and the phone's call volume
+        val headset = FakeBluetoothHeadset(context, modelId = Integer.decode(System.getProperty("headset.model", "0x29")),
+            battery = Integer.getInteger("headset.battery", 87))
+        headset.advertise()
+        DeviceSdk.connect(headset.gaia)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(750, 0) }
         context.getSystemService(AudioManager::class.java)!!.setStreamVolume(AudioManager.STREAM_VOICE_CALL, 4, 0)
         var controller: ActivityController<out ComponentActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -13,6 +13,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
+import gaia.GaiaLink
+import headset.FakeGaiaHeadset
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -29,7 +31,7 @@ import java.util.UUID
  * advertises the RennoTia discovery service for as long as the run lasts, answers every characteristic the app reads and
  * keeps what the app writes. Over the headset profile it reports its battery level and answers the app's AT commands:
  * "BP,STATE" and "BP,INIT" with one vendor event for each characteristic, by the app's name of it, then the end of the
- * state; "BP,<name>,<value>" writes that characteristic.
+ * state; "BP,<name>,<value>" writes that characteristic. On its GAIA link ([gaia]) it takes a firmware upgrade.
  */
 class FakeBluetoothHeadset(
     context: Context,
@@ -75,6 +77,16 @@ class FakeBluetoothHeadset(
             shadowOf(gatt).notifyConnection(address)
         }
         headsets[address] = this
+    }
+
+    /** The headset's side of a GAIA upgrade; once it has installed an image, it reports that image's firmware version. */
+    val gaia = object : GaiaLink {
+        val upgrades = FakeGaiaHeadset()
+        override fun exchange(packet: ByteArray): List<ByteArray> = upgrades.exchange(packet).also {
+            // an image starts with "RENNOTIA-FW <product> <version>"
+            upgrades.installedImage?.let { String(it).lineSequence().first().split(" ").getOrNull(2) }
+                ?.let { version -> this@FakeBluetoothHeadset[FIRMWARE].value = "$version\u0000".toByteArray() }
+        }
     }
 
     operator fun get(uuid: UUID): BluetoothGattCharacteristic = characteristics.getValue(uuid)

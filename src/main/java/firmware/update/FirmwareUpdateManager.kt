@@ -51,6 +51,8 @@ class FirmwareUpdateManager(
         upgradeRepository.register()
         @Suppress("UNCHECKED_CAST")
         scope.launch { upgradeRepository.state.collect { onUpgradeProgress(it as ValuePair<UpgradeProgress, *>?) } }
+        // the connected headset's firmware version arriving starts a check, as the first commit's repository did
+        scope.launch { firmwareVersionCache.getVersion().collect { if (it != null) checkForUpdates() } }
     }
 
     override fun checkForUpdates() {

@@ -236,6 +236,7 @@ class MainViewModel2 internal constructor(
     private fun onAllAccepted() {
         CoroutineLauncher.launchOnMain(this) {
             uiState.value = uiState.value.copy(initComplete = true)
+            firmwareUpdateRepository.checkForUpdates()
         }
         CoroutineLauncher.launch(this) {
             storageRepository.refresh()

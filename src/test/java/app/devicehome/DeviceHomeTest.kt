@@ -138,8 +138,8 @@ class DeviceHomeTest {
         // the SMS-reader card shows while the reader is on
         waitFor { home.state.value.smsReaderEnabled }
         assertTrue(home.state.value.smsReaderEnabled)
-        // the headset's user manual from the document service becomes a card
-        waitFor { cards.observeCampaigns().value.size == 2 }
+        // the headset's user manual from the document service becomes a card, and so does the firmware the server offers
+        waitFor { cards.observeCampaigns().value.map { it.id }.containsAll(listOf("user_manual", "firmware_update")) }
         assertEquals("https://manuals.example/rennotia/user-manual-en.pdf", cards.observeCampaigns().value.single { it.id == "user_manual" }.url)
 
         // no answer to the campaigns consent yet: the explanation shows; allowing it is kept and hides it
@@ -160,7 +160,7 @@ class DeviceHomeTest {
         val manual = cards.observeCampaigns().value.single { it.id == "user_manual" }
         home.onDiscoverCardDismissed(manual)
         // without the notification permission the push-permission card stays
-        assertEquals(listOf("push_permission"), cards.observeCampaigns().value.map { it.id })
+        assertEquals(setOf("firmware_update", "push_permission"), cards.observeCampaigns().value.map { it.id }.toSet())
         listener.cancel()
     }
 

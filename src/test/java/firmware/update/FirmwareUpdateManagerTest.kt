@@ -14,10 +14,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import sdk.DeviceSdk
 import server.LocalServices
 import testing.FakeHeadset
@@ -29,49 +31,61 @@ import testing.newStorage
 import testing.waitUntil
 
 /**
- * The connected headset runs firmware 1.3.2; the local server offers 1.4.0, which the manager downloads and sends
- * to the fake GAIA headset.
+ * The connected headset runs firmware 1.3.2; once its version is known the manager asks the local server, which offers
+ * 1.4.0, and downloads it and sends it to the fake GAIA headset. For a product without releases it offers nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class FirmwareUpdateManagerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
+    private val services = LocalServices.start()
+    private val versions = FirmwareVersionStore()
+    private val watcher = CoroutineScope(Dispatchers.Unconfined)
 
-    private class Headset : FakeHeadset(productId = "0025", address = "00:02:5B:00:00:03", connected = false), FirmwareFeature {
+    private class Headset(productId: String) : FakeHeadset(productId = productId, address = "00:02:5B:00:00:03", connected = false), FirmwareFeature {
         override fun getVersion(): Flow<String> = flowOf("1.3.2")
         override suspend fun initialize() {}
     }
 
     private fun idleUntil(done: () -> Boolean) = waitUntil(millis = 30_000, stepMillis = 100, check = done)
 
-    @Test
-    fun updateFromTheServersFirmwareGoesThroughItsStatesToDone() {
-        val services = LocalServices.start()
-        val device = Headset()
-        val registry = FakeRegistry(device)
+    /** The manager of a session that has connected a headset of the product and read its version. */
+    private fun managerFor(productId: String): FirmwareUpdateManager {
         val storage = newStorage(context, "update")
         runBlocking { storage.setPreference(StorageRepository.IS_KNOWN_USER, true) }
-        val versions = FirmwareVersionStore()
         enableBluetooth(context)
-        val session = newSession(context, storage, versions, registry)
-        val watcher = CoroutineScope(Dispatchers.Unconfined)
+        val session = newSession(context, storage, versions, FakeRegistry(Headset(productId)))
         watcher.launch { session.sessionEvents.collect {} }
         idleUntil { versions.version.value != null }
+        return FirmwareUpdateManager(context, session, logAnalytics(versions), versions)
+    }
+
+    @After
+    fun stop() {
+        services.stop()
+        watcher.cancel()
+    }
+
+    @Test
+    fun aProductWithoutReleasesIsOfferedNoUpdate() {
+        val manager = managerFor("0020")
+        idleUntil { services.requestCount("/v4/Firmware/0020") == 1 }
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper()
+        assertEquals(FirmwareUpdateState.Idle.INSTANCE, manager.getEvents().value)
+    }
+
+    @Test
+    fun updateFromTheServersFirmwareGoesThroughItsStatesToDone() {
         val headset = FakeGaiaHeadset()
         DeviceSdk.connect(headset)
-        val manager = FirmwareUpdateManager(context, session, logAnalytics(versions), versions)
+        val manager = managerFor("0025")
         val seen = mutableListOf<Class<*>>()
         watcher.launch { manager.getState().collect { seen += it.javaClass } }
 
-        try {
-            manager.checkForUpdates()
-            idleUntil { manager.getEvents().value is FirmwareUpdateState.UpdateAvailable }
-            assertEquals(FirmwareUpdateState.UpdateAvailable("1.3.2", "1.4.0", false), manager.getEvents().value)
-            manager.startUpdate()
-            idleUntil { manager.getState().value.let { it is FirmwareUpdateStatus.Done || it is FirmwareUpdateStatus.Error } }
-        } finally {
-            services.stop()
-            watcher.cancel()
-        }
+        idleUntil { manager.getEvents().value is FirmwareUpdateState.UpdateAvailable }
+        assertEquals(FirmwareUpdateState.UpdateAvailable("1.3.2", "1.4.0", false), manager.getEvents().value)
+        manager.startUpdate()
+        idleUntil { manager.getState().value.let { it is FirmwareUpdateStatus.Done || it is FirmwareUpdateStatus.Error } }
 
         assertEquals(
             listOf(FirmwareUpdateStatus.Idle::class.java, FirmwareUpdateStatus.Downloading::class.java, FirmwareUpdateStatus.Init::class.java,
