@@ -74,7 +74,8 @@ class HostDriver {
                 line == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 line.startsWith("open ") -> controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(line.removePrefix("open ")))).setup()
                 line.startsWith("click ") -> record.click(line.removePrefix("click "))
-                line.startsWith("type ") -> line.removePrefix("type ").split(" ", limit = 2).let { record.type(it[0], it.getOrElse(1) { "" }) }
+                // the label may hold spaces: the first split at which a field has that label types the rest into it
+                line.startsWith("type ") -> line.removePrefix("type ").let { arg -> arg.indices.filter { arg[it] == ' ' }.any { record.type(arg.take(it), arg.drop(it + 1)) } }
                 line == "grant" -> shadowOf(activity).lastRequestedPermission?.let { asked -> // the person allows what the app asked for
                     controller.pause()
                     shadowOf(context).grantPermissions(*asked.requestedPermissions)
