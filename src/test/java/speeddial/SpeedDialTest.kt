@@ -36,6 +36,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import speeddial.SpeedDialEvents.SpeedDialAction.ManualInputAction
+import testing.FakeBluetoothHeadset
+import testing.clickAndIdle
+import testing.startAtRennoTiaTab
 import testing.waitUntil
 import testing.newStorage
 import testing.showThemed
@@ -144,5 +147,20 @@ class SpeedDialTest {
         waitUntil({ viewModel.getState().value }) { nav.currentBackStackEntry?.destination?.route == "rennotia_button" && storage.getCurrentDevice() != null }
 
         assertEquals(listOf("+15550100"), storage.getCurrentDevice()!!.phoneNumbers)
+    }
+
+    @Test
+    fun aNumberTypedOnTheRennoTiaTabsSpeedDialReachesTheHeadsetAndHome() {
+        val (activity, headset) = startAtRennoTiaTab()
+        assertTrue(activity.clickAndIdle("Speed dial 555-0100") && activity.clickAndIdle("Enter number manually"))
+        assertTrue(ComposeRecord.of(activity).type("", "+15551234567"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ComposeRecord.of(activity).click("Save"))
+        // as on a phone, the number is stored before the next frame takes the tab back
+        val deadline = System.currentTimeMillis() + 5000
+        while (storage.getCurrentDevice() == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        waitUntil({ headset.text(FakeBluetoothHeadset.SPEED_DIAL) }) { headset.text(FakeBluetoothHeadset.SPEED_DIAL) == "+15551234567" }
+        activity.clickAndIdle("Home")
+        assertTrue(ComposeRecord.of(activity).clickableLabels().contains("Speed dial +1 555-123-4567"))
     }
 }

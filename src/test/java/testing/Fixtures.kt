@@ -57,6 +57,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** A fresh preferences DataStore in a file of its own under the app's files. */
 fun newStore(context: Context, name: String): DataStore<Preferences> =
@@ -182,4 +183,14 @@ fun ComponentActivity.passIntro() = listOf("Continue", "Read more", "Continue", 
 fun startAtHome(): ActivityController<MainActivity> {
     server.LocalServices.start()
     return Robolectric.buildActivity(MainActivity::class.java).setup().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); it.get().passIntro() }
+}
+
+/** As the host driver: the fake headset advertising and media for the app's sounds; MainActivity on the RennoTia tab once the headset is connected. */
+fun startAtRennoTiaTab(): Pair<MainActivity, FakeBluetoothHeadset> {
+    val headset = FakeBluetoothHeadset(RuntimeEnvironment.getApplication().also { enableBluetooth(it) }).apply { advertise() }
+    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(750, 0) }
+    val activity = startAtHome().get()
+    waitUntil({ ComposeRecord.of(activity).texts() }, millis = 30000, stepMillis = 1000) { ComposeRecord.of(activity).texts().contains("87%") }
+    activity.clickAndIdle("RennoTia")
+    return activity to headset
 }

@@ -20,13 +20,16 @@ public final class RennoTiaScreen implements kotlin.jvm.functions.Function4<Obje
     @Override
     public kotlin.Unit invoke(Object scope, P1.h_2 entry, androidx.compose.runtime.h_2 composer, Integer changed) {
         RennoTiaViewModel viewModel = ScreenViewModels.of(RennoTiaViewModel.class, composer);
+        // what the speed-dial and push-to-talk screens left for this entry when they returned to it
+        SpeedDialNavigationParams speedDialParams = entry.b().b("RETURNING_FROM_SPEED_DIAL");
+        PttNavigationParams pttParams = entry.b().b("RETURNING_FROM_PTT_DIAL");
         ZenvaTiaScreenKt.ZenvaTiaScreen(viewModel,
                 () -> {
                     navController.popBackStack();
                     return kotlin.Unit.INSTANCE;
                 },
-                activeAction -> {
-                    navController.navigate(Route.SpeedDialRoute.INSTANCE.withArgs(activeAction), (androidx.navigation.NavOptions) null);
+                (Object speedDialValue) -> {
+                    navController.navigate(Route.SpeedDialRoute.INSTANCE.withArgs(speedDialValue), (androidx.navigation.NavOptions) null);
                     return kotlin.Unit.INSTANCE;
                 },
                 headsetImageRes -> {
@@ -37,7 +40,8 @@ public final class RennoTiaScreen implements kotlin.jvm.functions.Function4<Obje
                     navController.navigate(Route.PttSelectionRoute.INSTANCE.buildPattern(), (androidx.navigation.NavOptions) null);
                     return kotlin.Unit.INSTANCE;
                 },
-                new SpeedDialNavigationParams(false), new PttNavigationParams(), analyticsManager);
+                speedDialParams == null ? new SpeedDialNavigationParams(false) : speedDialParams,
+                pttParams == null ? new PttNavigationParams() : pttParams, analyticsManager);
         return kotlin.Unit.INSTANCE;
     }
 }

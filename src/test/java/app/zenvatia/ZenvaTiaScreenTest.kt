@@ -25,13 +25,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import speeddial.SpeedDialNavigationParams
+import testing.FakeBluetoothHeadset
 import testing.FakeHeadset
 import testing.NoDisplaySettings
 import testing.logAnalytics
 import testing.newAdapterState
 import testing.newSession
 import testing.newStorage
+import testing.clickAndIdle
 import testing.showThemed
+import testing.startAtRennoTiaTab
 import testing.waitUntil
 
 /** The button-mode screen through the Compose stand-in: its rows write the mode, and without a headset it says so. */
@@ -97,5 +100,17 @@ class ZenvaTiaScreenTest {
         until(record) { record.hasText(context.getString(R.string.bpb_no_device_text)) }
         assertTrue(record.click(context.getString(R.string.common_go_back)))
         assertEquals(1, backs.size)
+    }
+
+    @Test
+    fun onTheRennoTiaTabSdkModeAndThenAPushToTalkAppReachTheHeadset() {
+        val (activity, headset) = startAtRennoTiaTab()
+        assertTrue(activity.clickAndIdle("SDK mode No app selected"))
+        val sdkSelected = "SDK mode No app selected for SDK mode"
+        waitUntil({ ComposeRecord.of(activity).clickableLabels() }) {
+            headset[FakeBluetoothHeadset.BUTTON_MODE].value[0].toInt() == 2 && ComposeRecord.of(activity).clickableLabels().first() == sdkSelected
+        }
+        assertTrue(activity.clickAndIdle(sdkSelected) && activity.clickAndIdle("ESChat"))
+        waitUntil({ headset.text(FakeBluetoothHeadset.APP_ID) }) { headset.text(FakeBluetoothHeadset.APP_ID) == "esc_app" && headset.text(FakeBluetoothHeadset.APP_NAME) == "ESChat" }
     }
 }
