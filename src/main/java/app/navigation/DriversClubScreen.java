@@ -15,10 +15,7 @@ public final class DriversClubScreen implements kotlin.jvm.functions.Function4<O
     @Override
     public kotlin.Unit invoke(Object scope, P1.h_2 entry, androidx.compose.runtime.h_2 composer, Integer changed) {
         MenuScreenKt.MenuScreen(ScreenViewModels.of(PttSelectionViewModel.class, composer),
-                confirmedPtt -> {
-                    navController.popBackStack();
-                    return kotlin.Unit.INSTANCE;
-                },
+                new dial.DialCallback(1, navController),
                 service -> {
                     PttProfile ptt = (PttProfile) service;
                     navController.navigate(Route.PttInfoRoute.INSTANCE.withArgs(ptt.titleRes, ptt.descriptionRes, ptt.url), (androidx.navigation.NavOptions) null);

@@ -20,9 +20,11 @@ public final class RennoTiaScreen implements kotlin.jvm.functions.Function4<Obje
     @Override
     public kotlin.Unit invoke(Object scope, P1.h_2 entry, androidx.compose.runtime.h_2 composer, Integer changed) {
         RennoTiaViewModel viewModel = ScreenViewModels.of(RennoTiaViewModel.class, composer);
-        // what the speed-dial and push-to-talk screens left for this entry when they returned to it
+        // what the speed-dial and push-to-talk screens left for this entry when they returned to it, taken once
         SpeedDialNavigationParams speedDialParams = entry.b().b("RETURNING_FROM_SPEED_DIAL");
         PttNavigationParams pttParams = entry.b().b("RETURNING_FROM_PTT_DIAL");
+        entry.b().c(null, "RETURNING_FROM_SPEED_DIAL");
+        entry.b().c(null, "RETURNING_FROM_PTT_DIAL");
         ZenvaTiaScreenKt.ZenvaTiaScreen(viewModel,
                 () -> {
                     navController.popBackStack();

@@ -1,6 +1,7 @@
 package app.zenvatia
 
 import android.content.Context
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.R
 import androidx.compose.runtime.ComposeRecord
@@ -13,6 +14,7 @@ import app.transport2.CommandTransport
 import app.transport2.TransportState
 import apprating.AppRatingManager
 import firmware.update.FirmwareVersionStore
+import java.time.Duration
 import java.time.Instant
 import kdk.KdkManager
 import kotlinx.coroutines.Dispatchers
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import speeddial.SpeedDialNavigationParams
 import testing.FakeBluetoothHeadset
 import testing.FakeHeadset
@@ -103,14 +106,21 @@ class ZenvaTiaScreenTest {
     }
 
     @Test
-    fun onTheRennoTiaTabSdkModeAndThenAPushToTalkAppReachTheHeadset() {
+    fun onTheRennoTiaTabSdkModeAndThenAPushToTalkAppReachTheHeadsetAfterASpeedDialNumber() {
         val (activity, headset) = startAtRennoTiaTab()
+        // what speed dial leaves for the tab is taken once: it does not set speed dial again when the tab is next shown
+        assertTrue(activity.clickAndIdle("Speed dial 555-0100") && activity.clickAndIdle("Enter number manually") && activity.clickAndIdle("Save"))
         assertTrue(activity.clickAndIdle("SDK mode No app selected"))
         val sdkSelected = "SDK mode No app selected for SDK mode"
         waitUntil({ ComposeRecord.of(activity).clickableLabels() }) {
             headset[FakeBluetoothHeadset.BUTTON_MODE].value[0].toInt() == 2 && ComposeRecord.of(activity).clickableLabels().first() == sdkSelected
         }
         assertTrue(activity.clickAndIdle(sdkSelected) && activity.clickAndIdle("ESChat"))
-        waitUntil({ headset.text(FakeBluetoothHeadset.APP_ID) }) { headset.text(FakeBluetoothHeadset.APP_ID) == "esc_app" && headset.text(FakeBluetoothHeadset.APP_NAME) == "ESChat" }
+        waitUntil({ ComposeRecord.of(activity).clickableLabels() }, stepMillis = 100) {
+            headset.text(FakeBluetoothHeadset.APP_ID) == "esc_app" && headset.text(FakeBluetoothHeadset.APP_NAME) == "ESChat" &&
+                ComposeRecord.of(activity).clickableLabels().first() == "SDK mode ESChat"
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(2, headset[FakeBluetoothHeadset.BUTTON_MODE].value[0].toInt())
     }
 }
