@@ -55,7 +55,8 @@ class HostDriver {
         var controller: ActivityController<out ComponentActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
         val input = System.`in`.bufferedReader()
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            // a second passes, on the main looper and for the work the app runs in the background
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
             runAround(context)
             // an activity the app starts in a cleared task (the deactivated screen) is the one shown from then on
             generateSequence { shadowOf(context).nextStartedActivity }.forEach {

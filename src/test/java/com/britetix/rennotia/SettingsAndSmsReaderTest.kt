@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 import testing.clickAndIdle
 import testing.passIntro
 import testing.startAtHome
+import testing.startAtRennoTiaTab
 import testing.waitUntil
 
 /** From the app's start: the Settings tab and the SMS reader with its permission. */
@@ -35,6 +36,14 @@ class SettingsAndSmsReaderTest {
         val texts = ComposeRecord.of(activity).texts()
         assertTrue(texts.toString(), texts.contains("Share your opinion"))
         assertFalse(texts.toString(), texts.contains("Light"))
+    }
+
+    @Test
+    fun withTheHeadsetConnectedTheSettingsTabOpensOnItsMenuToo() {
+        val activity = startAtRennoTiaTab().first
+        activity.clickAndIdle("Settings")
+        val texts = ComposeRecord.of(activity).texts()
+        assertTrue(texts.toString(), texts.contains("Microphone test") && !texts.contains("Light"))
     }
 
     /** The switch turns on once the asked permission is granted, an SMS is then read aloud, and it stays on. */
