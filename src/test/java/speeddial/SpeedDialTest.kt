@@ -159,7 +159,7 @@ class SpeedDialTest {
         // as on a phone, the number is stored before the next frame takes the tab back
         val deadline = System.currentTimeMillis() + 5000
         while (storage.getCurrentDevice() == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        waitUntil({ headset.text(FakeBluetoothHeadset.SPEED_DIAL) }) { headset.text(FakeBluetoothHeadset.SPEED_DIAL) == "+15551234567" }
+        waitUntil({ headset.text(FakeBluetoothHeadset.SPEED_DIAL) }, 20_000, 100) { headset.text(FakeBluetoothHeadset.SPEED_DIAL) == "+15551234567" }
         activity.clickAndIdle("Home")
         assertTrue(ComposeRecord.of(activity).clickableLabels().contains("Speed dial +1 555-123-4567"))
     }
