@@ -172,9 +172,9 @@ fun ComponentActivity.showThemed(body: Function2<*, *, *>): ComposeRecord {
     return ComposeRecord.of(this)
 }
 
-/** Clicks [label] on the activity's screen and lets the main looper run a second on. */
+/** Clicks [label] on the activity's screen once it shows (false if it does not within 5 s), then lets the main looper run a second on. */
 fun ComponentActivity.clickAndIdle(label: String): Boolean =
-    ComposeRecord.of(this).click(label).also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+    runCatching { waitUntil { ComposeRecord.of(this).click(label) } }.isSuccess.also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
 
 /** Goes through the welcome and the onboarding to the home tab. */
 fun ComponentActivity.passIntro() = listOf("Continue", "Read more", "Continue", "Continue", "Continue", "Get started").forEach { clickAndIdle(it) }
