@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LegalTextLauncher implements Function1 {
+public final class LegalTextLauncher implements H9.l_2 {
 
     public final Function0 onLegalTextActivityLaunched;
 

@@ -11,8 +11,10 @@ import app.connection.ConnectionRepository
 import app.licenses.LicenseRepository
 import app.metadata.AppMetaData
 import app.storage.DelegatingPreferenceRepository
+import app.garrelia.GarreLia
 import firmware2.FirmwareFeature
 import kotlinx.coroutines.flow.flowOf
+import legal.LegalDocumentKind
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,6 +54,24 @@ class SupportScreensTest {
         waitUntil(record::texts) { record.clickableLabels().any { it.contains("Android") } }
         assertTrue(record.click("Android"))
         waitUntil(record::texts) { record.hasText("Licensed under the Apache License, Version 2.0.") }
+    }
+
+    /** Choosing a legal item has the legal-text activity launched on that document. */
+    @Test
+    fun aLegalItemLaunchesItsText() {
+        val launched = mutableListOf<LegalDocumentKind>()
+        GarreLia.showLegalTextForResult = { kind, _, _ -> launched += kind }
+        val viewModel = SupportViewModel(
+            DelegatingPreferenceRepository(storage, NoDisplaySettings), ConnectionRepository(session), AppMetaData(activity), session,
+            LicenseRepository(activity), analytics,
+        )
+        val record = activity.showThemed { c: Any?, _: Any? -> LicenseScreens.SupportScreen(viewModel, null, null, c as h_2, 0, 6) }
+        val eula = activity.getString(app.R.string.support_eula)
+        waitUntil(record::texts) { record.clickableLabels().contains(eula) }
+        ShadowLooper.idleMainLooper()
+        assertTrue(record.click(eula))
+        waitUntil(record::texts) { launched.isNotEmpty() }
+        assertEquals(listOf(LegalDocumentKind.EULA), launched)
     }
 
     /** Sending the contact-support form with a bad e-mail shows the e-mail's error under its field. */
