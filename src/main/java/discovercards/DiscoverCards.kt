@@ -11,5 +11,5 @@ object DiscoverCards {
 
     /** Clicking it opens the firmware update feature. */
     fun firmwareUpdateCard(): DiscoverCardItem =
-        DiscoverCardItem(FIRMWARE_UPDATE_ID, "Firmware update available", Date(), null, DeviceCategory.FIRMWARE_UPDATE, CardAction.JUMPTOFEATURE, null, "firmware_update", false, 0, null)
+        DiscoverCardItem(FIRMWARE_UPDATE_ID, "Firmware update available", Date(), null, DeviceCategory.FIRMWARE_UPDATE, CardAction.JUMPTOFEATURE, null, "firmware-update", false, 0, null)
 }

@@ -20,10 +20,12 @@ import app.campaign.disabled.DisabledCampaignService
 import app.di.VolumeObserver
 import app.di.VolumeObserver2
 import app.discovercard.DiscoverCardRepository
+import app.menu3.LifecycleEffectAction
 import app.storage.DelegatingPreferenceRepository
 import appconfig.AppConfigServiceConfiguration
 import campaign.CampaignConsentService
 import discover.NotificationPermissionHelper
+import discovercards.DiscoverCards
 import firmware.update.FirmwareUpdateManager
 import firmware.update.FirmwareVersionStore
 import java.util.Date
@@ -103,8 +105,9 @@ class DeviceHomeScreenTest {
             override fun isEnabled() = k0_2(true, d1_2.a)
         }
         session.deviceState.value = Headset()
+        val nav = P1.F_2(activity).apply { navigate("home") }
         val body = { composer: Any?, _: Any? ->
-            DiscoverCardsScreenKt.DiscoverCardsScreen(home, smsReader, carousel, { }, null, null, { }, false, analytics, composer as h_2, 0)
+            DiscoverCardsScreenKt.DiscoverCardsScreen(home, smsReader, carousel, { }, LifecycleEffectAction(nav, 1, { _: Any? -> }), null, { }, false, analytics, composer as h_2, 0)
         }
         val record = activity.showThemed(body)
 
@@ -123,5 +126,12 @@ class DeviceHomeScreenTest {
         val opened = shadowOf(activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://example.com/offer", opened.dataString)
+
+        // the firmware update card opens the firmware update
+        cards.add(DiscoverCards.firmwareUpdateCard())
+        val update = context.getString(R.string.discover_category_firmware_update)
+        until(record) { record.clickableLabels().contains(update) }
+        assertTrue(record.click(update))
+        until(record) { nav.currentBackStackEntry?.destination?.route == "firmware_update" }
     }
 }
