@@ -26,7 +26,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function4<Object, 
     public kotlin.Unit invoke(Object scope, P1.h_2 entry, androidx.compose.runtime.h_2 composer, Integer changed) {
         DeviceViewModel viewModel = ScreenViewModels.of(DeviceViewModel.class, composer);
         SmsReaderViewModel smsReader = ScreenViewModels.of(SmsReaderViewModel.class, composer);
-        DiscoverCardsScreenKt.DiscoverCardsScreen(viewModel, smsReader::getSmsState,
+        DiscoverCardsScreenKt.DiscoverCardsScreen(viewModel, () -> new androidx.compose.runtime.k0_2<>(((smsreader.ReaderViewModel.ReaderState) smsReader.getState().getValue()).smsEnabled, androidx.compose.runtime.d1_2.a),
                 ScreenViewModels.of(DiscoverCardsCarouselViewModel.class, composer),
                 () -> {
                     navController.navigate(Route.RennoTiaRoute.INSTANCE.buildPattern(), (androidx.navigation.NavOptions) null);

@@ -46,7 +46,7 @@ class SettingsAndSmsReaderTest {
         assertTrue(texts.toString(), texts.contains("Microphone test") && !texts.contains("Light"))
     }
 
-    /** The switch turns on once the asked permission is granted, an SMS is then read aloud, and it stays on. */
+    /** The switch turns on once the asked permission is granted, home's row then says On, an SMS is read aloud, and it stays on. */
     @Test
     fun theSmsReaderTurnsOnAfterTheGrantAndStaysOn() {
         val controller = startAtHome()
@@ -60,6 +60,9 @@ class SettingsAndSmsReaderTest {
         waitUntil({ ComposeRecord.of(controller.get()).clickableLabels() }) { ComposeRecord.of(controller.get()).clickableLabels().contains("Switch (on)") }
         val storage = ((app as App).generatedComponent() as AppComponent2).createAnalyticsDataSource()
         waitUntil { runBlocking { storage.observeVoiceEnabled().first() } } // stored
+        // home's row says so
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        waitUntil({ ComposeRecord.of(controller.get()).clickableLabels() }) { ComposeRecord.of(controller.get()).clickableLabels().contains("Read out text messages On") }
 
         val pdu = "07911326040000F0040B911346610089F60000208062917314080CC8F71D14969741F977FD07".chunked(2).map { it.toInt(16).toByte() }.toByteArray()
         app.sendBroadcast(Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("pdus", arrayOf<Any>(pdu)).putExtra("format", "3gpp"))
@@ -71,7 +74,7 @@ class SettingsAndSmsReaderTest {
 
         val again = controller.recreate().get()
         again.passIntro()
-        again.clickAndIdle("Read out text messages Off")
+        assertTrue(again.clickAndIdle("Read out text messages On"))
         assertTrue(ComposeRecord.of(again).clickableLabels().toString(), ComposeRecord.of(again).clickableLabels().contains("Switch (on)"))
     }
 }
