@@ -65,7 +65,7 @@ public final class OnButtonModeCollected1 extends SuspendLambdaBase implements F
             String str = this.deviceName;
             if (entry != null) {
                 MenuItem menuItem2 = MenuItemsRegistry.items.get(buttonMode);
-                DeviceViewModel.setProductName(deviceViewModel, menuItem2 != null ? MenuItem.copy$default(menuItem2, null, new Integer(entry.titleRes), null, new Integer(entry.descriptionRes), new Integer(2131230931), null, null, false, false, false, 262023) : null, entry.displayName);
+                DeviceViewModel.setProductName(deviceViewModel, menuItem2 != null ? MenuItem.copy$default(menuItem2, null, new Integer(entry.descriptionRes), null, new Integer(entry.iconRes), new Integer(2131230931), null, null, false, false, false, 262023) : null, entry.displayName);
             } else {
                 // A blank device name falls back to a default label
                 if (str != null && StringUtils.isBlank(str)) {

@@ -122,5 +122,8 @@ class ZenvaTiaScreenTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(2, headset[FakeBluetoothHeadset.BUTTON_MODE].value[0].toInt())
+        // home's row shows the chosen app as the tab's row does
+        assertTrue(activity.clickAndIdle("Home"))
+        waitUntil({ ComposeRecord.of(activity).clickableLabels() }) { ComposeRecord.of(activity).clickableLabels().contains("SDK mode ESChat") }
     }
 }
