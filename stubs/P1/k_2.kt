@@ -5,8 +5,16 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.os.Parcelable
 import android.util.Log
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.navigation.NavControllerViewModel
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptions
@@ -52,6 +60,13 @@ open class k_2(context: Context) {
     private var navGraph: NavGraph? = null
     private val backStackState = MutableStateFlow<List<h_2>>(emptyList())
     private val currentEntryState = MutableStateFlow<h_2?>(null)
+    private var lifecycleOwner: LifecycleOwner? = null
+    private var hostLifecycleState = Lifecycle.State.INITIALIZED
+    private val lifecycleObserver = LifecycleEventObserver { _, event ->
+        hostLifecycleState = event.targetState
+        updateBackStackLifecycle()
+    }
+    private var viewModel: NavControllerViewModel? = null
 
     /** the back stack, bottom first, as it changes */
     val currentBackStack: StateFlow<List<h_2>> = backStackState.asStateFlow()
@@ -101,6 +116,26 @@ open class k_2(context: Context) {
                 dispatchChanged()
             }
         }
+
+    /** setLifecycleOwner: the entries' lifecycles follow the host's (the NavHost's LocalLifecycleOwner) */
+    open fun setLifecycleOwner(owner: LifecycleOwner) {
+        if (owner == lifecycleOwner) {
+            return
+        }
+        lifecycleOwner?.lifecycle?.removeObserver(lifecycleObserver)
+        lifecycleOwner = owner
+        owner.lifecycle.addObserver(lifecycleObserver)
+    }
+
+    /** setViewModelStore: the host's store (the NavHost's LocalViewModelStoreOwner's), which keeps each entry's ViewModelStore */
+    open fun setViewModelStore(viewModelStore: ViewModelStore) {
+        val provider = ViewModelProvider(viewModelStore, ViewModelProvider.NewInstanceFactory(), K1.a_2.a_3.b).get(NavControllerViewModel::class.java)
+        if (provider === viewModel) {
+            return
+        }
+        check(backQueue.isEmpty()) { "ViewModelStore should be set before setGraph call" }
+        viewModel = provider
+    }
 
     /** previousBackStackEntry: the entry under the top one, where a screen leaves its result before popping back */
     fun h(): h_2? = previousBackStackEntry
@@ -235,9 +270,30 @@ open class k_2(context: Context) {
     }
 
     private fun dispatchChanged() {
+        // a popped entry stops; once the NavHost's exit transition (its default, a 700 ms fade) is over, it is destroyed and its view models cleared
+        val ids = backQueue.map { it.id }
+        for (entry in backStackState.value.filter { it.id !in ids }) {
+            entry.updateState(hostLifecycleState, Lifecycle.State.CREATED)
+            val store = viewModel
+            Handler(Looper.getMainLooper()).postDelayed({
+                if (entry.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
+                    entry.updateState(hostLifecycleState, Lifecycle.State.DESTROYED)
+                }
+                store?.clear(entry.id)
+            }, 700)
+        }
+        updateBackStackLifecycle()
         val stack = ArrayList(backQueue)
         backStackState.value = stack
         currentEntryState.value = stack.lastOrNull()
+    }
+
+    /** updateBackStackLifecycle: the top entry may be resumed, the ones under it created */
+    private fun updateBackStackLifecycle() {
+        backQueue.forEachIndexed { index, entry ->
+            entry.viewModelStoreProvider = viewModel
+            entry.updateState(hostLifecycleState, if (index == backQueue.lastIndex) Lifecycle.State.RESUMED else Lifecycle.State.CREATED)
+        }
     }
 
     companion object {

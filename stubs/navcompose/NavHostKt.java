@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose's NavHostKt (an Android-only aar) under a renamed class: NavHost builds the graph
-// once, sets it on the controller and shows the content of the entry on top of the back stack; Back pops it.
+// once, sets it on the controller and shows the content of the entry on top of the back stack, the entry provided as
+// the content's LocalLifecycleOwner and LocalViewModelStoreOwner; Back pops it.
 package navcompose;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -10,6 +11,7 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
@@ -24,6 +26,8 @@ public final class NavHostKt {
     public static void NavHost(P1.F_2 navController, String startDestination, Object modifier, Object contentAlignment,
             String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
             Object popExitTransition, Function1 builder, h_2 composer, int changed) {
+        navController.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) composer.u(p0.K_2.d_4));
+        navController.setViewModelStore(L1.a_2.a(composer).getViewModelStore());
         composer.e(-1062340224);
         Object graph = composer.f();
         if (graph == h_2.a_2.a) {
@@ -44,7 +48,7 @@ public final class NavHostKt {
             composer.e(entry.getDestination().getId());
             Object content = entry.getDestination().getContent();
             if (content != null) {
-                ((Function4) content).invoke(null, entry, composer, 0);
+                androidx.compose.runtime.t_2.a(p0.K_2.d_4.b(entry), (Function2) (c, changed2) -> ((Function4) content).invoke(null, entry, c, 0), composer, 0);
             }
             composer.G();
         }

@@ -149,18 +149,21 @@ class SpeedDialTest {
         assertEquals(listOf("+15550100"), storage.getCurrentDevice()!!.phoneNumbers)
     }
 
+    /** Each opening of speed dial has a view model of its own (its back-stack entry's), so a number can be changed twice. */
     @Test
-    fun aNumberTypedOnTheRennoTiaTabsSpeedDialReachesTheHeadsetAndHome() {
+    fun numbersTypedTwiceOnTheRennoTiaTabsSpeedDialReachTheHeadsetAndHome() {
         val (activity, headset) = startAtRennoTiaTab()
-        assertTrue(activity.clickAndIdle("Speed dial 555-0100") && activity.clickAndIdle("Enter number manually"))
-        assertTrue(ComposeRecord.of(activity).type("", "+15551234567"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(ComposeRecord.of(activity).click("Save"))
-        // as on a phone, the number is stored before the next frame takes the tab back
-        val deadline = System.currentTimeMillis() + 5000
-        while (storage.getCurrentDevice() == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        waitUntil({ headset.text(FakeBluetoothHeadset.SPEED_DIAL) }, 20_000, 100) { headset.text(FakeBluetoothHeadset.SPEED_DIAL) == "+15551234567" }
+        for ((row, number) in listOf("Speed dial 555-0100" to "+15551234567", "Speed dial +1 555-123-4567" to "+15559876543")) {
+            assertTrue(activity.clickAndIdle(row) && activity.clickAndIdle("Enter number manually"))
+            assertTrue(ComposeRecord.of(activity).type("", number))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(ComposeRecord.of(activity).click("Save"))
+            // as on a phone, the number is stored before the next frame takes the tab back
+            val deadline = System.currentTimeMillis() + 5000
+            while (storage.getCurrentDevice()?.phoneNumbers != listOf(number) && System.currentTimeMillis() < deadline) Thread.sleep(10)
+            waitUntil({ headset.text(FakeBluetoothHeadset.SPEED_DIAL) }, 20_000, 100) { headset.text(FakeBluetoothHeadset.SPEED_DIAL) == number }
+        }
         activity.clickAndIdle("Home")
-        assertTrue(ComposeRecord.of(activity).clickableLabels().contains("Speed dial +1 555-123-4567"))
+        assertTrue(ComposeRecord.of(activity).clickableLabels().contains("Speed dial +1 555-987-6543"))
     }
 }
