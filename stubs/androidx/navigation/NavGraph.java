@@ -36,17 +36,18 @@ public class NavGraph extends NavDestination {
         return null;
     }
 
-    /** the first destination one of whose deep links takes the uri, with the arguments the uri fills in; null when none does */
+    /** the destination whose deep link takes the most of the uri's arguments (the first of equal ones), with the arguments the uri fills in; null when none takes it */
     public kotlin.Pair<NavDestination, android.os.Bundle> matchDeepLink(android.net.Uri uri) {
+        kotlin.Pair<NavDestination, android.os.Bundle> bestMatch = null;
         for (NavDestination node : nodes) {
             for (P1.d_2 deepLink : node.getDeepLinks()) {
                 android.os.Bundle arguments = deepLink.matchUri(uri);
-                if (arguments != null) {
-                    return new kotlin.Pair<>(node, arguments);
+                if (arguments != null && (bestMatch == null || arguments.size() > bestMatch.getSecond().size())) {
+                    bestMatch = new kotlin.Pair<>(node, arguments);
                 }
             }
         }
-        return null;
+        return bestMatch;
     }
 
     /** the destination whose pattern is the route or takes it with its arguments, or null */

@@ -13,7 +13,7 @@ import app.settings2.SettingsActions;
 import kotlin.Unit;
 
 /** Click handler: kind 0 closes the web view, any other kind opens the settings. */
-public final class ClickActionLambda implements Function0 {
+public final class ClickActionLambda implements H9.a_2 {
     public final int kind;
     public final Object target;
     public final Object extra;

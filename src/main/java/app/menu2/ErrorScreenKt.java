@@ -204,7 +204,7 @@ public final class ErrorScreenKt {
                 composerImpl.U(false);
             } else {
                 composerImpl.e(955500524);
-                String message = Ba.f_2.A(messageRes, composerImpl);
+                String message = messageRes == 0 ? "" : Ba.f_2.A(messageRes, composerImpl);
                 float padding = dimens.padding;
                 androidx.compose.ui.g_2 messageModifier = i0_2.i(w0_2.d(modifier, 1.0f), padding, padding, 0.0f, 0.0f, 12);
                 long messageColor = ((AppColors) composerImpl.u(AppColorsKt.LocalAppColors)).textColor();

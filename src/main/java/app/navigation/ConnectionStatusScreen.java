@@ -14,8 +14,10 @@ public final class ConnectionStatusScreen implements kotlin.jvm.functions.Functi
     public kotlin.Unit invoke(Object scope, P1.h_2 entry, androidx.compose.runtime.h_2 composer, Integer changed) {
         android.os.Bundle arguments = entry.getArguments();
         String url = arguments.getString("ptt_info_url");
-        ErrorScreenKt.ErrorContent(Integer.parseInt(arguments.getString("ptt_title")), Integer.parseInt(arguments.getString("ptt_body")),
-                "null".equals(url) ? null : url,
+        // a link may give the title alone (no body, so no info link either)
+        String body = arguments.getString("ptt_body");
+        ErrorScreenKt.ErrorContent(Integer.parseInt(arguments.getString("ptt_title")), body == null ? 0 : Integer.parseInt(body),
+                body == null || "null".equals(url) ? null : url,
                 () -> {
                     navController.popBackStack();
                     return kotlin.Unit.INSTANCE;

@@ -61,6 +61,19 @@ class AppStartTest {
     }
 
     @Test
+    fun aPttInfoLinkOpensWithTheTextsItGives() {
+        LocalServices.start()
+        val context = RuntimeEnvironment.getApplication()
+        val (title, body) = app.R.string.ppt_swap_popup_cobra to app.R.string.bpb_ptt_swap_dialog_body
+        // the link with title and body is matched by the deep link that takes both; one with the title alone by its own
+        for ((query, texts) in listOf("ptt_title=$title&ptt_body=$body" to listOf(title, body), "ptt_title=$title" to listOf(title))) {
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("rennotia://ptt_info?$query"))).setup().get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertTrue(ComposeRecord.of(activity).texts().toString(), ComposeRecord.of(activity).texts().containsAll(texts.map { context.getString(it) }))
+        }
+    }
+
+    @Test
     fun theDisplayModeChosenInTheSettingsReachesTheActivity() {
         LocalServices.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
