@@ -79,13 +79,24 @@ class FakeBluetoothHeadset(
         headsets[address] = this
     }
 
-    /** The headset's side of a GAIA upgrade; once it has installed an image, it reports that image's firmware version. */
+    /**
+     * The headset's side of a GAIA upgrade; once it has installed an image, it restarts into it: a second later its link drops
+     * (Android reports the ACL disconnected) and, as the headset keeps advertising, the app connects again and reads that image's firmware version.
+     */
     val gaia = object : GaiaLink {
         val upgrades = FakeGaiaHeadset()
-        override fun exchange(packet: ByteArray): List<ByteArray> = upgrades.exchange(packet).also {
-            // an image starts with "RENNOTIA-FW <product> <version>"
-            upgrades.installedImage?.let { String(it).lineSequence().first().split(" ").getOrNull(2) }
-                ?.let { version -> this@FakeBluetoothHeadset[FIRMWARE].value = "$version\u0000".toByteArray() }
+        override fun exchange(packet: ByteArray): List<ByteArray> {
+            val installed = upgrades.installedImage
+            return upgrades.exchange(packet).also {
+                // an image starts with "RENNOTIA-FW <product> <version>"
+                upgrades.installedImage?.takeIf { it !== installed }?.let { String(it).lineSequence().first().split(" ").getOrNull(2) }?.let { version ->
+                    this@FakeBluetoothHeadset[FIRMWARE].value = "$version\u0000".toByteArray()
+                    Handler(Looper.getMainLooper()).postDelayed({
+                        shadowOf(gatt).notifyDisconnection(address)
+                        context.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device))
+                    }, 1000)
+                }
+            }
         }
     }
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Build
 import app.bluetooth2.BluetoothAdapterState
 import app.battery.BatteryFeature
+import connection.ConnectionState
 import device.DeviceInfo
 import ent2.Ent2Feature
 import app.feature.AppDeviceFeature
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -300,7 +302,8 @@ class DeviceSession(
         SharedHelpers.logVerbose(this, "Connecting with device ${candidate.serialNumber}")
         val onState = ConnectWithDeviceCoroutine(this, candidate)
         stateJob?.cancel()
-        stateJob = candidate.state.onEach { onState(it) }.launchIn(CoroutineScope(backgroundDispatcher))
+        // a headset found again after its link dropped is still Disconnected until this connection starts
+        stateJob = candidate.state.dropWhile { it == ConnectionState.Disconnected }.onEach { onState(it) }.launchIn(CoroutineScope(backgroundDispatcher))
         connecting = true
         connectJob = CoroutineScope(backgroundDispatcher).launch { WaitForDeviceCoroutine(candidate)() }
     }

@@ -6,6 +6,7 @@ import android.speech.tts.TextToSpeech
 import androidx.compose.runtime.ComposeRecord
 import app.di.AppComponent2
 import com.britetix.rennotia.service.SMSReaderService
+import firmware2.FirmwareFeature
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,13 +19,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
+import sdk.DeviceSdk
 import testing.clickAndIdle
 import testing.passIntro
 import testing.startAtHome
 import testing.startAtRennoTiaTab
 import testing.waitUntil
 
-/** From the app's start: the Settings tab and the SMS reader with its permission. */
+/** From the app's start: the Settings tab, its firmware update, and the SMS reader with its permission. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAndSmsReaderTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -44,6 +46,19 @@ class SettingsAndSmsReaderTest {
         activity.clickAndIdle("Settings")
         val texts = ComposeRecord.of(activity).texts()
         assertTrue(texts.toString(), texts.contains("Microphone test") && !texts.contains("Light"))
+    }
+
+    /** The headset restarts into the firmware the update installed: its link drops, it comes back and the app reads its new version. */
+    @Test
+    fun afterAFirmwareUpdateTheHeadsetComesBackWithTheNewVersion() {
+        val (activity, headset) = startAtRennoTiaTab()
+        DeviceSdk.connect(headset.gaia)
+        listOf("Settings", "Firmware Update available", "Update now", "OK").forEach { assertTrue(it, activity.clickAndIdle(it)) }
+        val session = ((app as App).generatedComponent() as AppComponent2).connectionManagerProvider.get()
+        val version = { runBlocking { session.connectedDevice.value?.getFeature(FirmwareFeature::class)?.getVersion()?.first() } }
+        waitUntil(version, 60_000, 100) { version() == "2.2.0" }
+        activity.clickAndIdle("Home")
+        assertTrue(ComposeRecord.of(activity).texts().containsAll(listOf("87%", "Connected")))
     }
 
     /** The switch turns on once the asked permission is granted, an SMS is then read aloud, and it stays on. */
