@@ -158,9 +158,9 @@ class SpeedDialTest {
             assertTrue(ComposeRecord.of(activity).type("", number))
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(ComposeRecord.of(activity).click("Save"))
-            // as on a phone, the number is stored before the next frame takes the tab back
+            // as on a phone, a frame apart each: the number is stored (its update runs on the main thread) before the frames that take the tab back
             val deadline = System.currentTimeMillis() + 5000
-            while (storage.getCurrentDevice()?.phoneNumbers != listOf(number) && System.currentTimeMillis() < deadline) Thread.sleep(10)
+            while (storage.getCurrentDevice()?.phoneNumbers != listOf(number) && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).runOneTask(); Thread.sleep(16) }
             waitUntil({ headset.text(FakeBluetoothHeadset.SPEED_DIAL) }, 20_000, 100) { headset.text(FakeBluetoothHeadset.SPEED_DIAL) == number }
         }
         activity.clickAndIdle("Home")
