@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
 import sdk.DeviceSdk
@@ -39,6 +40,7 @@ import java.time.Duration
  * SMS (`sms <PDU in hex>`) and a push message (`push <JSON of its data>`).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FakeBluetoothHeadset.AtCommandShadow::class])
 class HostDriver {
     @Test
     fun run() {
@@ -46,9 +48,11 @@ class HostDriver {
         enableBluetooth(context)
         // The world around the phone: a headset that keeps advertising (its model and battery set with -Dheadset.model=0x.. and -Dheadset.battery=...) and
         // takes firmware upgrades over its GAIA link, media for the app's sounds and recordings, and the phone's call volume
-        val headset = FakeBluetoothHeadset(context, modelId = Integer.decode(System.getProperty("headset.model", "0x29")),
-            battery = Integer.getInteger("headset.battery", 87))
-        headset.advertise()
+        // (-Dheadset.transport=classic: a Bluetooth Classic headset instead, connected over the headset profile and answering the vendor AT commands)
+        val classic = System.getProperty("headset.transport") == "classic"
+        val headset = FakeBluetoothHeadset(context, address = if (classic) "3C:68:16:00:11:22" else "00:02:5B:00:11:22",
+            modelId = Integer.decode(System.getProperty("headset.model", "0x29")), battery = Integer.getInteger("headset.battery", 87))
+        if (classic) headset.connectHeadsetProfile() else headset.advertise()
         DeviceSdk.connect(headset.gaia)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(750, 0) }
         context.getSystemService(AudioManager::class.java)!!.setStreamVolume(AudioManager.STREAM_VOICE_CALL, 4, 0)

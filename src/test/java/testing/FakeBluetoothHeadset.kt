@@ -120,7 +120,7 @@ class FakeBluetoothHeadset(
         return proxy
     }
 
-    /** Answers an AT command on the main looper, as the headset's events arrive after the command went out. */
+    /** Answers an AT command on the main looper, as the headset's events arrive a moment (over the air) after the command went out. */
     private fun answer(command: String) {
         val parts = command.split(",", limit = 3)
         val events = when {
@@ -136,13 +136,13 @@ class FakeBluetoothHeadset(
             }
             else -> emptyList()
         }
-        Handler(Looper.getMainLooper()).post {
+        if (events.isNotEmpty()) Thread { Thread.sleep(20); Handler(Looper.getMainLooper()).post {
             events.forEach { args ->
                 context.sendBroadcast(Intent(BluetoothHeadset.ACTION_VENDOR_SPECIFIC_HEADSET_EVENT)
                     .putExtra(BluetoothHeadset.EXTRA_VENDOR_SPECIFIC_HEADSET_EVENT_ARGS, args)
                     .putExtra(BluetoothDevice.EXTRA_DEVICE, device))
             }
-        }
+        } }.start()
     }
 
     /** The headset profile's side of a vendor AT command: the headset it goes to answers it. */

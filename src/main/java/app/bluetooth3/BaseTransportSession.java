@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadset;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -121,6 +122,12 @@ public class BaseTransportSession extends BaseScanner {
     public final void reset() {
         ConcurrentHashMap<Long, HeadsetDevice> concurrentHashMap = this.devicesById;
         concurrentHashMap.clear();
+        // while scanning, a headset still connected through its profile is found again
+        if (this.state.getValue() instanceof ScanState.Scanning) {
+            for (Object profile : this.headsetsByProfile.keySet()) {
+                this.profileListener.onServiceConnected((Integer) profile, (BluetoothProfile) this.headsetsByProfile.get(profile));
+            }
+        }
         this.sink.flush(concurrentHashMap);
     }
 

@@ -26,6 +26,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.Shadows.shadowOf
 import speeddial.SpeedDialNavigationParams
 import testing.FakeBluetoothHeadset
@@ -36,7 +39,9 @@ import testing.newAdapterState
 import testing.newSession
 import testing.newStorage
 import testing.clickAndIdle
+import testing.enableBluetooth
 import testing.showThemed
+import testing.startAtHome
 import testing.startAtRennoTiaTab
 import testing.waitUntil
 
@@ -122,5 +127,19 @@ class ZenvaTiaScreenTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(2, headset[FakeBluetoothHeadset.BUTTON_MODE].value[0].toInt())
+    }
+
+    @Test
+    @Config(shadows = [FakeBluetoothHeadset.AtCommandShadow::class])
+    fun aClassicHeadsetConnectsFromTheStartAndMuteChosenOnTheTabIsWrittenToIt() {
+        val headset = FakeBluetoothHeadset(RuntimeEnvironment.getApplication().also { enableBluetooth(it) }, address = "3C:68:16:00:11:22", battery = 42)
+        headset.connectHeadsetProfile()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(750, 0) }
+        val activity = startAtHome().get()
+        waitUntil({ ComposeRecord.of(activity).texts() }, millis = 30000, stepMillis = 1000) { ComposeRecord.of(activity).texts().contains("42%") }
+        assertTrue(activity.clickAndIdle("RennoTia") && activity.clickAndIdle("Mute Off"))
+        waitUntil({ ComposeRecord.of(activity).clickableLabels() + headset[FakeBluetoothHeadset.BUTTON_MODE].value[0] }) {
+            headset[FakeBluetoothHeadset.BUTTON_MODE].value[0].toInt() == 0 && ComposeRecord.of(activity).clickableLabels().first() == "Mute Off"
+        }
     }
 }

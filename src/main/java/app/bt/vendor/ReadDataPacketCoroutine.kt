@@ -152,7 +152,7 @@ internal class ReadDataPacketCoroutine(
                     (transport.pendingCommands.isEmpty()) -> Unit
                     else -> {
                         val pending = transport.pendingCommands.firstOrNull()
-                        val expecting: String? = pending?.dataPacket?.label
+                        val expecting: String? = pending?.dataPacket?.code
 
                         Log.d("BTTransport", "Expecting command $expecting received $key")
                         when {

@@ -121,6 +121,11 @@ class BtTransportVendorSpecificTest {
             Intent(BluetoothHeadset.ACTION_VENDOR_SPECIFIC_HEADSET_EVENT)
                 .putExtra(BluetoothHeadset.EXTRA_VENDOR_SPECIFIC_HEADSET_EVENT_ARGS, arrayOf<Any>("BP", "SPEEDDIAL", "5551234"))
         )
+        // the end of the state: the read answers with its own value
+        application.sendBroadcast(
+            Intent(BluetoothHeadset.ACTION_VENDOR_SPECIFIC_HEADSET_EVENT)
+                .putExtra(BluetoothHeadset.EXTRA_VENDOR_SPECIFIC_HEADSET_EVENT_ARGS, arrayOf<Any>("BP", "ENDENTSTATE"))
+        )
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("5551234", answer.await().channelName)
