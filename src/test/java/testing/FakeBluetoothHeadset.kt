@@ -148,7 +148,8 @@ class FakeBluetoothHeadset(
             else -> emptyList()
         }
         if (events.isNotEmpty()) Thread { Thread.sleep(20); Handler(Looper.getMainLooper()).post {
-            events.forEach { args ->
+            // a test that has ended takes its headset with it
+            if (org.robolectric.RuntimeEnvironment.getApplication() === context.applicationContext) events.forEach { args ->
                 context.sendBroadcast(Intent(BluetoothHeadset.ACTION_VENDOR_SPECIFIC_HEADSET_EVENT)
                     .putExtra(BluetoothHeadset.EXTRA_VENDOR_SPECIFIC_HEADSET_EVENT_ARGS, args)
                     .putExtra(BluetoothDevice.EXTRA_DEVICE, device))
