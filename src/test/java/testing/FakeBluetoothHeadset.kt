@@ -15,6 +15,7 @@ import android.os.Handler
 import android.os.Looper
 import gaia.GaiaLink
 import headset.FakeGaiaHeadset
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -149,7 +150,7 @@ class FakeBluetoothHeadset(
         }
         if (events.isNotEmpty()) Thread { Thread.sleep(20); Handler(Looper.getMainLooper()).post {
             // a test that has ended takes its headset with it
-            if (org.robolectric.RuntimeEnvironment.getApplication() === context.applicationContext) events.forEach { args ->
+            if (RuntimeEnvironment.getApplication() === context.applicationContext) events.forEach { args ->
                 context.sendBroadcast(Intent(BluetoothHeadset.ACTION_VENDOR_SPECIFIC_HEADSET_EVENT)
                     .putExtra(BluetoothHeadset.EXTRA_VENDOR_SPECIFIC_HEADSET_EVENT_ARGS, args)
                     .putExtra(BluetoothDevice.EXTRA_DEVICE, device))
