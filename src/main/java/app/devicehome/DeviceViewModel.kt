@@ -151,10 +151,9 @@ class DeviceViewModel(
         updateState(state.value.copy(discoverState = discoverState))
     }
 
+    // set straight away: a runBlocking here would run other queued coroutines first, and a state copied before them would undo what they set
     fun updateState(newState: DeviceStateVM) {
-        runBlocking {
-            state.value = newState
-        }
+        state.value = newState
     }
 
     override fun onHelpClicked() {
@@ -275,7 +274,8 @@ class DeviceViewModel(
             updateState(state.value.copy(audioVolume = volume, showVolumeLoading = false))
         }.also { repository.context.contentResolver.registerContentObserver(Settings.System.CONTENT_URI, true, it) }
         batteryJob = CoroutineLauncher.launch(this) {
-            updateState(state.value.copy(headsetImageResource = device.loadImageResId()))
+            val image = device.loadImageResId() // read before the state is copied: other rows may be set meanwhile
+            updateState(state.value.copy(headsetImageResource = image))
             device.getFeature(BatteryFeature::class)?.batteryStatusFlow
                 ?.catch { e -> updateState(state.value.copy(battery = BatteryState(e, null), showBatteryLoading = false)) }
                 ?.collect { level -> updateState(state.value.copy(battery = BatteryState(null, level), showBatteryLoading = false)) }
