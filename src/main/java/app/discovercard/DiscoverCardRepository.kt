@@ -48,7 +48,7 @@ class DiscoverCardRepository(
         when {
             discoverCards?.any { it == discoverCardItem } == true -> {
                 // Stored cards are saved again in the background instead of being dropped
-                launchBackground { api.addDiscoverCard(discoverCardItem) }
+                launchBackground { api.addDiscoverCard(discoverCardItem); publishItems() }
                 publishItems()
             }
             else -> {

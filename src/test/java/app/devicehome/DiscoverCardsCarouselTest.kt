@@ -65,4 +65,17 @@ class DiscoverCardsCarouselTest {
         listener.cancel()
         carousel.onCleared(owner)
     }
+
+    /** A card a push stored goes from the cards as soon as it is dismissed (and from the store). */
+    @Test
+    fun aDismissedStoredCardGoesAtOnce() = runBlocking {
+        val storage = newStorage(context, "stored-cards")
+        val cards = DiscoverCardRepository(storage, logAnalytics())
+        cards.store(DiscoverCardItem("news", "Quick mute", Date(), null, DeviceCategory.FEATURE, null, null, null, true, 1, null))
+        val stored = cards.observeCampaigns().value.single()
+
+        cards.update(stored)
+        waitFor { cards.observeCampaigns().value.isEmpty() }
+        assertEquals(emptyList<DiscoverCardItem>(), storage.getDiscoverCards())
+    }
 }

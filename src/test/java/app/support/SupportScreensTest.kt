@@ -1,5 +1,6 @@
 package app.support
 
+import android.app.Activity
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.h_2
@@ -12,8 +13,10 @@ import app.licenses.LicenseRepository
 import app.metadata.AppMetaData
 import app.storage.DelegatingPreferenceRepository
 import app.garrelia.GarreLia
+import com.britetix.rennotia.ui.pdf.PdfActivity
 import firmware2.FirmwareFeature
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
 import legal.LegalDocumentKind
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowLooper
+import server.LocalServices
 import testing.FakeHeadset
 import testing.NoDisplaySettings
 import testing.logAnalytics
@@ -72,6 +78,28 @@ class SupportScreensTest {
         assertTrue(record.click(eula))
         waitUntil(record::texts) { launched.isNotEmpty() }
         assertEquals(listOf(LegalDocumentKind.EULA), launched)
+    }
+
+    /** The headset's user manual opens in the PDF viewer; back from the viewer, its result brings the support menu again. */
+    @Test
+    fun backFromTheUserManualShowsTheMenuAgain() {
+        val services = LocalServices.start()
+        session.deviceState.value = Headset()
+        runBlocking { storage.deleteDevice("0029") } // the last connected headset's product (the name stores it)
+        val viewModel = SupportViewModel(
+            DelegatingPreferenceRepository(storage, NoDisplaySettings), ConnectionRepository(session), AppMetaData(activity), session,
+            LicenseRepository(activity), analytics,
+        )
+        val record = activity.showThemed { c: Any?, _: Any? -> LicenseScreens.SupportScreen(viewModel, null, null, c as h_2, 0, 6) }
+        val manual = activity.getString(app.R.string.support_user_manual)
+        waitUntil(record::texts) { record.click(manual) }
+        var viewer: IntentForResult? = null
+        waitUntil(record::texts) { shadowOf(activity).nextStartedActivityForResult?.also { viewer = it } != null }
+        services.stop()
+        assertEquals(PdfActivity::class.java.name, viewer!!.intent.component!!.className)
+
+        shadowOf(activity).receiveResult(viewer!!.intent, Activity.RESULT_CANCELED, null)
+        waitUntil(record::texts) { record.clickableLabels().any { it.startsWith(manual) } }
     }
 
     /** Sending the contact-support form with a bad e-mail shows the e-mail's error under its field. */

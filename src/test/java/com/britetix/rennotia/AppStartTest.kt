@@ -7,7 +7,13 @@ import androidx.compose.runtime.ComposeRecord
 import androidx.lifecycle.ViewModelProvider
 import app.di.AppComponent2
 import app.di.MainActivityViewModel
+import app.garrelia.GarreLia
+import com.britetix.ai2.garrelia.ui.LegalTextActivity
 import displaymode.DisplayMode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import legal.InitializationState
+import legal.LegalDocumentKind
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.LocalServices
+import testing.clickAndIdle
+import testing.startAtHome
+import testing.waitUntil
 import java.time.Duration
 
 /** The app starts: the App builds its graph, MainActivity gets its injections and shows welcome, then onboarding, then home; a deep link opens its screen. */
@@ -44,6 +53,32 @@ class AppStartTest {
         ComposeRecord.of(activity).click("Pair a headset Connect a headset to see its support options")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(ComposeRecord.of(activity).texts().containsAll(listOf("Pair your headset", "RennoTia B450-XT", "RennoTia C300-XT")))
+    }
+
+    @Test
+    fun theLegalTextsAcceptedAfterGetStartedKeepTheAppOnHome() {
+        // the legal SDK is initialised once a process (by this start, or by an earlier test's start, which may still be at
+        // it): its state, once settled, is put back after
+        waitUntil(millis = 10000) { GarreLia.initializationState.value.let { it != InitializationState.INITIALIZING && (it != InitializationState.HAS_PENDING_ACCEPT || GarreLia.isInitialized) } }
+        val before = GarreLia.initializationState.value to GarreLia.isInitialized
+        try {
+            val controller = startAtHome()
+            waitUntil(millis = 10000) { GarreLia.initializationState.value == InitializationState.HAS_PENDING_ACCEPT }
+            // the licence agreement and then the privacy policy, as the SDK starts them, each accepted
+            for ((kind, title) in listOf(LegalDocumentKind.EULA to "End User License Agreement", LegalDocumentKind.PRIVACY_POLICY to "Privacy Policy")) {
+                val legal = Robolectric.buildActivity(LegalTextActivity::class.java, GarreLia.createIntent(kind, true)).setup().get()
+                waitUntil({ ComposeRecord.of(legal).texts() }) { ComposeRecord.of(legal).texts().contains(title) }
+                assertTrue(legal.clickAndIdle("Accept"))
+            }
+            // the intro is stored as done, and the activity made anew starts on home, not on the welcome
+            val storage = ((controller.get().application as App).generatedComponent() as AppComponent2).createAnalyticsDataSource()
+            waitUntil { runBlocking { storage.observeFlagD().first() } }
+            val next = controller.recreate().get()
+            waitUntil({ ComposeRecord.of(next).texts() }) { ComposeRecord.of(next).clickableLabels().contains("Support") && !ComposeRecord.of(next).hasText("Welcome") }
+        } finally {
+            GarreLia.initializationState.value = before.first.takeIf { it != InitializationState.NOT_INITIALIZED } ?: InitializationState.HAS_PENDING_ACCEPT
+            GarreLia.isInitialized = true
+        }
     }
 
     @Test
