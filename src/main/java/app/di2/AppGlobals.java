@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-/** The application module's singletons: the settings data store, one per process, kept in files/datastore. */
+/** The application module's singletons: the settings data store, one per process (per files dir), kept in files/datastore. */
 public final class AppGlobals {
     public static final AppGlobals INSTANCE = new AppGlobals();
     public static final String[] properties = {"settings"};
@@ -23,10 +23,12 @@ public final class AppGlobals {
 
     public static final class PreferencesDelegate {
         private DataStore<Preferences> store;
+        private File storeFile;
 
         public synchronized DataStore<Preferences> getValue(String name, Context context) {
-            if (store == null) {
-                File file = new File(new File(context.getApplicationContext().getFilesDir(), "datastore"), name + ".preferences_pb");
+            File file = new File(new File(context.getApplicationContext().getFilesDir(), "datastore"), name + ".preferences_pb");
+            if (store == null || !file.equals(storeFile)) {
+                storeFile = file;
                 store = PreferenceDataStoreFactory.INSTANCE.create(null, kotlin.collections.CollectionsKt.emptyList(),
                         CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), () -> file);
             }
