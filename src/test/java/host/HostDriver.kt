@@ -97,7 +97,9 @@ class HostDriver {
         val input = System.`in`.bufferedReader()
         while (true) {
             // a second passes, on the main looper and for the work the app runs in the background
-            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
+            // (as on a phone, the main thread's tasks that are due run a frame apart, so background work lands between them)
+            val main = shadowOf(Looper.getMainLooper())
+            repeat(60) { if (!main.isIdle) main.runOneTask() else main.idleFor(Duration.ofMillis(16)); Thread.sleep(16) }
             runAround(context)
             // an activity the app starts in a cleared task (the deactivated screen) is the one shown from then on; one of
             // its own package is shown over the current one (CLEAR_TOP: an instance of it already there and those above
