@@ -5,19 +5,13 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
-import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.Telephony
 import android.speech.tts.TextToSpeech
-import android.telephony.PhoneNumberUtils
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposeRecord
 import app.di.AppComponent2
@@ -43,6 +37,7 @@ import rating.review.RatingManagerImpl
 import sdk.DeviceSdk
 import server.LocalServices
 import testing.FakeBluetoothHeadset
+import testing.FakeContacts
 import testing.enableBluetooth
 import java.time.Duration
 
@@ -72,7 +67,7 @@ class HostDriver {
             if (classic) headset.connectHeadsetProfile() else headset.advertise()
             DeviceSdk.connect(headset.gaia)
         }
-        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY) // the phone's contacts, which `contact` fills
+        Robolectric.setupContentProvider(FakeContacts::class.java, ContactsContract.AUTHORITY) // the phone's contacts, which `contact` fills
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(750, 0) }
         context.getSystemService(AudioManager::class.java)!!.setStreamVolume(AudioManager.STREAM_VOICE_CALL, 4, 0)
         var controller: ActivityController<out ComponentActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -161,7 +156,7 @@ class HostDriver {
                 // the person picks (or first saves) the contact of that name and number; the picker gets its URI, as Android's contacts app returns it
                 line.startsWith("contact ") -> line.removePrefix("contact ").substringBeforeLast(' ').let { name ->
                     val number = line.substringAfterLast(' ')
-                    val id = Contacts.people.indexOf(name to number).takeIf { it >= 0 } ?: Contacts.people.size.also { Contacts.people += name to number }
+                    val id = FakeContacts.people.indexOf(name to number).takeIf { it >= 0 } ?: FakeContacts.people.size.also { FakeContacts.people += name to number }
                     answerPick(Intent().setData(ContactsContract.Contacts.getLookupUri(id + 1L, "${id + 1}r-$name")).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
                 }
             }
@@ -198,36 +193,6 @@ class HostDriver {
     private var spoken = 0
     private var posted = listOf<Notification>()
     private var logged = 0
-
-    /** The phone's contacts (ContactsContract): the people saved with `contact`, each with one number. */
-    class Contacts : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor? {
-            val segments = uri.pathSegments
-            if (segments.firstOrNull() !in listOf("contacts", "data", "phone_lookup")) return null
-            val rows = people.mapIndexed { i, (name, number) ->
-                mapOf(ContactsContract.Contacts._ID to i + 1L, ContactsContract.Contacts.LOOKUP_KEY to "${i + 1}r-$name", ContactsContract.Contacts.DISPLAY_NAME to name,
-                    ContactsContract.Contacts.HAS_PHONE_NUMBER to 1, ContactsContract.Contacts.PHOTO_THUMBNAIL_URI to null, Phone.CONTACT_ID to i + 1L, Phone.NUMBER to number)
-            }.filter { row ->
-                when (segments.firstOrNull()) {
-                    "contacts" -> row[ContactsContract.Contacts._ID].toString() == segments.last()
-                    "data" -> segments.getOrNull(1) == "phones" && (selection?.startsWith(Phone.CONTACT_ID) != true || row[Phone.CONTACT_ID].toString() == args?.firstOrNull())
-                    else -> PhoneNumberUtils.compare(row[Phone.NUMBER] as String, segments.last())
-                }
-            }
-            val columns = projection ?: arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.LOOKUP_KEY, ContactsContract.Contacts.DISPLAY_NAME,
-                ContactsContract.Contacts.HAS_PHONE_NUMBER, ContactsContract.Contacts.PHOTO_THUMBNAIL_URI) + if (segments.first() == "contacts") arrayOf() else arrayOf(Phone.CONTACT_ID, Phone.NUMBER)
-            return MatrixCursor(columns).apply { rows.forEach { row -> addRow(columns.map { row[it] }) } }
-        }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-
-        companion object {
-            val people = mutableListOf<Pair<String, String>>()
-        }
-    }
 
     companion object {
         @JvmStatic

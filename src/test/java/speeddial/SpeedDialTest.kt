@@ -2,12 +2,8 @@ package speeddial
 
 import android.Manifest
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -18,7 +14,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import android.provider.ContactsContract
-import android.provider.ContactsContract.CommonDataKinds.Phone
 import app.analytics.LogAnalyticsEngine
 import app.navigation.SpeedDialScreen
 import app.analytics.engine.CompositeAnalyticsEngine
@@ -37,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import speeddial.SpeedDialEvents.SpeedDialAction.ManualInputAction
 import testing.FakeBluetoothHeadset
+import testing.FakeContacts
 import testing.clickAndIdle
 import testing.startAtRennoTiaTab
 import testing.waitUntil
@@ -55,27 +51,11 @@ class SpeedDialTest {
     })
     private val viewModel = SpeedDialViewModel(PermissionChecker().also { it.context = context }, storage, analytics, context)
 
-    /** The contacts provider with one contact, Ada Lovelace, who has one number. */
-    class FakeContacts : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
-            if (uri.toString().startsWith(Phone.CONTENT_URI.toString())) {
-                MatrixCursor(arrayOf(Phone.CONTACT_ID, Phone.NUMBER)).apply { if (args?.first() == "7") addRow(arrayOf<Any>(7L, "+1 555 0100")) }
-            } else {
-                MatrixCursor(arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME,
-                    ContactsContract.Contacts.HAS_PHONE_NUMBER, ContactsContract.Contacts.PHOTO_THUMBNAIL_URI))
-                    .apply { addRow(arrayOf<Any?>(7L, "Ada Lovelace", 1, null)) }
-            }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-    }
-
     @Test
     fun contactPickedFromTheProviderIsStored() {
+        FakeContacts.people.apply { clear(); add("Ada Lovelace" to "+1 555 0100") }
         Robolectric.buildContentProvider(FakeContacts::class.java).create(ContactsContract.AUTHORITY)
-        val uri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")
+        val uri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "1")
         val callbacks = ContactLoaderCallbacks(context, uri, { viewModel.onContactSelected(it) }, { viewModel.onError(it) })
         context.contentResolver.query(uri, null, null, null, null)!!.use { callbacks.onLoadFinished(callbacks.onCreateLoader(0, null), it) }
 
@@ -130,6 +110,7 @@ class SpeedDialTest {
 
     @Test
     fun speedDialRouteStoresTheContactChosenFromTheProviderAndGoesBack() {
+        FakeContacts.people.apply { clear(); add("Ada Lovelace" to "+1 555 0100") }
         Robolectric.buildContentProvider(FakeContacts::class.java).create(ContactsContract.AUTHORITY)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get().also { it.viewModel = viewModel }
@@ -143,7 +124,7 @@ class SpeedDialTest {
 
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")))
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "1")))
         waitUntil({ viewModel.getState().value }) { nav.currentBackStackEntry?.destination?.route == "rennotia_button" && storage.getCurrentDevice() != null }
 
         assertEquals(listOf("+15550100"), storage.getCurrentDevice()!!.phoneNumbers)
