@@ -1,8 +1,10 @@
 // Stand-in for an R8-merged lambda class (Compose for Android is not served) under its obfuscated name: kind 2 is the
-// restore half of rememberNavController's saver, which makes the NavHostController for the context again.
+// restore half of rememberNavController's saver, which makes the NavHostController for the context again with the
+// state it saved.
 package C7;
 
 import android.content.Context;
+import android.os.Bundle;
 
 @SuppressWarnings("rawtypes")
 public final class t_2 implements H9.l_2 {
@@ -17,7 +19,9 @@ public final class t_2 implements H9.l_2 {
     @Override
     public Object invoke(Object savedState) {
         if (kind == 2) {
-            return new P1.F_2((Context) target);
+            P1.F_2 controller = new P1.F_2((Context) target);
+            controller.restoreState((Bundle) savedState);
+            return controller;
         }
         throw new IllegalStateException("t_2 kind " + kind + " is not used by the program");
     }

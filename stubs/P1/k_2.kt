@@ -241,6 +241,25 @@ open class k_2(context: Context) {
         return state
     }
 
+    /** Takes what saveState wrote: the back stack is made of it when the graph is set, and a handled deep link is not handled again. */
+    open fun restoreState(navState: Bundle?) {
+        if (navState == null) {
+            return
+        }
+        navState.classLoader = a.classLoader
+        e = navState.getParcelableArray(KEY_BACK_STACK)
+        val destIds = navState.getIntArray(KEY_BACK_STACK_DEST_IDS)
+        val ids = navState.getStringArrayList(KEY_BACK_STACK_IDS)
+        if (destIds != null && ids != null) {
+            destIds.forEachIndexed { index, id -> n[id] = ids[index] }
+        }
+        o.clear()
+        for (id in navState.getStringArrayList(KEY_BACK_STACK_STATES_IDS).orEmpty()) {
+            navState.getParcelableArray(KEY_BACK_STACK_STATES_PREFIX + id)?.let { states -> o[id] = ArrayDeque(states.map { it as NavBackStackEntryState }) }
+        }
+        f = navState.getBoolean(KEY_DEEP_LINK_HANDLED)
+    }
+
     private inline fun popBackStackInternal(inclusive: Boolean, matches: (h_2) -> Boolean): Boolean {
         val index = backQueue.indexOfLast(matches)
         if (index < 0) {

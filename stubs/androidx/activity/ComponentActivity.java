@@ -1,8 +1,9 @@
 // Stand-in for androidx.activity.ComponentActivity (activity, an Android-only aar): an android.app.Activity that owns
 // a LifecycleRegistry moved along its own steps from onCreate to onDestroy, a ViewModelStore kept across
 // configuration changes and cleared when it is destroyed for good, the listeners told its context at the start of
-// onCreate, an ActivityResultRegistry that gets the results of onActivityResult / onRequestPermissionsResult, and the
-// back-press dispatcher.
+// onCreate, an ActivityResultRegistry that gets the results of onActivityResult / onRequestPermissionsResult, the
+// back-press dispatcher, and the saved state of its providers (SavedStateRegistry's part), written in
+// onSaveInstanceState and handed back by key to the activity that replaces it.
 package androidx.activity;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Parcelable;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultCaller;
@@ -29,8 +31,11 @@ import androidx.lifecycle.i_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Supplier;
 
 public class ComponentActivity extends Activity implements r_2, U_2, i_2, ActivityResultRegistryOwner,
         ActivityResultCaller, OnBackPressedDispatcherOwner {
@@ -62,6 +67,9 @@ public class ComponentActivity extends Activity implements r_2, U_2, i_2, Activi
             }
         }
     };
+    private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    private Bundle restoredState;
+    private final Map<String, Supplier<Parcelable>> savedStateProviders = new LinkedHashMap<>();
     private final OnBackPressedDispatcher onBackPressedDispatcher =
             new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
 
@@ -82,6 +90,10 @@ public class ComponentActivity extends Activity implements r_2, U_2, i_2, Activi
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        restoredState = savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE_KEY);
+        if (restoredState != null) {
+            restoredState.setClassLoader(getClassLoader());
+        }
         availableContext = this;
         for (OnContextAvailableListener listener : contextAvailableListeners) {
             listener.onContextAvailable(this);
@@ -162,6 +174,36 @@ public class ComponentActivity extends Activity implements r_2, U_2, i_2, Activi
             listener.onContextAvailable(availableContext);
         }
         contextAvailableListeners.add(listener);
+    }
+
+    // ---- saved state ----
+
+    /** What the provider of the key saved in the activity this one replaces, once; null when there is none. */
+    public final Parcelable consumeRestoredStateForKey(String key) {
+        if (restoredState == null) {
+            return null;
+        }
+        Parcelable state = restoredState.getParcelable(key);
+        restoredState.remove(key);
+        return state;
+    }
+
+    public final void registerSavedStateProvider(String key, Supplier<Parcelable> provider) {
+        savedStateProviders.put(key, provider);
+    }
+
+    public final void unregisterSavedStateProvider(String key) {
+        savedStateProviders.remove(key);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle state = new Bundle();
+        for (Map.Entry<String, Supplier<Parcelable>> provider : savedStateProviders.entrySet()) {
+            state.putParcelable(provider.getKey(), provider.getValue().get());
+        }
+        outState.putBundle(SAVED_STATE_KEY, state);
     }
 
     // ---- view models ----

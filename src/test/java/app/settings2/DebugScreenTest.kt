@@ -52,7 +52,7 @@ class DebugScreenTest {
             override fun startUpdate() {}
             override fun cancel() {}
             override fun getState() = MutableStateFlow<FirmwareUpdateState>(FirmwareUpdateState.UpToDate("2.05"))
-            override fun getEvents() = MutableStateFlow(Unit)
+            override fun getEvents() = MutableStateFlow<FirmwareUpdateState>(FirmwareUpdateState.UpToDate("2.05"))
         },
         versions, session, DiscoverCardRepository(storage, analytics), analytics, PromotionEventFactory(analytics),
         NpsUrlBuilder(), LogAnalyticsEngine(), DisplayModeManager(storage),

@@ -58,7 +58,7 @@ class SettingsViewModelTest {
             override fun startUpdate() {}
             override fun cancel() {}
             override fun getState() = MutableStateFlow<FirmwareUpdateState>(FirmwareUpdateState.UpToDate("2.05"))
-            override fun getEvents() = MutableStateFlow(Unit)
+            override fun getEvents() = MutableStateFlow<FirmwareUpdateState>(FirmwareUpdateState.UpToDate("2.05"))
         },
         versions, session, cards, analytics, PromotionEventFactory(analytics), NpsUrlBuilder(), logEngine,
         DisplayModeManager(storage),

@@ -82,6 +82,17 @@ class AppStartTest {
     }
 
     @Test
+    fun aSubPageIsShownAgainAfterTheActivityIsMadeAnewAndBackLeavesIt() {
+        val controller = startAtHome()
+        listOf("Settings", "Display mode System default").forEach { assertTrue(it, controller.get().clickAndIdle(it)) }
+        // the back stack outlives the activity: the display mode page, then Back to the settings' menu
+        val again = controller.recreate().get()
+        waitUntil({ ComposeRecord.of(again).clickableLabels() }) { ComposeRecord.of(again).clickableLabels().contains("Dark") }
+        again.onBackPressedDispatcher.onBackPressed()
+        waitUntil({ ComposeRecord.of(again).clickableLabels() }) { ComposeRecord.of(again).clickableLabels().contains("Display mode System default") }
+    }
+
+    @Test
     fun aDeepLinkToSpeedDialOpensIt() {
         LocalServices.start()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("rennotia://speed_dial?speed_dial_value=5"))
