@@ -93,6 +93,7 @@ class DiscoverCardRepository(
         publishItems()
     }
 
+    @Synchronized
     private fun publishItems() {
         val allItems = ArrayList(cachedItems).apply { addAll(api.getDiscoverCards().orEmpty()) }
         val now = Calendar.getInstance().time
