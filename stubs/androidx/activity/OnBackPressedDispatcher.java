@@ -1,5 +1,7 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcher (activity, an Android-only aar): a back press goes to the
-// enabled callback added last; with none, to the fallback (the activity's own back handling).
+// enabled callback added last; with none, to the fallback (the activity's own back handling). A callback added for an
+// owner that is not started yet takes its place among the others when the owner starts, in the order they were added,
+// as a composition made before the activity starts adds them.
 package androidx.activity;
 
 import androidx.lifecycle.Lifecycle;
@@ -11,6 +13,7 @@ import java.util.List;
 public final class OnBackPressedDispatcher {
     private final Runnable fallbackOnBackPressed;
     private final List<OnBackPressedCallback> onBackPressedCallbacks = new ArrayList<>();
+    private final List<OnBackPressedCallback> addedOrder = new ArrayList<>();
 
     public OnBackPressedDispatcher(Runnable fallbackOnBackPressed) {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
@@ -39,7 +42,12 @@ public final class OnBackPressedDispatcher {
             public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_START) {
                     if (!onBackPressedCallbacks.contains(onBackPressedCallback)) {
-                        onBackPressedCallbacks.add(onBackPressedCallback);
+                        int index = 0;
+                        while (index < onBackPressedCallbacks.size() && addedOrder.indexOf(onBackPressedCallbacks.get(index))
+                                < addedOrder.indexOf(onBackPressedCallback)) {
+                            index++;
+                        }
+                        onBackPressedCallbacks.add(index, onBackPressedCallback);
                     }
                 } else if (event == Lifecycle.Event.ON_STOP) {
                     onBackPressedCallbacks.remove(onBackPressedCallback);
@@ -50,10 +58,12 @@ public final class OnBackPressedDispatcher {
         };
         current[0] = () -> {
             lifecycle.removeObserver(observer);
+            addedOrder.remove(onBackPressedCallback);
             onBackPressedCallbacks.remove(onBackPressedCallback);
             onBackPressedCallback.removeCancellable(current[0]);
         };
         onBackPressedCallback.addCancellable(current[0]);
+        addedOrder.add(onBackPressedCallback);
         lifecycle.addObserver(observer);
     }
 

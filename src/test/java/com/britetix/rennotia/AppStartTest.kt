@@ -83,13 +83,14 @@ class AppStartTest {
 
     @Test
     fun aSubPageIsShownAgainAfterTheActivityIsMadeAnewAndBackLeavesIt() {
-        val controller = startAtHome()
-        listOf("Settings", "Display mode System default").forEach { assertTrue(it, controller.get().clickAndIdle(it)) }
-        // the back stack outlives the activity: the display mode page, then Back to the settings' menu
+        LocalServices.start()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("rennotia://speed_dial?speed_dial_value=5"))).setup()
+        assertTrue(controller.get().clickAndIdle("Enter number manually"))
+        // the back stack outlives the activity (the link is not followed again): the number's entry, whose Back goes to the speed dial's choice
         val again = controller.recreate().get()
-        waitUntil({ ComposeRecord.of(again).clickableLabels() }) { ComposeRecord.of(again).clickableLabels().contains("Dark") }
+        waitUntil({ ComposeRecord.of(again).clickableLabels() }) { ComposeRecord.of(again).clickableLabels().contains("Save") }
         again.onBackPressedDispatcher.onBackPressed()
-        waitUntil({ ComposeRecord.of(again).clickableLabels() }) { ComposeRecord.of(again).clickableLabels().contains("Display mode System default") }
+        waitUntil({ ComposeRecord.of(again).clickableLabels() }) { ComposeRecord.of(again).clickableLabels().contains("Enter number manually") }
     }
 
     @Test
