@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class (Compose for Android is not served) under its obfuscated name: kind 2 is the
 // restore half of rememberNavController's saver, which makes the NavHostController for the context again with the
-// state it saved.
+// state it saved (the first commit's app/menu2/DispatchLambda kind 2, kept out for its other kinds' missing classes).
 package C7;
 
 import android.content.Context;
