@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.foundation.ImageKt (Compose for Android is not served) under its obfuscated name: Image
-// is a layout node without content (nothing is drawn); it is recorded only when its modifier is clickable.
+// is a layout node without content (nothing is drawn). A clickable modifier on it is labelled with the content
+// description.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.ComposeRecord;
 import androidx.compose.runtime.h_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.g_2;
+import kotlin.Unit;
 
 public final class Q_2 {
     private Q_2() {
@@ -17,7 +20,13 @@ public final class Q_2 {
     public static void a(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, h_2 composer, int changed, int defaults) {
         composer.e(-816794123);
-        m0.w_2.layout(composer, null, modifier == null ? g_2.a_2.b : modifier, null);
+        boolean clickable = modifier != null && androidx.compose.ui.e_2.clickHandler(modifier) != null;
+        m0.w_2.layout(composer, null, modifier == null ? g_2.a_2.b : modifier, (c, ch) -> {
+            if (clickable && contentDescription != null && !contentDescription.isEmpty()) {
+                ComposeRecord.text(contentDescription);
+            }
+            return Unit.INSTANCE;
+        });
         composer.G();
     }
 }

@@ -309,7 +309,8 @@ public final class DeviceCardContent implements Function2 {
                 }
                 kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.G();
-                Q_2.a(closeIcon, null, androidx.compose.foundation.v_2.c(iconModifier, false, onCloseClick, 7), null, null,
+                Q_2.a(closeIcon, Ba.f_2.A(app.R.string.card_close, composer),
+                        androidx.compose.foundation.v_2.c(iconModifier, false, onCloseClick, 7), null, null,
                         0.0F, null, composer, 56, 120);
                 composer.G();
                 composer.H();

@@ -232,7 +232,7 @@ public final class ToolbarKt {
                 } else {
                     tintFilter = null;
                 }
-                Q_2.a(backPainter, null, backIconModifierFinal, null, null, 0.0f, tintFilter, composer, 56, 56);
+                Q_2.a(backPainter, Ba.f_2.A(app.R.string.toolbar_back, composer), backIconModifierFinal, null, null, 0.0f, tintFilter, composer, 56, 56);
             }
             composer.U(false);
             androidx.compose.ui.g_2 titleBarRowSpaceModifier = i0_2.i(w0_2.c, showBackCopy ? toolbarSpacing.large : toolbarSpacing.extraSmall, 0.0f, toolbarSpacing.extraSmall, 0.0f, 10);
