@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.ImageKt (Compose for Android is not served) under its obfuscated name: Image
-// is a layout node without content (nothing is drawn). A clickable modifier on it is labelled with the content
-// description.
+// is a layout node without content (nothing is drawn). Its content description is recorded as a text, so it labels the
+// clickable modifier on it or around it.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.ComposeRecord;
@@ -20,9 +20,8 @@ public final class Q_2 {
     public static void a(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, h_2 composer, int changed, int defaults) {
         composer.e(-816794123);
-        boolean clickable = modifier != null && androidx.compose.ui.e_2.clickHandler(modifier) != null;
         m0.w_2.layout(composer, null, modifier == null ? g_2.a_2.b : modifier, (c, ch) -> {
-            if (clickable && contentDescription != null && !contentDescription.isEmpty()) {
+            if (contentDescription != null && !contentDescription.isEmpty()) {
                 ComposeRecord.text(contentDescription);
             }
             return Unit.INSTANCE;

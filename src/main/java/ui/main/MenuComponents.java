@@ -702,7 +702,8 @@ public final class MenuComponents {
             }
             e0_2.c(0, materializer, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
             androidx.compose.foundation.layout.l_2 boxScope = androidx.compose.foundation.layout.l_2.a;
-            ImageKt.a(PainterResources.painterResource(2131230946, startRestartGroup), null,
+            ImageKt.a(PainterResources.painterResource(2131230946, startRestartGroup),
+                    Ba.f_2.A(app.R.string.menu_accessory_info, startRestartGroup),
                     ContentAlphas.alpha(boxScope.c(SizeKt.i(companion, 24), androidx.compose.ui.a_2.a_3.f),
                             enabled ? 1.0F : 0.25F),
                     null, null, 0.0F, null, startRestartGroup, 56, 120);
